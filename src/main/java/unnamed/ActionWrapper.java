@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class ActionWrapper implements r21 {
+    public final String title;
+    public final String subtitle;
+    public final long durationMs;
+    public final String key;
+    public final boolean enabled;
+    public final n21 onEvent;
+    public final c21 provider;
+    public final o12 shape;
+    public final String color;
+    public final boolean visible;
+
+    public ActionWrapper(String title, String subtitle, long durationMs, String key, boolean enabled, n21 onEvent, c21 provider, o12 shape, String color, boolean visible, int flags) {
+        this.title = title;
+        this.subtitle = subtitle;
+        this.durationMs = durationMs;
+        this.key = key;
+        this.enabled = enabled;
+        this.onEvent = onEvent;
+        this.provider = provider;
+        this.shape = shape;
+        this.color = color;
+        this.visible = visible;
+    }
+
+    @Override
+    public final Object h(Object a, Object b) {
+        m31 composer = (m31) a;
+        rq1.f(this.title, this.subtitle, this.durationMs, this.key, this.enabled, this.onEvent, this.provider, this.shape, this.color, this.visible, composer, cs1.L(1));
+        return dt3.a;
+    }
+}

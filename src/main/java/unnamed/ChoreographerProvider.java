@@ -1,0 +1,58 @@
+package unnamed;
+
+import android.view.Choreographer;
+
+/**
+ * Two small suspend bodies: kind 0 returns the Choreographer, any other kind just returns Unit.
+ */
+public final class ChoreographerProvider extends SuspendLambda implements Function2 {
+    public final byte kind;
+
+    public ChoreographerProvider(int initCount, Continuation continuation, byte b) {
+        super(initCount, continuation);
+        this.kind = b;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.kind) {
+            case 0:
+                {
+                    CoroutineScope coroutineScope = (CoroutineScope) obj;
+                    return ((ChoreographerProvider) create((Continuation) obj2, coroutineScope)).invokeSuspend(unit);
+                }
+            default:
+                {
+                    StreamCollector collector = (StreamCollector) obj;
+                    ((ChoreographerProvider) create((Continuation) obj2, collector)).invokeSuspend(unit);
+                    return unit;
+                }
+        }
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        switch (this.kind) {
+            // Every created instance has arity 2, whatever initCount this instance was built with.
+            case 0:
+                return new ChoreographerProvider(2, continuation, (byte) 0);
+            default:
+                return new ChoreographerProvider(2, continuation, (byte) 1);
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        switch (this.kind) {
+            case 0:
+                ResultChecks.throwOnFailure(obj);
+                // Choreographer.getInstance is per thread, so the result belongs to the thread
+                // running this body.
+                return Choreographer.getInstance();
+            default:
+                ResultChecks.throwOnFailure(obj);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,80 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.ConcurrentModificationException;
+
+public abstract class ComposeSupport {
+    /**
+     * Returns the argument unchanged. Null fails with "Inconsistent composition", so null is never
+     * returned normally.
+     */
+    public static final CompositionState castComposition(CompositionState half) {
+        CompositionState composition = null;
+        if (half instanceof CompositionState) {
+            composition = half;
+        }
+        if (composition != null) {
+            return composition;
+        }
+        RuntimeErrors.fail("Inconsistent composition");
+        ErrorHelpers.nothingReturned();
+        return null;
+    }
+
+    /**
+     * Returns the index of a match, or otherwise the insertion point: a search result of -3 gives
+     * 2.
+     */
+    public static final int findInsertIndex(ArrayList indices, int key, int dataSize) {
+        int it = binarySearchIndex(indices, key, dataSize);
+        return it >= 0 ? it : -(it + 1);
+    }
+
+    /**
+     * Binary search over anchors kept sorted by effective location. With dataSize 10, location -2
+     * counts as 8.
+     */
+    public static final int binarySearchIndex(ArrayList indices, int key, int dataSize) {
+        int e2 = indices.size() - 1;
+        int goodEditDistance = 0;
+        while (goodEditDistance <= e2) {
+            int scaled = (goodEditDistance + e2) >>> 1;
+            SlotAnchor anchor = (SlotAnchor) indices.get(scaled);
+            int index = anchor.location;
+            // Negative locations are counted from the end of the data.
+            int location = index >= 0 ? index : index + dataSize;
+            int comparison = IntMath.compare(location, key);
+            if (comparison < 0) {
+                goodEditDistance = scaled + 1;
+            } else {
+                if (comparison <= 0) {
+                    return scaled;
+                }
+
+                e2 = scaled - 1;
+            }
+        }
+
+        // A miss encodes the insertion point p as -(p + 1), so it is negative even when p is 0.
+        return -(goodEditDistance + 1);
+    }
+
+    /**
+     * Each group takes 5 ints. Field 4 is added to the count of set bits in field 1 shifted right
+     * by 28.
+     */
+    public static int groupSize(int[] groups, int key) {
+        return groups[key * 5 + 4] + Integer.bitCount(groups[key * 5 + 1] >> 28);
+    }
+
+    public static void throwConcurrentModification() {
+        throw new ConcurrentModificationException();
+    }
+
+    public static void setGroupField(int groupIndex, int field, int[] groups) {
+        int index = groupIndex * 5 + 1;
+        // The top 6 bits of field 1 are kept and the low 26 bits are replaced. "field" must fit in
+        // 26 bits, or it overwrites those top bits.
+        groups[index] = (groups[index] & -67108864) | field;
+    }
+}

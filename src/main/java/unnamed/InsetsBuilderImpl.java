@@ -1,0 +1,62 @@
+package unnamed;
+
+import android.view.WindowInsets;
+
+public class InsetsBuilderImpl extends ty3 {
+    public final WindowInsets.Builder builder;
+
+    /**
+     * Starts from the existing platform insets when they exist; otherwise it uses an empty
+     * builder.
+     */
+    public InsetsBuilderImpl(gz3 insetsCompat) {
+        super(insetsCompat);
+        WindowInsets windowInsets = insetsCompat.b();
+        this.builder = windowInsets == null ? my3.b() : my3.c(windowInsets);
+    }
+
+    /**
+     * a() applies pending values before the build. The fields b, c and d are copied onto the
+     * result, because the platform builder does not carry them.
+     */
+    @Override
+    public gz3 b() {
+        this.a();
+        gz3 result = gz3.c(this.builder.build(), null);
+        cz3 impl = result.a;
+        impl.v(this.b);
+        impl.u(null);
+        impl.z(this.c);
+        impl.A(this.d);
+        return result;
+    }
+
+    @Override
+    public void e(gg1 insets) {
+        my3.f(this.builder, insets.d());
+    }
+
+    @Override
+    public void f(gg1 insets) {
+        s51.v(this.builder, insets.d());
+    }
+
+    @Override
+    public void g(gg1 insets) {
+        s51.y(this.builder, insets.d());
+    }
+
+    @Override
+    public void h(gg1 insets) {
+        s51.q(this.builder, insets.d());
+    }
+
+    @Override
+    public void i(gg1 insets) {
+        my3.h(this.builder, insets.d());
+    }
+
+    public InsetsBuilderImpl() {
+        this.builder = my3.b();
+    }
+}

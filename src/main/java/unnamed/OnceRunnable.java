@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Dispatches its task at most once.
+ */
+public final class OnceRunnable implements Runnable {
+    public final Dispatcher2 dispatcher;
+    public final LifecycleEvent task;
+    public boolean ran;
+
+    public OnceRunnable(Dispatcher2 dispatcher, LifecycleEvent task) {
+        this.task = task;
+        this.dispatcher = dispatcher;
+    }
+
+    @Override
+    public final void run() {
+        // The flag is set only after dispatch returns, so if dispatch throws, a later run tries
+        // again.
+        if(!this.ran) {
+            this.dispatcher.dispatch(this.task);
+            this.ran = true;
+        }
+
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public abstract class ParentBoundNode {
+    public l5 parent;
+
+    public n21 getParent() {
+        return this.parent;
+    }
+
+    public abstract void bind(hn0 target);
+
+    /**
+     * Asks the current parent to remove this node; a node with no parent is left as it is.
+     */
+    public final void detach() {
+        final n21 current = this.getParent();
+        if (current != null) {
+            current.j(this);
+        }
+    }
+
+    public void setParent(l5 parent) {
+        this.parent = parent;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Receives one value of any type and returns nothing.
+ */
+public interface Sink {
+    void accept(Object obj);
+}

@@ -1,0 +1,100 @@
+package unnamed
+
+/**
+ * All three caseIndex values run the same body: the press handler is called once with the pointer
+ * position packed as an offset.
+ */
+class TimedInvokeCoroutine(
+    @JvmField val service: Func3,
+    @JvmField val store: PressScope,
+    @JvmField val config: PointerChange,
+    completion: TaskContinuation?,
+    @JvmField val caseIndex: Byte
+) : SuspendBlock(2, completion), Func2 {
+
+    // Set once the call to the press handler has been made.
+    @JvmField
+    var resumed = false
+
+    /**
+     * The first call must see a unit or successful result; a failure is thrown before the handler
+     * runs.
+     */
+    override fun invokeSuspend(result: Any?): Any? {
+        val unit = VoidResult.INSTANCE
+        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        return when (caseIndex.toInt()) {
+            0 -> {
+                var outcome: Any? = unit
+                if (resumed) {
+                    ResultChecks.throwIfFailure(result)
+                } else {
+                    ResultChecks.throwIfFailure(result)
+                    val position = config.position
+                    val event = PackedOffset(position)
+                    resumed = true
+                    // Only the suspended marker is passed on; any other handler result is replaced
+                    // by unit.
+                    if (service.invokeWithArgs(store, event, this) === suspended) {
+                        outcome = suspended
+                    }
+                }
+                outcome
+            }
+            1 -> {
+                var outcome: Any? = unit
+                if (resumed) {
+                    ResultChecks.throwIfFailure(result)
+                } else {
+                    ResultChecks.throwIfFailure(result)
+                    val position = config.position
+                    val event = PackedOffset(position)
+                    resumed = true
+                    if (service.invokeWithArgs(store, event, this) === suspended) {
+                        outcome = suspended
+                    }
+                }
+                outcome
+            }
+            else -> {
+                var outcome: Any? = unit
+                if (resumed) {
+                    ResultChecks.throwIfFailure(result)
+                } else {
+                    ResultChecks.throwIfFailure(result)
+                    val position = config.position
+                    val event = PackedOffset(position)
+                    resumed = true
+                    if (service.invokeWithArgs(store, event, this) === suspended) {
+                        outcome = suspended
+                    }
+                }
+                outcome
+            }
+        }
+    }
+
+    /**
+     * The receiver is ignored; the copy keeps caseIndex and carries no resumed state.
+     */
+    override fun createWithScope(completion: TaskContinuation, receiver: Any?): TaskContinuation {
+        return TimedInvokeCoroutine(
+            service,
+            store,
+            config,
+            completion,
+            caseIndex
+        )
+    }
+
+    override fun invokeWithScope(receiver: Any?, result: Any?): Any? {
+        val unit = VoidResult.INSTANCE
+        val scope = receiver as TaskScope
+        val completion = result as TaskContinuation
+        return when (caseIndex.toInt()) {
+            0 -> (createWithScope(completion, scope) as TimedInvokeCoroutine).invokeSuspend(unit)
+            1 -> (createWithScope(completion, scope) as TimedInvokeCoroutine).invokeSuspend(unit)
+            else -> (createWithScope(completion, scope) as TimedInvokeCoroutine).invokeSuspend(unit)
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public class ValueWriter extends InsetsBuilderImpl {
+    public ValueWriter() {
+    }
+
+    public ValueWriter(ValueWriterConfig valueWriterConfig) {
+        super(valueWriterConfig);
+    }
+
+    @Override
+    public void writeValue(int type, ValueHolder valueHolder) {
+        PlatformCalls.setInsets(this.builder, PlatformTypes.toPlatformType(type), valueHolder.toPlatform());
+    }
+}
