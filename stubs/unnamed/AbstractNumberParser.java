@@ -1,0 +1,5 @@
+// Stand-in: base of the number parsers; no members called.
+package unnamed;
+
+public abstract class AbstractNumberParser {
+}

@@ -1,0 +1,5 @@
+// Stand-in: base type of ResponseSource; no members called.
+package unnamed;
+
+public interface BaseSource {
+}

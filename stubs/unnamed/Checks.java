@@ -1,0 +1,8 @@
+// Stand-in: argument checks (the Kotlin runtime's require) as the code calls them.
+package unnamed;
+
+public final class Checks {
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: the payload EventHandler receives with an event; no members called.
+package unnamed;
+
+public interface EventPayload {
+}

@@ -1,0 +1,12 @@
+// Stand-in: log tags for the background-work logger.
+package unnamed;
+
+public final class Logging {
+    private static final int MAX_TAG_LENGTH = 23;
+
+    /** A log tag: the name with the "WM-" prefix, cut to the longest tag Android logs. */
+    public static String makeTag(String name) {
+        String tag = "WM-" + name;
+        return tag.length() <= MAX_TAG_LENGTH ? tag : tag.substring(0, MAX_TAG_LENGTH);
+    }
+}

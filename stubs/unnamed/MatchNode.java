@@ -1,0 +1,5 @@
+// Stand-in: a node that NodeMatcher tests; no members called.
+package unnamed;
+
+public interface MatchNode {
+}

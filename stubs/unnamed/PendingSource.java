@@ -1,0 +1,5 @@
+// Stand-in: the source a PendingState keeps; no members called.
+package unnamed;
+
+public interface PendingSource {
+}

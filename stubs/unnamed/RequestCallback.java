@@ -1,0 +1,5 @@
+// Stand-in: callback type request handlers implement; no members called.
+package unnamed;
+
+public interface RequestCallback {
+}

@@ -1,0 +1,5 @@
+// Stand-in: base type of ComplianceSource; no members called.
+package unnamed;
+
+public interface SourceContract {
+}

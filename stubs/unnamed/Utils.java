@@ -1,0 +1,9 @@
+// Stand-in: size packing (two floats in one long).
+package unnamed;
+
+public final class Utils {
+    /** A size packed as width and height float bits in one long. */
+    public static long sizeOf(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
+}
