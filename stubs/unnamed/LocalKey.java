@@ -1,0 +1,12 @@
+// Stand-in: a composition local key with the default that consume returns when none is provided.
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public class LocalKey {
+    final Function0 defaultValue;
+
+    public LocalKey(Function0 defaultValue) {
+        this.defaultValue = defaultValue;
+    }
+}

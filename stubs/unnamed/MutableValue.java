@@ -1,0 +1,33 @@
+// Stand-in: Compose's mutable state: a read during composition subscribes the reading restart
+// scope, and a write of a different value invalidates the scopes that read it.
+package unnamed;
+
+import java.util.LinkedHashSet;
+import java.util.Objects;
+import java.util.Set;
+
+public final class MutableValue implements State {
+    private Object value;
+    private final Set<RecomposeScope> readers = new LinkedHashSet<>();
+
+    public MutableValue(Object value) {
+        this.value = value;
+    }
+
+    @Override
+    public Object getValue() {
+        RecomposeScope scope = UiComposer.readingScope();
+        if (scope != null) {
+            scope.used = true;
+            readers.add(scope);
+        }
+        return value;
+    }
+
+    public void setValue(Object value) {
+        if (Objects.equals(this.value, value)) return;
+        this.value = value;
+        for (RecomposeScope scope : readers) scope.invalidate();
+        readers.clear();
+    }
+}

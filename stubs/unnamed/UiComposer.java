@@ -1,0 +1,427 @@
+// Stand-in: Compose's composer. A tree of groups keeps the remembered values, the composition
+// locals and the nodes of each call; a state write re-runs the restart scopes that read it.
+package unnamed;
+
+import android.app.Activity;
+import android.os.Handler;
+import android.os.Looper;
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+import java.util.Set;
+import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function2;
+
+public final class UiComposer extends ComposerStub {
+    static final class Group {
+        final int key;
+        final Group parent;
+        final List<Group> children = new ArrayList<>();
+        final List<Object> slots = new ArrayList<>();
+        long parentHash;
+        LocalsMap locals;
+        LayoutNode node;
+        RecomposeScope scope;
+        boolean removed;
+
+        Group(int key, Group parent) {
+            this.key = key;
+            this.parent = parent;
+        }
+    }
+
+    /** Where the composition stands in a group: the next child and the next remembered slot. */
+    private static final class Frame {
+        final Group group;
+        int child;
+        int slot;
+        final boolean inserting;
+        final long hash;
+        final LocalsMap locals;
+        final RecomposeScope scope;
+
+        Frame(Group group, boolean inserting, long hash, LocalsMap locals, RecomposeScope scope) {
+            this.group = group;
+            this.inserting = inserting;
+            this.hash = hash;
+            this.locals = locals;
+            this.scope = scope;
+        }
+    }
+
+    private static final Map<Activity, UiComposer> HOSTS = new WeakHashMap<>();
+    private static UiComposer composing;
+
+    private final Group root = new Group(0, null);
+    private final ArrayList<Frame> frames = new ArrayList<>();
+    private final Set<RecomposeScope> invalid = new LinkedHashSet<>();
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private boolean scheduled;
+    private LocalsMap locals = LocalsMap.EMPTY;
+    private RecomposeScope scope;
+
+    /** Composes the content as the activity's screen; the launcher and the tests find it by of(). */
+    public static UiComposer setContent(Activity activity, Function2 content) {
+        UiComposer composer = new UiComposer();
+        HOSTS.put(activity, composer);
+        composer.frames.add(new Frame(composer.root, true, 0, LocalsMap.EMPTY, null));
+        composer.inserting = true;
+        composer.run(() -> {
+            composer.startGroup(100);
+            content.invoke(composer, 0);
+            composer.endGroup();
+        });
+        return composer;
+    }
+
+    public static UiComposer of(Activity activity) {
+        return HOSTS.get(activity);
+    }
+
+    static RecomposeScope readingScope() {
+        return composing == null ? null : composing.scope;
+    }
+
+    private void run(Runnable body) {
+        UiComposer outer = composing;
+        composing = this;
+        try {
+            body.run();
+        } finally {
+            composing = outer;
+        }
+    }
+
+    private Frame top() {
+        return frames.get(frames.size() - 1);
+    }
+
+    private void setHash(long hash) {
+        compoundKeyHash = compositeKeyHash = compoundHash = keyHash = hash;
+    }
+
+    // ---- groups
+
+    @Override
+    public void startGroup(int key) {
+        Frame parent = top();
+        List<Group> children = parent.group.children;
+        Group group = null;
+        for (int i = parent.child; i < children.size(); i++) {
+            if (children.get(i).key == key) {
+                group = children.get(i);
+                // The groups passed over are gone from the composition.
+                for (int j = i - 1; j >= parent.child; j--) remove(children.remove(j));
+                break;
+            }
+        }
+        boolean insert = inserting || group == null;
+        if (group == null) {
+            group = new Group(key, parent.group);
+            children.add(parent.child, group);
+        }
+        parent.child++;
+        long hash = Long.rotateLeft(compoundKeyHash, 3) ^ key;
+        group.parentHash = compoundKeyHash;
+        group.locals = locals;
+        frames.add(new Frame(group, insert, hash, locals, scope));
+        inserting = insert;
+        setHash(hash);
+    }
+
+    @Override
+    public void endGroup() {
+        Frame frame = frames.remove(frames.size() - 1);
+        List<Group> children = frame.group.children;
+        while (children.size() > frame.child) remove(children.remove(children.size() - 1));
+        while (frame.group.slots.size() > frame.slot) frame.group.slots.remove(frame.group.slots.size() - 1);
+        Frame parent = top();
+        inserting = parent.inserting;
+        locals = frame.locals;
+        scope = frame.scope;
+        setHash(frame.group.parentHash);
+    }
+
+    private void remove(Group group) {
+        group.removed = true;
+        invalid.remove(group.scope);
+        for (Group child : group.children) remove(child);
+    }
+
+    @Override
+    public void startReplaceGroup(int key) {
+        startGroup(key);
+    }
+
+    @Override
+    public void startReplaceableGroup(int key) {
+        startGroup(key);
+    }
+
+    @Override
+    public void startDefaults() {
+        startGroup(-127);
+    }
+
+    @Override
+    public void endDefaults() {
+        endGroup();
+    }
+
+    @Override
+    public boolean getDefaultsInvalid() {
+        return false;
+    }
+
+    @Override
+    public boolean defaultsInvalid() {
+        return false;
+    }
+
+    @Override
+    public void end(boolean node) {
+        endGroup();
+    }
+
+    @Override
+    public void skipToGroupEnd() {
+        Frame frame = top();
+        frame.child = frame.group.children.size();
+        frame.slot = frame.group.slots.size();
+    }
+
+    @Override
+    public void skip() {
+        skipToGroupEnd();
+    }
+
+    /** A body runs when forced (bit 0), when an argument changed, or when it is new. */
+    @Override
+    public boolean shouldExecute(int force, boolean changed) {
+        return force != 0 || changed || inserting;
+    }
+
+    @Override
+    public boolean shouldRun(int force, boolean changed) {
+        return shouldExecute(force, changed);
+    }
+
+    @Override
+    public boolean shouldSkip(int force, boolean changed) {
+        return shouldExecute(force, changed);
+    }
+
+    @Override
+    public boolean getSkipping() {
+        return !inserting;
+    }
+
+    // ---- restart scopes
+
+    @Override
+    public void startRestartGroup(int key) {
+        startGroup(key);
+        Group group = top().group;
+        if (group.scope == null) group.scope = new RecomposeScope(this, group);
+        scope = group.scope;
+        invalid.remove(scope);
+    }
+
+    @Override
+    public RecomposeScope endRestartGroup() {
+        RecomposeScope ended = scope;
+        endGroup();
+        return ended.used ? ended : null;
+    }
+
+    @Override
+    public RecomposeScope currentScope() {
+        return scope;
+    }
+
+    void invalidate(RecomposeScope scope) {
+        if (scope.group.removed) return;
+        invalid.add(scope);
+        if (!scheduled) {
+            scheduled = true;
+            handler.post(this::recompose);
+        }
+    }
+
+    /** Re-runs each invalid scope in its place, outermost first. */
+    void recompose() {
+        scheduled = false;
+        while (!invalid.isEmpty()) {
+            RecomposeScope next = null;
+            for (RecomposeScope candidate : invalid) {
+                if (next == null || depth(candidate.group) < depth(next.group)) next = candidate;
+            }
+            invalid.remove(next);
+            if (next.group.removed) continue;
+            RecomposeScope target = next;
+            Group parent = target.group.parent;
+            Frame frame = new Frame(parent, false, target.group.parentHash, target.group.locals, null);
+            frame.child = parent.children.indexOf(target.group);
+            frame.slot = parent.slots.size();
+            frames.add(frame);
+            inserting = false;
+            locals = target.group.locals;
+            scope = null;
+            setHash(target.group.parentHash);
+            run(target::rerun);
+            frames.remove(frames.size() - 1);
+        }
+    }
+
+    private static int depth(Group group) {
+        int depth = 0;
+        for (Group g = group; g.parent != null; g = g.parent) depth++;
+        return depth;
+    }
+
+    // ---- remembered values
+
+    @Override
+    public Object rememberedValue() {
+        Frame frame = top();
+        List<Object> slots = frame.group.slots;
+        if (frame.slot == slots.size()) slots.add(ComposerKt.EMPTY);
+        return slots.get(frame.slot++);
+    }
+
+    @Override
+    public void updateRememberedValue(Object value) {
+        Frame frame = top();
+        frame.group.slots.set(frame.slot - 1, value);
+    }
+
+    @Override
+    public void updateRemembered(Object value) {
+        updateRememberedValue(value);
+    }
+
+    @Override
+    public boolean changed(Object value) {
+        Object old = rememberedValue();
+        if (old != ComposerKt.EMPTY && Objects.equals(old, value)) return false;
+        updateRememberedValue(value);
+        return true;
+    }
+
+    @Override
+    public boolean changedInstance(Object value) {
+        Object old = rememberedValue();
+        if (old != ComposerKt.EMPTY && old == value) return false;
+        updateRememberedValue(value);
+        return true;
+    }
+
+    @Override
+    public boolean changedValue(Object value) {
+        return changed(value);
+    }
+
+    @Override
+    public boolean changedBoolean(boolean value) {
+        return changed(value);
+    }
+
+    @Override
+    public boolean changedFlag(boolean value) {
+        return changed(value);
+    }
+
+    public boolean changedFloat(float value) {
+        return changed(value);
+    }
+
+    @Override
+    public boolean changedInt(int value) {
+        return changed(value);
+    }
+
+    @Override
+    public boolean changedLong(long value) {
+        return changed(value);
+    }
+
+    // ---- composition locals
+
+    @Override
+    public Object consume(LocalKey key) {
+        return locals.get(key);
+    }
+
+    @Override
+    public Object read(LocalKey key) {
+        return consume(key);
+    }
+
+    @Override
+    public Object readLocal(LocalKey key) {
+        return consume(key);
+    }
+
+    @Override
+    public LocalsMap currentCompositionLocalMap() {
+        return locals;
+    }
+
+    @Override
+    public LocalsMap currentLocals() {
+        return locals;
+    }
+
+    @Override
+    public LocalsMap getCurrentCompositionLocalMap() {
+        return locals;
+    }
+
+    @Override
+    public LocalsMap currentLocalMap() {
+        return locals;
+    }
+
+    // ---- nodes
+
+    @Override
+    public void startReusableNode() {
+        startGroup(125);
+    }
+
+    @Override
+    public void startNode() {
+        startGroup(125);
+    }
+
+    /** The factories the code passes differ by screen; every node here is a LayoutNode. */
+    @Override
+    public void createNode(Object factory) {
+        top().group.node = new LayoutNode();
+    }
+
+    @Override
+    public void useNode() {
+    }
+
+    @Override
+    public void endNode() {
+        endGroup();
+    }
+
+    // ---- what the screen shows
+
+    /** The texts of the current screen, one a line, in composition order. */
+    public String dump() {
+        StringBuilder out = new StringBuilder();
+        dump(root, out);
+        return out.toString();
+    }
+
+    private static void dump(Group group, StringBuilder out) {
+        if (group.node != null && group.node.text != null) out.append(group.node.text).append('\n');
+        for (Group child : group.children) dump(child, out);
+    }
+}
