@@ -1,0 +1,7 @@
+// Stand-in: a one-argument function (Kotlin's Function1) under the name the code uses.
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public interface Consumer extends Function1 {
+}

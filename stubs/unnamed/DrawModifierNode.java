@@ -1,0 +1,6 @@
+// Stand-in: a modifier node that draws.
+package unnamed;
+
+public interface DrawModifierNode {
+    void draw(DrawScope drawScope);
+}

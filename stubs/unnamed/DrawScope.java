@@ -1,0 +1,5 @@
+// Stand-in: the scope a draw block runs in; no pixels are drawn here.
+package unnamed;
+
+public interface DrawScope {
+}
