@@ -2,10 +2,5 @@
 package unnamed;
 
 public final class ComposerKt {
-    public static final Object EMPTY = new Object() {
-        @Override
-        public String toString() {
-            return "Empty";
-        }
-    };
+    public static final EmptyMarker EMPTY = new EmptyMarker();
 }

@@ -66,7 +66,9 @@ public final class UiComposer extends ComposerStub {
     public static UiComposer setContent(Activity activity, Function2 content) {
         UiComposer composer = new UiComposer();
         HOSTS.put(activity, composer);
-        composer.frames.add(new Frame(composer.root, true, 0, LocalsMap.EMPTY, null));
+        composer.locals = LocalsMap.EMPTY.with(AndroidLocals.CONTEXT, activity)
+                .with(AndroidLocals.CONFIGURATION, activity.getResources().getConfiguration());
+        composer.frames.add(new Frame(composer.root, true, 0, composer.locals, null));
         composer.inserting = true;
         composer.run(() -> {
             composer.startGroup(100);
@@ -283,8 +285,13 @@ public final class UiComposer extends ComposerStub {
 
     // ---- remembered values
 
+    /**
+     * The value remembered at the next slot. A new group has none yet: it reads the empty marker
+     * and the update that follows adds the slot, as in Compose.
+     */
     @Override
     public Object rememberedValue() {
+        if (inserting) return ComposerKt.EMPTY;
         Frame frame = top();
         List<Object> slots = frame.group.slots;
         if (frame.slot == slots.size()) slots.add(ComposerKt.EMPTY);
@@ -294,7 +301,11 @@ public final class UiComposer extends ComposerStub {
     @Override
     public void updateRememberedValue(Object value) {
         Frame frame = top();
-        frame.group.slots.set(frame.slot - 1, value);
+        if (inserting) {
+            frame.group.slots.add(frame.slot++, value);
+        } else {
+            frame.group.slots.set(frame.slot - 1, value);
+        }
     }
 
     @Override
@@ -406,6 +417,30 @@ public final class UiComposer extends ComposerStub {
     public void useNode() {
     }
 
+    /** Emits a node without children that keeps the policy, the modifier and the text. */
+    void leaf(Object policy, Object modifier, String text) {
+        startReusableNode();
+        if (inserting) createNode(null);
+        LayoutNode node = currentNode();
+        node.measurePolicy = policy;
+        node.modifier = modifier;
+        node.text = text;
+        endNode();
+    }
+
+    /** The node of the innermost node group open now. */
+    LayoutNode currentNode() {
+        for (int i = frames.size() - 1; i >= 0; i--) {
+            if (frames.get(i).group.node != null) return frames.get(i).group.node;
+        }
+        return null;
+    }
+
+    /** Runs a node setter on the current node. */
+    void applyToNode(Object value, Function2 setter) {
+        setter.invoke(currentNode(), value);
+    }
+
     @Override
     public void endNode() {
         endGroup();
@@ -423,5 +458,34 @@ public final class UiComposer extends ComposerStub {
     private static void dump(Group group, StringBuilder out) {
         if (group.node != null && group.node.text != null) out.append(group.node.text).append('\n');
         for (Group child : group.children) dump(child, out);
+    }
+
+    /**
+     * Taps the node showing the text: runs the click handler of that node or of the nearest node
+     * around it that has one, then recomposes what the click changed. False when nothing is shown
+     * with that text or nothing around it takes a tap.
+     */
+    public boolean tap(String text) {
+        Group shown = find(root, text);
+        for (Group g = shown; g != null; g = g.parent) {
+            if (g.node != null && g.node.modifier instanceof BaseModifier) {
+                BaseModifier.Click click = ((BaseModifier) g.node.modifier).click();
+                if (click != null) {
+                    click.onClick.invoke();
+                    recompose();
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    private static Group find(Group group, String text) {
+        if (group.node != null && text.equals(group.node.text)) return group;
+        for (Group child : group.children) {
+            Group found = find(child, text);
+            if (found != null) return found;
+        }
+        return null;
     }
 }

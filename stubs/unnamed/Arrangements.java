@@ -1,0 +1,6 @@
+// Stand-in: the fixed arrangements (Arrangement.Top) under the name the code calls.
+package unnamed;
+
+public final class Arrangements {
+    public static final SpacedArrangement TOP = new SpacedArrangement(0f, false, null);
+}

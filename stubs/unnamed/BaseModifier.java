@@ -1,0 +1,50 @@
+// Stand-in: a modifier chain; INSTANCE is the empty Modifier. Each modifier function returns a
+// longer chain, so a node keeps everything the code set on it, click handlers included.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.jvm.functions.Function0;
+
+public final class BaseModifier implements UiModifier {
+    public static final BaseModifier INSTANCE = new BaseModifier(new ArrayList<>());
+
+    /** A click handler set by clickable; enabled says whether a tap runs it. */
+    static final class Click {
+        final boolean enabled;
+        final Function0 onClick;
+
+        Click(boolean enabled, Function0 onClick) {
+            this.enabled = enabled;
+            this.onClick = onClick;
+        }
+    }
+
+    final List<Object> elements;
+
+    private BaseModifier(List<Object> elements) {
+        this.elements = elements;
+    }
+
+    /** The modifier followed by one more element (or by the elements of another chain). */
+    static BaseModifier with(UiModifier modifier, Object element) {
+        List<Object> elements = new ArrayList<>();
+        if (modifier instanceof BaseModifier) elements.addAll(((BaseModifier) modifier).elements);
+        else if (modifier != null) elements.add(modifier);
+        if (element instanceof BaseModifier) elements.addAll(((BaseModifier) element).elements);
+        else elements.add(element);
+        return new BaseModifier(elements);
+    }
+
+    Click click() {
+        for (Object element : elements) {
+            if (element instanceof Click && ((Click) element).enabled) return (Click) element;
+        }
+        return null;
+    }
+
+    @Override
+    public String toString() {
+        return "Modifier" + elements;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in: an alignment in both directions as two biases from -1 to 1.
+package unnamed;
+
+public final class BoxAlign {
+    final float horizontal;
+    final float vertical;
+
+    BoxAlign(float horizontal, float vertical) {
+        this.horizontal = horizontal;
+        this.vertical = vertical;
+    }
+}

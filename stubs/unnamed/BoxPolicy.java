@@ -1,0 +1,12 @@
+// Stand-in: a box's measure policy: where it aligns its children.
+package unnamed;
+
+public final class BoxPolicy {
+    final BoxAlign alignment;
+    final boolean propagateMinConstraints;
+
+    BoxPolicy(BoxAlign alignment, boolean propagateMinConstraints) {
+        this.alignment = alignment;
+        this.propagateMinConstraints = propagateMinConstraints;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in: the type of the marker an unused remembered slot holds (Composer.Empty).
+package unnamed;
+
+public final class EmptyMarker {
+    EmptyMarker() {
+    }
+
+    @Override
+    public String toString() {
+        return "Empty";
+    }
+}

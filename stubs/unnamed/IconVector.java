@@ -1,0 +1,12 @@
+// Stand-in: a vector icon: its name and path data.
+package unnamed;
+
+public final class IconVector {
+    public final String name;
+    final String[] paths;
+
+    public IconVector(String name, String[] paths) {
+        this.name = name;
+        this.paths = paths;
+    }
+}

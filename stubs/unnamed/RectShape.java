@@ -1,0 +1,5 @@
+// Stand-in: the rectangle shape.
+package unnamed;
+
+public final class RectShape implements ShapeSpec {
+}

@@ -1,0 +1,10 @@
+// Stand-in: a shape with rounded corners of one radius in dp.
+package unnamed;
+
+public final class RoundedShape implements ShapeSpec {
+    public final float radius;
+
+    RoundedShape(float radius) {
+        this.radius = radius;
+    }
+}

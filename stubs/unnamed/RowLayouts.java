@@ -1,0 +1,8 @@
+// Stand-in: Row's measure policy factory (rowMeasurePolicy).
+package unnamed;
+
+public final class RowLayouts {
+    public static RowPolicy rowPolicy(SpacedArrangement arrangement, VerticalAlign alignment, ComposerHandle composer, int changed) {
+        return new RowPolicy(arrangement, alignment);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in: a row's measure policy: how it spaces and aligns its children.
+package unnamed;
+
+public final class RowPolicy {
+    final SpacedArrangement arrangement;
+    final VerticalAlign alignment;
+
+    RowPolicy(SpacedArrangement arrangement, VerticalAlign alignment) {
+        this.arrangement = arrangement;
+        this.alignment = alignment;
+    }
+}

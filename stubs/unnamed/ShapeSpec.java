@@ -1,0 +1,5 @@
+// Stand-in: Compose's Shape as a type.
+package unnamed;
+
+public interface ShapeSpec {
+}

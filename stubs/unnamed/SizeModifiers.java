@@ -1,0 +1,20 @@
+// Stand-in: Compose's size modifiers; each records its request on the chain (nothing is measured).
+package unnamed;
+
+public final class SizeModifiers {
+    public static UiModifier fillWidth(UiModifier modifier, float fraction) {
+        return BaseModifier.with(modifier, "fillMaxWidth(" + fraction + ")");
+    }
+
+    public static UiModifier heightAtLeast(UiModifier modifier, float min, float max, int defaults) {
+        return BaseModifier.with(modifier, "heightIn(" + min + ")");
+    }
+
+    public static UiModifier size(UiModifier modifier, float size) {
+        return BaseModifier.with(modifier, "size(" + size + ")");
+    }
+
+    public static UiModifier height(UiModifier modifier, float height) {
+        return BaseModifier.with(modifier, "height(" + height + ")");
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in: Compose's Text: a node that shows the text, with its modifier and style.
+package unnamed;
+
+public final class TextViews {
+    public static void text(String text, UiModifier modifier, long color, long fontSize, Object fontStyle, FontWeightSpec fontWeight, long letterSpacing, Object decoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyleSpec style, ComposerHandle composer, int changed, int changed1, int defaults) {
+        ((UiComposer) composer).leaf(style, modifier, text);
+    }
+}
