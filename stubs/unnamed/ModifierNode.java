@@ -1,5 +1,5 @@
-// Stand-in: a node of a modifier chain (Modifier.Node); no members called.
+// Stand-in: Modifier.Node as ModifierNode calls it; the same node as NodeLink.
 package unnamed;
 
-public abstract class ModifierNode {
+public abstract class ModifierNode extends NodeBase {
 }

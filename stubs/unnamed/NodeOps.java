@@ -4,6 +4,11 @@ package unnamed;
 import kotlin.Unit;
 
 public final class NodeOps {
+    /**
+     * The node constructor the screens hand to createNode. Its type in the code is NodeFactory;
+     * the composer makes a LayoutNode itself, so the element's callback is never run.
+     */
+    public static final NodeFactory CONSTRUCTOR = new NodeFactory(node -> Unit.INSTANCE);
     public static final NodeSetter SET_POLICY = (node, value) -> {
         ((LayoutNode) node).measurePolicy = value;
         return Unit.INSTANCE;

@@ -4,6 +4,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class NodeUpdater {
     public static void set(NodeSetter setter, ComposerHandle composer, Object value) {
@@ -21,5 +22,13 @@ public final class NodeUpdater {
         if (composer.inserting) {
             ((UiComposer) composer).applyToNode(Unit.INSTANCE, (Function2) (node, unit) -> block.invoke(node));
         }
+    }
+
+    /** A column with the content in it (Column with its defaults where null is passed). */
+    public static void content(UiModifier modifier, SpacedArrangement arrangement, Function3 content, ComposerHandle composer, int changed) {
+        UiComposer ui = (UiComposer) composer;
+        ui.openNode(new ColumnPolicy(arrangement != null ? arrangement : Arrangements.TOP, Alignments.COLUMN_START), modifier);
+        content.invoke(null, composer, 6);
+        ui.endNode();
     }
 }

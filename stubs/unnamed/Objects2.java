@@ -5,4 +5,8 @@ public final class Objects2 {
     public static boolean areEqual(Object a, Object b) {
         return a == null ? b == null : a.equals(b);
     }
+
+    public static boolean equal(Object a, Object b) {
+        return areEqual(a, b);
+    }
 }

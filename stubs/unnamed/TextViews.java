@@ -5,4 +5,8 @@ public final class TextViews {
     public static void text(String text, UiModifier modifier, long color, long fontSize, Object fontStyle, FontWeightSpec fontWeight, long letterSpacing, Object decoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyleSpec style, ComposerHandle composer, int changed, int changed1, int defaults) {
         ((UiComposer) composer).leaf(style, modifier, text);
     }
+
+    public static void annotatedText(String text, UiModifier modifier, long color, long fontSize, long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout, TextStyleSpec style, ComposerHandle composer, int changed, int changed1, int defaults) {
+        ((UiComposer) composer).leaf(style, modifier, text);
+    }
 }

@@ -417,14 +417,19 @@ public final class UiComposer extends ComposerStub {
     public void useNode() {
     }
 
-    /** Emits a node without children that keeps the policy, the modifier and the text. */
-    void leaf(Object policy, Object modifier, String text) {
+    /** Opens a node group that keeps the policy and the modifier; endNode closes it. */
+    LayoutNode openNode(Object policy, Object modifier) {
         startReusableNode();
         if (inserting) createNode(null);
         LayoutNode node = currentNode();
         node.measurePolicy = policy;
         node.modifier = modifier;
-        node.text = text;
+        return node;
+    }
+
+    /** Emits a node without children that keeps the policy, the modifier and the text. */
+    void leaf(Object policy, Object modifier, String text) {
+        openNode(policy, modifier).text = text;
         endNode();
     }
 

@@ -21,6 +21,14 @@ public final class ImeOptions {
         this.hintLocales = localeList;
     }
 
+    /**
+     * KeyboardOptions as the screens build it: a keyboard type and an action; bit 3 of defaults
+     * leaves the action at Default.
+     */
+    public ImeOptions(int keyboardType, int imeAction, int defaults) {
+        this(false, 0, true, keyboardType, (defaults & 8) != 0 ? 1 : imeAction, LocaleList.EMPTY);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -4,7 +4,7 @@ package unnamed;
  * Node element comparing its target by identity, so a new but equal consumer still counts as a
  * change.
  */
-final class NodeFactory extends NodeElement {
+final class NodeFactory extends ModifierNodeElement {
     public final Consumer target;
 
     public NodeFactory(Consumer target) {

@@ -1,0 +1,10 @@
+// Stand-in: rememberComposableLambda; the block is used as it is, with its current captures.
+package unnamed;
+
+import kotlin.jvm.functions.Function3;
+
+public final class ComposableLambdas {
+    public static Function3 remember(int key, Function3 block, ComposerHandle composer) {
+        return block;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in: ModifierNodeElement: a modifier element that creates and updates its node.
+package unnamed;
+
+public abstract class ModifierNodeElement implements UiModifier {
+    public abstract NodeBase createNode();
+
+    public abstract void updateNode(NodeBase node);
+}

@@ -1,0 +1,14 @@
+// Stand-in: a span style for part of a text; the screens set its colour, size and weight.
+package unnamed;
+
+public final class SpanStyleSpec {
+    final long color;
+    final long fontSize;
+    final FontWeightSpec fontWeight;
+
+    public SpanStyleSpec(long color, long fontSize, FontWeightSpec fontWeight, Object fontStyle, Object fontSynthesis, Object fontFamily, String fontFeatureSettings, long letterSpacing, Object baselineShift, Object textGeometricTransform, Object localeList, long background, Object textDecoration, Object shadow, int defaults) {
+        this.color = color;
+        this.fontSize = fontSize;
+        this.fontWeight = fontWeight;
+    }
+}

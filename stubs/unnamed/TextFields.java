@@ -1,0 +1,15 @@
+// Stand-in: OutlinedTextField: a node with its label and its value (or the placeholder while the
+// value is empty); the chain keeps the change handler.
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class TextFields {
+    public static void outlinedField(String value, Function1 onValueChange, String label, Object leadingIcon, String placeholder, Object trailingIcon, int visualTransformation, ImeOptions options, ImeActions actions, ComposerHandle composer, int changed, int defaults) {
+        UiComposer ui = (UiComposer) composer;
+        ui.openNode(null, BaseModifier.with(BaseModifier.INSTANCE, onValueChange));
+        if (label != null) ui.leaf(null, null, label);
+        ui.leaf(null, null, value.isEmpty() && placeholder != null ? placeholder : value);
+        ui.endNode();
+    }
+}
