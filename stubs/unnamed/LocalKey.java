@@ -9,4 +9,8 @@ public class LocalKey {
     public LocalKey(Function0 defaultValue) {
         this.defaultValue = defaultValue;
     }
+
+    public ProvidedValue provides(Object value) {
+        return new ProvidedValue(this, value);
+    }
 }

@@ -360,6 +360,14 @@ public final class UiComposer extends ComposerStub {
 
     // ---- composition locals
 
+    /** Runs the content in a group where the values are provided for their locals. */
+    void provide(ProvidedValue[] values, Function2 content) {
+        startGroup(201);
+        for (ProvidedValue value : values) locals = locals.with(value.key, value.value);
+        content.invoke(this, 0);
+        endGroup();
+    }
+
     @Override
     public Object consume(LocalKey key) {
         return locals.get(key);

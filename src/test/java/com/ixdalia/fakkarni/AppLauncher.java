@@ -9,11 +9,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
+import unnamed.UiComposer;
 
 /**
  * The start command: launches MainActivity under Robolectric and prints what it shows.
  * Run with {@code mvn -q -B clean test -Dtest=AppLauncher}; {@code -Dtap="Text one,Text two"} taps
- * the views showing those texts in turn, printing the screen after each.
+ * what shows those texts in turn (composed nodes, or views), printing the screen after each.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppLauncher {
@@ -25,10 +26,11 @@ public class AppLauncher {
         String taps = System.getProperty("tap", "");
         for (String text : taps.split(",")) {
             if (text.isBlank()) continue;
-            View view = find(activity.getWindow().getDecorView(), text.trim());
-            System.out.println("> tap \"" + text.trim() + "\"" + (view == null ? ": not shown" : ""));
-            if (view != null) {
-                view.performClick();
+            UiComposer composer = UiComposer.of(activity);
+            View view = composer != null ? null : find(activity.getWindow().getDecorView(), text.trim());
+            boolean tapped = composer != null ? composer.tap(text.trim()) : view != null && view.performClick();
+            System.out.println("> tap \"" + text.trim() + "\"" + (tapped ? "" : ": not shown"));
+            if (tapped) {
                 ShadowLooper.idleMainLooper();
                 print(activity);
             }
@@ -38,7 +40,9 @@ public class AppLauncher {
     private static void print(Activity activity) {
         System.out.println("== " + activity.getClass().getSimpleName() + " (" + activity.getTitle() + ")");
         StringBuilder out = new StringBuilder();
-        dump(activity.getWindow().getDecorView(), out);
+        UiComposer composer = UiComposer.of(activity);
+        if (composer != null) out.append(composer.dump());
+        else dump(activity.getWindow().getDecorView(), out);
         System.out.print(out.length() == 0 ? "(nothing shown)\n" : out);
     }
 

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The composition local holding the app's shapes. */
+public final class ShapeLocals {
+    public static final LocalKey LOCAL_SHAPES = new LocalKey(() -> AppShapes.shapes);
+}
