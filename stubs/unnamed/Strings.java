@@ -7,4 +7,8 @@ public final class Strings {
     public static int indexOf(CharSequence text, String part, int start, boolean ignoreCase) {
         return StringsKt.indexOf(text, part, start, ignoreCase);
     }
+
+    public static boolean isBlank(String text) {
+        return StringsKt.isBlank(text);
+    }
 }

@@ -77,4 +77,21 @@ public abstract class ComposeSupport {
         // 26 bits, or it overwrites those top bits.
         groups[index] = (groups[index] & -67108864) | field;
     }
+
+    /**
+     * rememberSaveable: the value the initializer made, kept across recomposition and made anew
+     * when one of the inputs changes.
+     */
+    public static Object rememberSaved(Object[] inputs, Callable init, ComposerHandle composer, int changed) {
+        boolean inputsChanged = false;
+        for (Object input : inputs) {
+            inputsChanged |= composer.changed(input);
+        }
+        Object value = composer.rememberedValue();
+        if (inputsChanged || value == ComposerKt.EMPTY) {
+            value = init.create();
+            composer.updateRememberedValue(value);
+        }
+        return value;
+    }
 }

@@ -1,0 +1,17 @@
+// Stand-in: Compose runtime helpers under the name the code calls.
+package unnamed;
+
+public final class Dp {
+    private static final int LOW_BITS = 0b001_001_001_001_001_001_001_001_001_001_0;
+    private static final int HIGH_BITS = LOW_BITS << 1;
+
+    /**
+     * Compose's updateChangedFlags: the changed bits of a restarted call, with "static" slots
+     * turned into "same" so the re-run body compares them again.
+     */
+    public static int updateChangedFlags(int flags) {
+        int low = flags & LOW_BITS;
+        int high = flags & HIGH_BITS;
+        return (flags & ~(LOW_BITS | HIGH_BITS)) | (low | (high >> 1)) | ((low << 1) & high);
+    }
+}

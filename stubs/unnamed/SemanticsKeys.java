@@ -1,0 +1,8 @@
+// Stand-in: semantics property keys (SemanticsProperties) the app's blocks set.
+package unnamed;
+
+public final class SemanticsKeys {
+    public static final String heading = "Heading";
+    public static final String selected = "Selected";
+    public static final String stateDescription = "StateDescription";
+}
