@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The digits numbers and times are shown with, as the onboarding names the digit style. */
+public interface FormatStyle {
+    DigitStyle LOCALE_DEFAULT = DigitStyle.LOCALE_DEFAULT;
+}

@@ -1,0 +1,21 @@
+// Stand-in: builds vector icons from SVG path data in a 24-unit box.
+package unnamed;
+
+public final class Icons {
+    public static IconVector build(String name, String[] paths, boolean autoMirror) {
+        return new IconVector(name, paths);
+    }
+
+    /** A circle of the radius around the centre (12, 12). */
+    public static String circle(float radius) {
+        return "M" + (12 - radius) + " 12a" + radius + " " + radius + " 0 1 0 " + (2 * radius) + " 0a" + radius + " " + radius + " 0 1 0 " + (-2 * radius) + " 0z";
+    }
+
+    /** A rectangle at (x, y) of the size, with corners of the radius. */
+    public static String roundedRect(float x, float y, float width, float height, float radius) {
+        return "M" + (x + radius) + " " + y + "h" + (width - 2 * radius) + "a" + radius + " " + radius + " 0 0 1 " + radius + " " + radius
+                + "v" + (height - 2 * radius) + "a" + radius + " " + radius + " 0 0 1 " + (-radius) + " " + radius
+                + "h" + (2 * radius - width) + "a" + radius + " " + radius + " 0 0 1 " + (-radius) + " " + (-radius)
+                + "v" + (2 * radius - height) + "a" + radius + " " + radius + " 0 0 1 " + radius + " " + (-radius) + "z";
+    }
+}
