@@ -1,0 +1,5 @@
+// Stand-in: the item collection a SyncState may be given; no members called.
+package unnamed;
+
+public final class ItemSet {
+}

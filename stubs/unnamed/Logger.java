@@ -1,0 +1,13 @@
+// Stand-in: the failure helpers of the Kotlin runtime (require, check, error) as the code calls them.
+package unnamed;
+
+public final class Logger {
+    /** A failed require(): the argument is wrong. */
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}
