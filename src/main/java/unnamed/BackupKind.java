@@ -1,0 +1,8 @@
+package unnamed;
+
+/** How often the automatic backup runs; stored by name. */
+public enum BackupKind {
+    OFF,
+    DAILY,
+    WEEKLY
+}

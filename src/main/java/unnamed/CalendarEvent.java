@@ -1,0 +1,37 @@
+package unnamed;
+
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.LocalTime;
+
+/** Row of table goal: a growth goal with its daily check-in time; key id. */
+public final class CalendarEvent {
+    public final int lengthDays;
+    public final GoalFrequency frequency;
+    public final String id;
+    public final String statement;
+    public final String why;
+    public final String cue;
+    public final Instant archivedAt;
+    public final Instant createdAt;
+    public final Instant updatedAt;
+    public final LocalDate startDate;
+    public final LocalTime checkInTime;
+    public final boolean isPrimary;
+
+    public CalendarEvent(int lengthDays, GoalFrequency frequency, String id, String statement, String why, String cue,
+            Instant archivedAt, Instant createdAt, Instant updatedAt, LocalDate startDate, LocalTime checkInTime, boolean isPrimary) {
+        this.lengthDays = lengthDays;
+        this.frequency = frequency;
+        this.id = id;
+        this.statement = statement;
+        this.why = why;
+        this.cue = cue;
+        this.archivedAt = archivedAt;
+        this.createdAt = createdAt;
+        this.updatedAt = updatedAt;
+        this.startDate = startDate;
+        this.checkInTime = checkInTime;
+        this.isPrimary = isPrimary;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** How a message reminder reaches its contact; stored by name. */
+public enum ContactChannel {
+    WHATSAPP,
+    SMS,
+    EMAIL
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+/** Data access for table occurrence: its adapters and the text form of an occurrence's state. */
+public final class OccurrenceRecordStore {
+    public final DateConverters converters = new DateConverters();
+    public final DateConverters dateConverters = converters;
+    public final EntityInsertAdapter entityAdapter = new EntityInsertAdapter(this, (byte) 2);
+    public final EntityUpdateAdapter updateAdapter = new EntityUpdateAdapter(this, (byte) 2);
+
+    public static String stateToString(TaskStatus state) {
+        return ((OccurrenceState) state).name();
+    }
+
+    public static String fromState(TaskStatus state) {
+        return stateToString(state);
+    }
+
+    /** The state stored under this name; an unknown name throws, as for every stored enum. */
+    public static OccurrenceState parseState(String name) {
+        switch (name) {
+            case "PENDING":
+                return OccurrenceState.PENDING;
+            case "DONE":
+                return OccurrenceState.DONE;
+            case "SKIPPED":
+                return OccurrenceState.SKIPPED;
+            case "SNOOZED":
+                return OccurrenceState.SNOOZED;
+            default:
+                throw new IllegalArgumentException("Can't convert value to enum, unknown value: " + name);
+        }
+    }
+
+    public static OccurrenceState stateFromName(String name) {
+        return parseState(name);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The state of one occurrence of a reminder; stored by name. */
+public enum OccurrenceState implements TaskStatus {
+    PENDING,
+    DONE,
+    SKIPPED,
+    SNOOZED
+}

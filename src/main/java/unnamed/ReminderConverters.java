@@ -1,0 +1,24 @@
+package unnamed;
+
+/** Data access for table reminder: its adapters and the text forms of its enums. */
+public final class ReminderConverters {
+    public final DateConverters converters = new DateConverters();
+    public final EntityInsertAdapter entityAdapter = new EntityInsertAdapter(this, (byte) 3);
+    public final EntityUpdateAdapter updateAdapter = new EntityUpdateAdapter(this, (byte) 3);
+
+    public static String typeToString(ReminderKind type) {
+        return type.name();
+    }
+
+    public static String fromType(ReminderKind type) {
+        return typeToString(type);
+    }
+
+    public static String frequencyToString(ReminderFrequency frequency) {
+        return frequency.name();
+    }
+
+    public static String fromFrequency(ReminderFrequency frequency) {
+        return frequencyToString(frequency);
+    }
+}

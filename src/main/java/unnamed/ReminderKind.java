@@ -1,0 +1,10 @@
+package unnamed;
+
+/** A reminder's kind; stored by name. */
+public enum ReminderKind {
+    MESSAGE,
+    PROMISE,
+    APPOINTMENT,
+    TASK,
+    CALL
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The state of one occurrence of a reminder; OccurrenceState holds the values. */
+public interface TaskStatus {
+}

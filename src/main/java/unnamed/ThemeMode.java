@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The app's colour theme; stored by name. */
+public enum ThemeMode {
+    SYSTEM,
+    LIGHT,
+    DARK
+}

@@ -1,0 +1,21 @@
+// Stands in for androidx.sqlite's SQLiteStatement under a second name; sy2 does the work.
+package unnamed;
+
+public interface SqlStatement extends AutoCloseable {
+    void bindString(String value, int index);
+
+    void bindNull(int index);
+
+    void bindLong(int index, long value);
+
+    boolean step();
+
+    String getText(int column);
+
+    boolean isNull(int column);
+
+    long getLong(int column);
+
+    @Override
+    void close();
+}

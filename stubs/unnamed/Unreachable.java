@@ -1,0 +1,11 @@
+// Stands in for the Kotlin helper that throws NoWhenBranchMatchedException.
+package unnamed;
+
+public final class Unreachable {
+    private Unreachable() {
+    }
+
+    public static void noWhenBranch() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+}

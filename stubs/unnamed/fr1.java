@@ -1,0 +1,18 @@
+// Stands in for Room's SQLiteStatementUtil (getColumnIndexOrThrow).
+package unnamed;
+
+public final class fr1 {
+    private fr1() {
+    }
+
+    /** The index of the named result column; throws when the statement has no such column. */
+    public static int o(sy2 statement, String name) {
+        String[] names = statement.getColumnNames();
+        for (int i = 0; i < names.length; i++) {
+            if (names[i].equals(name)) {
+                return i;
+            }
+        }
+        throw new IllegalArgumentException("Column '" + name + "' does not exist. Available columns: " + String.join(", ", names));
+    }
+}

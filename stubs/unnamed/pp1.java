@@ -1,0 +1,11 @@
+// Stands in for the Kotlin helper that throws NoWhenBranchMatchedException.
+package unnamed;
+
+public final class pp1 {
+    private pp1() {
+    }
+
+    public static void a() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+}
