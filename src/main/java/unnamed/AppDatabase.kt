@@ -38,6 +38,7 @@ class AppDatabase(context: Context) {
     /** The preferences now and after every update. */
     val preferences: Flow<UserPreferences> get() = state
     val settings: Flow<UserPreferences> get() = state
+    @JvmField val dataFlow: Flow<UserPreferences> = state
 
     /** Replaces the preferences by what transform makes of them, on the device first. */
     fun update(transform: (UserPreferences) -> UserPreferences): UserPreferences = synchronized(this) {

@@ -5,7 +5,7 @@ import java.time.LocalDate;
 import java.time.LocalTime;
 
 /** Row of table goal: a growth goal with its daily check-in time; key id. */
-public final class CalendarEvent {
+public final class CalendarEvent implements Goal {
     public final int lengthDays;
     public final GoalFrequency frequency;
     public final String id;
