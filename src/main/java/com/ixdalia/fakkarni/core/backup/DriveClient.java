@@ -9,39 +9,40 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.Combiner;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.DriveFileEntry;
-import unnamed.EmptyMaps;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.Lazies;
-import unnamed.Lazy;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.MediaTypes;
-import unnamed.MissingFields;
-import unnamed.Numbers;
+import kotlin.collections.MapsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.text.StringsKt;
 import unnamed.Objects2;
-import unnamed.Serializable;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerInitializer;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.Strings;
 import unnamed.Synthesized;
-import unnamed.TypeParamSerializers;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.UnknownFieldException;
 
+public final class DriveClient {
 /**
  * A file entry whose size and createdTime stay as strings; toDriveFileEntry converts them.
  */
 @Serializable
-public final class DriveClient$FileDto {
+public static final class FileDto {
     public static final FileDtoCompanion Companion = new FileDtoCompanion();
 
     /**
      * Only element 4, appProperties, looks up its serializer through this array. The four string
      * elements use StringSerializer directly, so their slots stay null.
      */
-    private static final Lazy[] $childSerializers = {null, null, null, null, Lazies.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer((byte) 29))};
+    private static final Lazy[] $childSerializers = {null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer((byte) 29))};
 
     private final String id;
 
@@ -53,11 +54,11 @@ public final class DriveClient$FileDto {
     private final Map<String, String> appProperties;
 
     // Bits of i mark which properties were decoded; id, name and createdTime (mask 11) are required.
-    public DriveClient$FileDto(int i, String id, String name, String size, String createdTime, Map appProperties) {
+    public FileDto(int i, String id, String name, String size, String createdTime, Map appProperties) {
         // Example: i = 7 (id, name, size) has bit 8 clear, so 7 & 11 = 3 and createdTime is
         // reported missing. The check runs before any field is assigned.
         if (11 != (i & 11)) {
-            MissingFields.throwMissingField(i, 11, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 11, $serializer.INSTANCE.getDescriptor());
         }
         this.id = id;
         this.name = name;
@@ -70,7 +71,7 @@ public final class DriveClient$FileDto {
         // appProperties defaults to an empty map, never null, so hashCode and callers need no null
         // check for it.
         if ((i & 16) == 0) {
-            this.appProperties = EmptyMaps.EMPTY;
+            this.appProperties = MapsKt.emptyMap();
         } else {
             this.appProperties = appProperties;
         }
@@ -84,17 +85,17 @@ public final class DriveClient$FileDto {
      * id, name and createdTime are always written. size and appProperties are skipped while they
      * hold their defaults, unless the format asks for defaults.
      */
-    public static final void write$Self(DriveClient$FileDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
+    public static final void write$Self(FileDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
         Lazy[] lazyArr = $childSerializers;
         output.encodeStringElement(serialDesc, 0, self.id);
         output.encodeStringElement(serialDesc, 1, self.name);
-        if (output.shouldEncodeElementDefault(serialDesc) || self.size != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || self.size != null) {
             output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, self.size);
         }
         output.encodeStringElement(serialDesc, 3, self.createdTime);
         // Because it compares against the empty map, an empty appProperties encodes the same as an
         // absent one.
-        if (output.shouldEncodeElementDefault(serialDesc) || !Objects2.equals(self.appProperties, EmptyMaps.EMPTY)) {
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || !Objects2.equals(self.appProperties, MapsKt.emptyMap())) {
             output.encodeSerializableElement(serialDesc, 4, (KSerializer) lazyArr[4].getValue(), self.appProperties);
         }
     }
@@ -110,7 +111,7 @@ public final class DriveClient$FileDto {
         String name = this.name;
         String size = this.size;
         if (size != null) {
-            Long longOrNull = Numbers.toLongOrNull(size);
+            Long longOrNull = StringsKt.toLongOrNull(size);
             if (longOrNull == null) {
                 longValue = 0;
                 String createdTime = this.createdTime;
@@ -136,10 +137,10 @@ public final class DriveClient$FileDto {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof DriveClient$FileDto)) {
+        if (!(other instanceof FileDto)) {
             return false;
         }
-        DriveClient$FileDto dto = (DriveClient$FileDto) other;
+        FileDto dto = (FileDto) other;
         if (!Objects2.equals(this.id, dto.id)) {
             return false;
         }
@@ -191,7 +192,7 @@ public final class DriveClient$FileDto {
             // constructor's bits: id=1, name=2, size=4, createdTime=8, appProperties=16. false
             // marks the three required elements behind mask 11. Reordering breaks all of these
             // together.
-            GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("com.ixdalia.fakkarni.core.backup.DriveClient.FileDto", INSTANCE, 5);
+            PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.ixdalia.fakkarni.core.backup.DriveClient.FileDto", INSTANCE, 5);
             generatedSerialDescriptor.addElement("id", false);
             generatedSerialDescriptor.addElement("name", false);
             generatedSerialDescriptor.addElement("size", true);
@@ -205,7 +206,7 @@ public final class DriveClient$FileDto {
 
         @Override
         public void serialize(Encoder encoder, Object value) {
-            serialize(encoder, (DriveClient$FileDto) value);
+            serialize(encoder, (FileDto) value);
         }
 
         @Override
@@ -215,31 +216,31 @@ public final class DriveClient$FileDto {
 
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
-            return TypeParamSerializers.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final KSerializer<?>[] childSerializers() {
-            Lazy[] lazyArr = DriveClient$FileDto.getChildSerializers();
+            Lazy[] lazyArr = FileDto.getChildSerializers();
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            return new KSerializer[]{stringSerializer, stringSerializer, MediaTypes.nullable(stringSerializer), stringSerializer, (KSerializer) lazyArr[4].getValue()};
+            return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, (KSerializer) lazyArr[4].getValue()};
         }
 
-        public final void serialize(Encoder encoder, DriveClient$FileDto self) {
+        public final void serialize(Encoder encoder, FileDto self) {
             encoder.getClass();
             self.getClass();
             SerialDescriptor serialDesc = descriptor;
             CompositeEncoder output = encoder.beginStructure(serialDesc);
-            DriveClient$FileDto.write$Self(self, output, serialDesc);
+            FileDto.write$Self(self, output, serialDesc);
             output.endStructure(serialDesc);
         }
 
         @Override
-        public final DriveClient$FileDto deserialize(Decoder decoder) {
+        public final FileDto deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDesc = descriptor;
             CompositeDecoder beginStructure = decoder.beginStructure(serialDesc);
-            Lazy[] lazyArr = DriveClient$FileDto.getChildSerializers();
+            Lazy[] lazyArr = FileDto.getChildSerializers();
             String id = null;
             String name = null;
             String size = null;
@@ -283,7 +284,8 @@ public final class DriveClient$FileDto {
                 }
             }
             beginStructure.endStructure(serialDesc);
-            return new DriveClient$FileDto(i, id, name, size, createdTime, appProperties);
+            return new FileDto(i, id, name, size, createdTime, appProperties);
         }
     }
+}
 }
