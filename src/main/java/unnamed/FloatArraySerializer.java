@@ -1,30 +1,35 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.FloatArrayBuilder;
+import kotlinx.serialization.internal.FloatSerializer;
+import kotlinx.serialization.internal.PrimitiveArrayBuilder;
+import kotlinx.serialization.internal.PrimitiveArraySerializer;
 
-public final class FloatArraySerializer extends uo2 {
-    public static final FloatArraySerializer INSTANCE = new FloatArraySerializer(pw0.a);
+public final class FloatArraySerializer extends PrimitiveArraySerializer {
+    public static final FloatArraySerializer INSTANCE = new FloatArraySerializer(FloatSerializer.INSTANCE);
 
     @Override
-    public final int d(Object array) {
+    public final int collectionSize(Object array) {
         return ((float[])array).length;
     }
 
     @Override
-    public final Object j() {
+    public final Object empty() {
         return new float[0];
     }
 
     /**
-     * Reads one float at the given index and appends it. The builder is made big enough before the
-     * write so the slot at b exists.
+     * Reads one float at the given index and appends it; append makes the builder big enough
+     * first.
      */
     @Override
-    public final void f(w40 decoder, int index, Object builder) {
-        mw0 floatBuilder = (mw0)builder;
-        float value = decoder.t(this.b, index);
-        so2.c(floatBuilder);
-        floatBuilder.a[floatBuilder.b++] = value;
+    public final void readElement(CompositeDecoder decoder, int index, PrimitiveArrayBuilder builder, boolean checkIndex) {
+        FloatArrayBuilder floatBuilder = (FloatArrayBuilder)builder;
+        float value = decoder.decodeFloatElement(getDescriptor(), index);
+        floatBuilder.append$kotlinx_serialization_core(value);
     }
 
     /**
@@ -32,25 +37,20 @@ public final class FloatArraySerializer extends uo2 {
      * least 10 slots so later appends have room.
      */
     @Override
-    public final Object g(Object array) {
+    public final PrimitiveArrayBuilder toBuilder(Object array) {
         float[] values = (float[])array;
-        mw0 floatBuilder = new mw0();
-        floatBuilder.a = values;
-        floatBuilder.b = values.length;
-        floatBuilder.b(10);
-        return floatBuilder;
+        return new FloatArrayBuilder(values);
     }
 
     /**
      * Writes only the first size elements. Each value is preceded by its element index.
      */
     @Override
-    public final void k(m24 encoder, Object array, int size) {
+    public final void writeContent(CompositeEncoder encoder, Object array, int size) {
         float[] values = (float[])array;
         for(int i = 0; i < size; ++i) {
             float value = values[i];
-            encoder.E(this.b, i);
-            encoder.n(value);
+            encoder.encodeFloatElement(getDescriptor(), i, value);
         }
     }
 

@@ -1,7 +1,6 @@
 package unnamed;
 
-import com.ixdalia.fakkarni.core.backup.DriveClient$FileDto;
-import com.ixdalia.fakkarni.core.backup.DriveClient$FileListDto;
+import com.ixdalia.fakkarni.core.backup.DriveClient;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -24,9 +23,9 @@ public final class IconFactory implements Callable {
         Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
-                com.ixdalia.fakkarni.core.backup.FileListCompanion companion = DriveClient$FileListDto.Companion;
+                com.ixdalia.fakkarni.core.backup.FileListCompanion companion = DriveClient.FileListDto.Companion;
                 // Serializer for a list of drive file records.
-                return new ListSerializer(DriveClient$FileDto.$serializer.INSTANCE, (byte) 0);
+                return new ListSerializer(DriveClient.FileDto.$serializer.INSTANCE, (byte) 0);
             case 1:
                 // Kinds 1 and 2 each return a fresh state holder, so callers never share one.
                 return States.mutableStateOf(Boolean.FALSE);

@@ -7,23 +7,23 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ClassDescriptor;
-import unnamed.Controller;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.LazyKt;
 import unnamed.DataClassHelpers;
-import unnamed.EmptyArrays;
-import unnamed.FieldChecks;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.GeneratedCode;
-import unnamed.IntValueSerializer;
-import unnamed.LazyMode;
-import unnamed.LazyValue;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 import unnamed.Objects2;
-import unnamed.PluginSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.SerializableModel;
 import unnamed.SerializerProvider;
-import unnamed.StringValueSerializer;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
-import unnamed.UnknownIndexException;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Root object of a backup file.
@@ -81,17 +81,17 @@ public final class BackupFile {
      * Indexed by element position in the descriptor; only the list elements 6 to 9 need a lazy
      * serializer, the rest are null and must never be read.
      */
-    private static final LazyValue[] childSerializers = {
+    private static final Lazy[] childSerializers = {
             null,
             null,
             null,
             null,
             null,
             null,
-            Controller.lazy(LazyMode.PUBLICATION, new SerializerProvider((byte) 4)),
-            Controller.lazy(LazyMode.PUBLICATION, new SerializerProvider((byte) 5)),
-            Controller.lazy(LazyMode.PUBLICATION, new SerializerProvider((byte) 6)),
-            Controller.lazy(LazyMode.PUBLICATION, new SerializerProvider((byte) 7)),
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider((byte) 4)),
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider((byte) 5)),
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider((byte) 6)),
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider((byte) 7)),
             null,
     };
 
@@ -99,7 +99,7 @@ public final class BackupFile {
      * Shared with $serializer so both writeSelf and deserialize resolve the same lazy list
      * serializers.
      */
-    public static final LazyValue[] getChildSerializers() {
+    public static final Lazy[] getChildSerializers() {
         return childSerializers;
     }
 
@@ -140,7 +140,7 @@ public final class BackupFile {
         if (2046 != (seenMask & 2046)) {
             // Throws a missing-field error naming the absent elements; the throw that follows is
             // never reached.
-            FieldChecks.throwMissingFields(seenMask, 2046, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 2046, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         // Schema absent from input falls back to 1, so old files without it decode as version 1.
@@ -165,12 +165,12 @@ public final class BackupFile {
      * Writes elements in descriptor order 0 to 10; the indices must match those in deserialize and
      * the descriptor.
      */
-    public static final void writeSelf(BackupFile self, StructureEncoder output, SerialDescriptor serialDesc) {
-        LazyValue[] serializers = childSerializers;
+    public static final void writeSelf(BackupFile self, CompositeEncoder output, SerialDescriptor serialDesc) {
+        Lazy[] serializers = childSerializers;
         // Schema is skipped when it equals the default 1 unless the format asks for defaults, so a
         // default backup omits it.
-        if (output.shouldEncodeElementDefault(serialDesc) || self.schema != 1) {
-            output.encodeIntElement(0, self.schema, serialDesc);
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || self.schema != 1) {
+            output.encodeIntElement(serialDesc, 0, self.schema);
         }
         output.encodeStringElement(serialDesc, 1, self.app);
         output.encodeStringElement(serialDesc, 2, self.appVersion);
@@ -296,14 +296,14 @@ public final class BackupFile {
     }
 
     @GeneratedCode
-    public static final class $serializer implements PluginSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
         static {
             // Eleven elements; only schema is marked optional, which the 2046 mask in the decoding
             // constructor mirrors (all bits 1 to 10).
-            ClassDescriptor classDescriptor = new ClassDescriptor("com.ixdalia.fakkarni.core.backup.BackupFile", INSTANCE, 11);
+            PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("com.ixdalia.fakkarni.core.backup.BackupFile", INSTANCE, 11);
             classDescriptor.addElement("schema", true);
             classDescriptor.addElement("app", false);
             classDescriptor.addElement("appVersion", false);
@@ -325,24 +325,24 @@ public final class BackupFile {
             return descriptor;
         }
 
-        @Override // unnamed.PluginSerializer
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
         public KSerializer[] typeParametersSerializers() {
-            return EmptyArrays.SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
-        @Override // unnamed.PluginSerializer
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
         public KSerializer[] childSerializers() {
-            LazyValue[] serializers = getChildSerializers();
+            Lazy[] serializers = getChildSerializers();
             // Order must match the descriptor: int for schema, four strings, counts, four lists,
             // then preferences.
-            return new KSerializer[]{IntValueSerializer.INSTANCE, StringValueSerializer.INSTANCE, StringValueSerializer.INSTANCE, StringValueSerializer.INSTANCE, StringValueSerializer.INSTANCE, BackupCounts.$serializer.INSTANCE, (KSerializer) serializers[6].getValue(), (KSerializer) serializers[7].getValue(), (KSerializer) serializers[8].getValue(), (KSerializer) serializers[9].getValue(), PreferencesDto.$serializer.INSTANCE};
+            return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BackupCounts.$serializer.INSTANCE, (KSerializer) serializers[6].getValue(), (KSerializer) serializers[7].getValue(), (KSerializer) serializers[8].getValue(), (KSerializer) serializers[9].getValue(), PreferencesDto.$serializer.INSTANCE};
         }
 
         @Override // kotlinx.serialization.KSerializer
         public final BackupFile deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = descriptor;
-            StructureDecoder input = decoder.beginStructure(serialDesc);
-            LazyValue[] serializers = getChildSerializers();
+            CompositeDecoder input = decoder.beginStructure(serialDesc);
+            Lazy[] serializers = getChildSerializers();
             List goals = null;
             List checkIns = null;
             PreferencesDto preferences = null;
@@ -414,7 +414,7 @@ public final class BackupFile {
                         break;
                     default:
                         // Any index outside 0 to 10 aborts decoding instead of being skipped.
-                        throw new UnknownIndexException(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             input.endStructure(serialDesc);
@@ -423,7 +423,7 @@ public final class BackupFile {
 
         public final void serialize(Encoder encoder, BackupFile backupFile) {
             SerialDescriptor serialDesc = descriptor;
-            StructureEncoder output = encoder.beginStructure(serialDesc);
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             BackupFile.writeSelf(backupFile, output, serialDesc);
             output.endStructure(serialDesc);
         }

@@ -5,20 +5,20 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ClassDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.DataClassHelpers;
-import unnamed.EmptyArrays;
-import unnamed.FieldChecks;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.GeneratedCode;
-import unnamed.MediaTypes;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import unnamed.Objects2;
-import unnamed.PluginSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.SerializableModel;
 import unnamed.StringBuilders;
-import unnamed.StringValueSerializer;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
-import unnamed.UnknownIndexException;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serialized form of a single check-in.
@@ -58,7 +58,7 @@ public final class CheckInDto {
         // 23 marks goalId, date, result and at as required; note is optional.
         if (23 != (seenMask & 23)) {
             // Reports the missing required elements; the throw null is never reached.
-            FieldChecks.throwMissingFields(seenMask, 23, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 23, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.goalId = goalId;
@@ -76,14 +76,14 @@ public final class CheckInDto {
     /**
      * Writes elements 0 to 4 in descriptor order; indices must agree with deserialize.
      */
-    public static final void writeSelf(CheckInDto self, StructureEncoder output, SerialDescriptor serialDesc) {
+    public static final void writeSelf(CheckInDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
         output.encodeStringElement(serialDesc, 0, self.goalId);
         output.encodeStringElement(serialDesc, 1, self.date);
         output.encodeStringElement(serialDesc, 2, self.result);
         // Note is written only when non-null unless the format requests defaults, so a null note
         // leaves the key out.
-        if (output.shouldEncodeElementDefault(serialDesc) || self.note != null) {
-            output.encodeNullableSerializableElement(serialDesc, 3, StringValueSerializer.INSTANCE, self.note);
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || self.note != null) {
+            output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, self.note);
         }
         output.encodeStringElement(serialDesc, 4, self.at);
     }
@@ -154,12 +154,12 @@ public final class CheckInDto {
     }
 
     @GeneratedCode
-    public static final class $serializer implements PluginSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
         static {
-            ClassDescriptor classDescriptor = new ClassDescriptor("com.ixdalia.fakkarni.core.backup.CheckInDto", INSTANCE, 5);
+            PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("com.ixdalia.fakkarni.core.backup.CheckInDto", INSTANCE, 5);
             classDescriptor.addElement("goalId", false);
             classDescriptor.addElement("date", false);
             classDescriptor.addElement("result", false);
@@ -176,24 +176,24 @@ public final class CheckInDto {
             return descriptor;
         }
 
-        @Override // unnamed.PluginSerializer
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
         public KSerializer[] typeParametersSerializers() {
-            return EmptyArrays.SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
-        @Override // unnamed.PluginSerializer
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
         public KSerializer[] childSerializers() {
-            StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Index 3 uses the nullable wrapper because note may be null; the others are plain
             // strings.
-            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, MediaTypes.nullable(stringSerializer), stringSerializer};
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer};
         }
 
         @Override // kotlinx.serialization.KSerializer
         public final CheckInDto deserialize(Decoder decoder) {
             boolean reading = true;
             SerialDescriptor serialDesc = descriptor;
-            StructureDecoder input = decoder.beginStructure(serialDesc);
+            CompositeDecoder input = decoder.beginStructure(serialDesc);
             int seenMask = 0;
             String goalId = null;
             String date = null;
@@ -215,12 +215,12 @@ public final class CheckInDto {
                     } else if (index == 3) {
                         // Read as nullable so an explicit null value is accepted and still sets
                         // bit 8.
-                        note = (String) input.decodeNullableSerializableElement(serialDesc, 3, StringValueSerializer.INSTANCE, note);
+                        note = (String) input.decodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, note);
                         seenMask |= 8;
                     } else {
                         if (index != 4) {
                             // Any index other than 0 to 4 aborts decoding.
-                            throw new UnknownIndexException(index);
+                            throw new UnknownFieldException(index);
                         }
                         at = input.decodeStringElement(serialDesc, 4);
                         seenMask |= 16;
@@ -235,7 +235,7 @@ public final class CheckInDto {
 
         public final void serialize(Encoder encoder, CheckInDto checkInDto) {
             SerialDescriptor serialDesc = descriptor;
-            StructureEncoder output = encoder.beginStructure(serialDesc);
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             CheckInDto.writeSelf(checkInDto, output, serialDesc);
             output.endStructure(serialDesc);
         }

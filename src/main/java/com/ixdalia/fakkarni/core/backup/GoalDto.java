@@ -6,19 +6,19 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.EmptySerializers;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.Generated;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.Intrinsics;
-import unnamed.MediaTypes;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerializationErrors;
-import unnamed.Serializable;
-import unnamed.StringSerializer;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 @Serializable
 public final class GoalDto {
@@ -56,19 +56,19 @@ public final class GoalDto {
         output.encodeStringElement(serialDesc, 0, self.id);
         output.encodeStringElement(serialDesc, 1, self.statement);
         output.encodeStringElement(serialDesc, 2, self.startDate);
-        output.G(3, self.lengthDays, serialDesc);
+        output.encodeIntElement(serialDesc, 3, self.lengthDays);
         output.encodeStringElement(serialDesc, 4, self.checkInTime);
         output.encodeStringElement(serialDesc, 5, self.frequency);
-        if (output.f0(serialDesc) || self.why != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 6) || self.why != null) {
             output.encodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, self.why);
         }
-        if (output.f0(serialDesc) || self.cue != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 7) || self.cue != null) {
             output.encodeNullableSerializableElement(serialDesc, 7, StringSerializer.INSTANCE, self.cue);
         }
-        if (output.f0(serialDesc) || self.isPrimary) {
+        if (output.shouldEncodeElementDefault(serialDesc, 8) || self.isPrimary) {
             output.encodeBooleanElement(serialDesc, 8, self.isPrimary);
         }
-        if (output.f0(serialDesc) || self.archivedAt != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 9) || self.archivedAt != null) {
             output.encodeNullableSerializableElement(serialDesc, 9, StringSerializer.INSTANCE, self.archivedAt);
         }
         output.encodeStringElement(serialDesc, 10, self.createdAt);
@@ -200,7 +200,7 @@ public final class GoalDto {
     public GoalDto(int seenFields, String id, String statement, String startDate, int lengthDays, String checkInTime, String frequency, String why, String cue, boolean isPrimary, String archivedAt, String createdAt, String updatedAt) {
         // Each bit of seenFields marks a decoded element; all required elements must be present.
         if (3135 != (seenFields & 3135)) {
-            SerializationErrors.throwMissingFields(seenFields, 3135, GoalDto.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 3135, GoalDto.$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -263,7 +263,7 @@ public final class GoalDto {
 
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
-            return EmptySerializers.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -369,9 +369,9 @@ public final class GoalDto {
             KSerializer<?> nullable2;
             KSerializer<?> nullable3;
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            nullable = MediaTypes.getNullable(stringSerializer);
-            nullable2 = MediaTypes.getNullable(stringSerializer);
-            nullable3 = MediaTypes.getNullable(stringSerializer);
+            nullable = BuiltinSerializersKt.getNullable(stringSerializer);
+            nullable2 = BuiltinSerializersKt.getNullable(stringSerializer);
+            nullable3 = BuiltinSerializersKt.getNullable(stringSerializer);
             return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, IntSerializer.INSTANCE, stringSerializer, stringSerializer, nullable, nullable2, BooleanSerializer.INSTANCE, nullable3, stringSerializer, stringSerializer};
         }
     }

@@ -5,18 +5,18 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.EmptySerializers;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.Generated;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.MediaTypes;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerializationErrors;
-import unnamed.Serializable;
-import unnamed.StringSerializer;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 @Serializable
 public final class OccurrenceDto {
@@ -40,10 +40,10 @@ public final class OccurrenceDto {
         output.encodeStringElement(serialDesc, 0, self.reminderId);
         output.encodeStringElement(serialDesc, 1, self.dueAt);
         output.encodeStringElement(serialDesc, 2, self.state);
-        if (output.f0(serialDesc) || self.snoozedUntil != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || self.snoozedUntil != null) {
             output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, self.snoozedUntil);
         }
-        if (output.f0(serialDesc) || self.actedAt != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || self.actedAt != null) {
             output.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, self.actedAt);
         }
     }
@@ -114,7 +114,7 @@ public final class OccurrenceDto {
     public OccurrenceDto(int seenFields, String reminderId, String dueAt, String state, String snoozedUntil, String actedAt) {
         // Each bit of seenFields marks a decoded element; the first three are required.
         if (7 != (seenFields & 7)) {
-            SerializationErrors.throwMissingFields(seenFields, 7, OccurrenceDto.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 7, OccurrenceDto.$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.reminderId = reminderId;
@@ -155,7 +155,7 @@ public final class OccurrenceDto {
 
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
-            return EmptySerializers.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -220,8 +220,8 @@ public final class OccurrenceDto {
             KSerializer<?> nullable;
             KSerializer<?> nullable2;
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            nullable = MediaTypes.getNullable(stringSerializer);
-            nullable2 = MediaTypes.getNullable(stringSerializer);
+            nullable = BuiltinSerializersKt.getNullable(stringSerializer);
+            nullable2 = BuiltinSerializersKt.getNullable(stringSerializer);
             return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, nullable, nullable2};
         }
     }

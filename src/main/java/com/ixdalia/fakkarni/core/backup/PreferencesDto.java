@@ -5,22 +5,22 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ClassSerialDescriptorBuilder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.Support;
 import unnamed.BooleanSerializer;
-import unnamed.UnknownFieldException;
-import unnamed.SerializationHelper;
-import unnamed.Serializable;
-import unnamed.CompositeEncoder;
-import unnamed.EmptySerializers;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.Strings;
 import unnamed.Generated;
-import unnamed.StringSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Objects2;
-import unnamed.MediaTypes;
-import unnamed.IntSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * The plain, storage-agnostic shape of the user's app preferences, as a {@link Serializable} value.
@@ -191,7 +191,7 @@ public final class PreferencesDto {
 
     public PreferencesDto(int seen0, String language, String theme, String digitStyle, String weekStart, boolean remindersOn, boolean quietEnabled, String quietStart, String quietEnd, boolean morningSummary, int defaultRemindOffsetMin, String sound, String profileName) {
         if ((seen0 & 2046) != 2046) {
-            SerializationHelper.throwMissingFields(seen0, 2046, PreferencesDto.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 2046, PreferencesDto.$serializer.INSTANCE.getDescriptor());
         }
 
         if ((seen0 & 1) == 0) {
@@ -219,7 +219,7 @@ public final class PreferencesDto {
     }
 
     public static final void encodeFields(PreferencesDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
-        if (output.shouldEncodeElementDefault(serialDesc) || self.language != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || self.language != null) {
             output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, self.language);
         }
 
@@ -231,9 +231,9 @@ public final class PreferencesDto {
         output.encodeStringElement(serialDesc, 6, self.quietStart);
         output.encodeStringElement(serialDesc, 7, self.quietEnd);
         output.encodeBooleanElement(serialDesc, 8, self.morningSummary);
-        output.encodeIntElement(9, self.defaultRemindOffsetMin, serialDesc);
+        output.encodeIntElement(serialDesc, 9, self.defaultRemindOffsetMin);
         output.encodeStringElement(serialDesc, 10, self.sound);
-        if (output.shouldEncodeElementDefault(serialDesc) || self.profileName != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 11) || self.profileName != null) {
             output.encodeNullableSerializableElement(serialDesc, 11, StringSerializer.INSTANCE, self.profileName);
         }
 
@@ -251,7 +251,7 @@ public final class PreferencesDto {
         @Override
         public KSerializer<?>[] childSerializers() {
             StringSerializer string = StringSerializer.INSTANCE;
-            return new KSerializer[]{MediaTypes.getNullable(string), string, string, string, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, string, string, BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, string, MediaTypes.getNullable(string)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(string), string, string, string, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, string, string, BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, string, BuiltinSerializersKt.getNullable(string)};
         }
 
         @Override
@@ -350,7 +350,7 @@ public final class PreferencesDto {
 
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
-            return EmptySerializers.INSTANCE;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -361,7 +361,7 @@ public final class PreferencesDto {
         static {
             var instance = new PreferencesDto.$serializer();
             INSTANCE = instance;
-            var builder = new ClassSerialDescriptorBuilder("com.ixdalia.fakkarni.core.backup.PreferencesDto", instance, 12);
+            var builder = new PluginGeneratedSerialDescriptor("com.ixdalia.fakkarni.core.backup.PreferencesDto", instance, 12);
             builder.addElement("language", true);
             builder.addElement("theme", false);
             builder.addElement("digitStyle", false);
