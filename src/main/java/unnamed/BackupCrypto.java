@@ -6,6 +6,7 @@ import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.nio.ByteBuffer;
+import java.nio.charset.StandardCharsets;
 import java.security.InvalidAlgorithmParameterException;
 import java.security.InvalidKeyException;
 import java.security.NoSuchAlgorithmException;
@@ -24,17 +25,28 @@ import javax.crypto.spec.GCMParameterSpec;
 import javax.crypto.spec.PBEKeySpec;
 import javax.crypto.spec.SecretKeySpec;
 
+import kotlin.io.CloseableKt;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+import kotlinx.serialization.json.internal.Composer;
+import kotlinx.serialization.json.internal.JsonDecodingException;
+import kotlinx.serialization.json.internal.StreamingJsonEncoder;
+import kotlinx.serialization.json.internal.StringJsonLexer;
+import kotlinx.serialization.json.internal.WriteMode;
 
 public final class BackupCrypto {
     public static final byte[] magicHeader;
     public static final int headerSize;
-    public final JsonCodec jsonFormat;
+    public final Json jsonFormat;
     public final SecureRandom random;
 
     static {
         // The magic header marks encrypted backups; plain ones are raw gzip and carry no header.
-        byte[] bytes = "FKRN1".getBytes(CharsetConstants.headerCharset);
+        byte[] bytes = "FKRN1".getBytes(StandardCharsets.UTF_8);
         bytes.getClass();
         magicHeader = bytes;
         // The 32 extra bytes are 4 for the iteration count, 16 for the salt and 12 for the nonce.
@@ -66,7 +78,7 @@ public final class BackupCrypto {
                 throw error;
             } finally {
                 // Closes the stream while keeping the original error as the one thrown.
-                Controller.closeFinally(gzipInputStream, error);
+                CloseableKt.closeFinally(gzipInputStream, error);
             }
         }
         gzipInputStream.close();
@@ -90,17 +102,17 @@ public final class BackupCrypto {
      * Accepts only a schema field holding an integer no greater than 1; a missing field, a
      * non-number or a value outside int range each throw.
      */
-    public static void checkSchemaVersion(JsonObjectMap root) throws MissingSchemaException, UnsupportedSchemaException {
-        JsonNode schemaNode = (JsonNode) root.get("schema");
+    public static void checkSchemaVersion(JsonObject root) throws MissingSchemaException, UnsupportedSchemaException {
+        JsonElement schemaNode = (JsonElement) root.get("schema");
         if (schemaNode == null) {
             throw new MissingSchemaException(null);
         }
-        JsonPrimitiveNode primitive = JsonNodes.asPrimitive(schemaNode);
+        JsonPrimitive primitive = JsonElementKt.getJsonPrimitive(schemaNode);
         long value;
         try {
-            value = JsonNodes.toLongValue(primitive);
-        } catch (JsonValueException e) {
-            throw new NumberFormatException(e.reason);
+            value = new StringJsonLexer(primitive.getContent()).consumeNumericLiteralFully();
+        } catch (JsonDecodingException e) {
+            throw new NumberFormatException(e.getMessage());
         }
         // A long such as 4294967297 truncates to 1, so the round-trip check rejects it instead of
         // passing it as version 1.
@@ -121,7 +133,7 @@ public final class BackupCrypto {
      */
     public final byte[] backupToBytes(BackupFile backupFile, String password) throws IOException, InvalidAlgorithmParameterException, InvalidKeyException, NoSuchAlgorithmException, InvalidKeySpecException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException {
         backupFile.getClass();
-        JsonCodec json = this.jsonFormat;
+        Json json = this.jsonFormat;
         KSerializer serializer = (KSerializer) BackupFile.Companion.serializer();
         serializer.getClass();
         JsonStringBuilder writer = new JsonStringBuilder((byte) 2);
@@ -142,16 +154,16 @@ public final class BackupCrypto {
         writer.buffer = pooled == null ? new char[128] : pooled;
         String encoded;
         try {
-            JsonWriteMode mode = JsonWriteMode.OBJ;
-            JsonStreamEncoder[] encoders = new JsonStreamEncoder[JsonWriteMode.modes.count()];
-            OutputComposer composer = new OutputComposer(writer, (byte) 0);
-            new JsonStreamEncoder(composer, json, mode, encoders).encodeValue(serializer, backupFile);
+            WriteMode mode = WriteMode.OBJ;
+            StreamingJsonEncoder[] encoders = new StreamingJsonEncoder[WriteMode.getEntries().size()];
+            Composer composer = new Composer(writer);
+            new StreamingJsonEncoder(composer, json, mode, encoders).encodeSerializableValue(serializer, backupFile);
             encoded = writer.toString();
         } finally {
             // Returns the buffer to the pool even when encoding throws.
             writer.release();
         }
-        byte[] bytes = encoded.getBytes(CharsetConstants.textCharset);
+        byte[] bytes = encoded.getBytes(StandardCharsets.UTF_8);
         bytes.getClass();
         ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
         GZIPOutputStream gzipOutputStream = new GZIPOutputStream(byteArrayOutputStream);
@@ -161,7 +173,7 @@ public final class BackupCrypto {
             try {
                 throw error;
             } finally {
-                Controller.closeFinally(gzipOutputStream, error);
+                CloseableKt.closeFinally(gzipOutputStream, error);
             }
         }
         // Closing the gzip stream writes its trailer, so the output bytes are read only after

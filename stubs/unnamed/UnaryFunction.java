@@ -1,0 +1,6 @@
+// Stands in for kotlin.jvm.functions.Function1 under its renamed name (invoke is apply).
+package unnamed;
+
+public interface UnaryFunction {
+    Object apply(Object argument);
+}
