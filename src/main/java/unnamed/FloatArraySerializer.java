@@ -5,19 +5,18 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.FloatArrayBuilder;
 import kotlinx.serialization.internal.FloatSerializer;
-import kotlinx.serialization.internal.PrimitiveArrayBuilder;
 import kotlinx.serialization.internal.PrimitiveArraySerializer;
 
-public final class FloatArraySerializer extends PrimitiveArraySerializer {
+public final class FloatArraySerializer extends PrimitiveArraySerializer<Float, float[], FloatArrayBuilder> {
     public static final FloatArraySerializer INSTANCE = new FloatArraySerializer(FloatSerializer.INSTANCE);
 
     @Override
-    public final int collectionSize(Object array) {
+    public final int collectionSize(float[] array) {
         return ((float[])array).length;
     }
 
     @Override
-    public final Object empty() {
+    public final float[] empty() {
         return new float[0];
     }
 
@@ -26,7 +25,7 @@ public final class FloatArraySerializer extends PrimitiveArraySerializer {
      * first.
      */
     @Override
-    public final void readElement(CompositeDecoder decoder, int index, PrimitiveArrayBuilder builder, boolean checkIndex) {
+    public final void readElement(CompositeDecoder decoder, int index, FloatArrayBuilder builder, boolean checkIndex) {
         FloatArrayBuilder floatBuilder = (FloatArrayBuilder)builder;
         float value = decoder.decodeFloatElement(getDescriptor(), index);
         floatBuilder.append$kotlinx_serialization_core(value);
@@ -37,7 +36,7 @@ public final class FloatArraySerializer extends PrimitiveArraySerializer {
      * least 10 slots so later appends have room.
      */
     @Override
-    public final PrimitiveArrayBuilder toBuilder(Object array) {
+    public final FloatArrayBuilder toBuilder(float[] array) {
         float[] values = (float[])array;
         return new FloatArrayBuilder(values);
     }
@@ -46,7 +45,7 @@ public final class FloatArraySerializer extends PrimitiveArraySerializer {
      * Writes only the first size elements. Each value is preceded by its element index.
      */
     @Override
-    public final void writeContent(CompositeEncoder encoder, Object array, int size) {
+    public final void writeContent(CompositeEncoder encoder, float[] array, int size) {
         float[] values = (float[])array;
         for(int i = 0; i < size; ++i) {
             float value = values[i];
