@@ -1,4 +1,4 @@
-// Stand-in: hash folding of generated equals/hashCode code.
+// Stand-in: the outlined hash steps of generated equals/hashCode code.
 package unnamed;
 
 public final class HashUtils {

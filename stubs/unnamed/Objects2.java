@@ -1,8 +1,14 @@
-// Stand-in: equality helpers (the Kotlin runtime's areEqual) under the name the code calls.
+// Stand-in: the outlined equality helper (kotlin.jvm.internal.Intrinsics.areEqual) under the names the code calls.
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Objects2 {
-    public static boolean areEqual(Object a, Object b) {
-        return a == null ? b == null : a.equals(b);
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean equals(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
     }
 }

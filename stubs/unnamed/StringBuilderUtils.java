@@ -1,4 +1,4 @@
-// Stand-in: string building of generated toString code.
+// Stand-in: the outlined toString builder helper.
 package unnamed;
 
 public final class StringBuilderUtils {
