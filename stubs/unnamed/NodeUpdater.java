@@ -1,0 +1,34 @@
+// Stand-in: Compose's Updater: a value is set on the current node when the node is new or the
+// value differs from the one remembered for it.
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class NodeUpdater {
+    public static void set(NodeSetter setter, ComposerHandle composer, Object value) {
+        if (composer.inserting || !UiHelpers.areEqual(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            ((UiComposer) composer).applyToNode(value, setter);
+        }
+    }
+
+    public static void setKeyHash(ComposerHandle composer, int keyHash, NodeSetter setter) {
+        set(setter, composer, keyHash);
+    }
+
+    public static void applyKey(ComposerHandle composer, KeyApplier block) {
+        if (composer.inserting) {
+            ((UiComposer) composer).applyToNode(Unit.INSTANCE, (Function2) (node, unit) -> block.invoke(node));
+        }
+    }
+
+    /** A column with the content in it (Column with its defaults where null is passed). */
+    public static void content(UiModifier modifier, SpacedArrangement arrangement, Function3 content, ComposerHandle composer, int changed) {
+        UiComposer ui = (UiComposer) composer;
+        ui.openNode(new ColumnPolicy(arrangement != null ? arrangement : Arrangements.TOP, Alignments.COLUMN_START), modifier);
+        content.invoke(null, composer, 6);
+        ui.endNode();
+    }
+}
