@@ -1,0 +1,27 @@
+// Stands in for kotlin.sequences.SequencesKt (generateSequence, toList).
+package unnamed;
+
+import java.util.Iterator;
+import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+
+public final class SequenceUtils {
+    private SequenceUtils() {
+    }
+
+    public static LazySequence generate(Object seed, Function1 next) {
+        Sequence generated = SequencesKt.generateSequence(seed, next);
+        return new LazySequence() {
+            @Override
+            public Iterator iterator() {
+                return generated.iterator();
+            }
+        };
+    }
+
+    public static List toList(Sequence sequence) {
+        return SequencesKt.toList(sequence);
+    }
+}
