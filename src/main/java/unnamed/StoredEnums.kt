@@ -4,3 +4,5 @@ package unnamed
 typealias ReminderType = ReminderKind
 typealias Recurrence = ReminderFrequency
 typealias ReminderStatus = OccurrenceState
+typealias CheckInResult = Status
+typealias CheckInStatus = Status
