@@ -12,7 +12,7 @@ public final class Objects2 {
         return Intrinsics.areEqual(first, second);
     }
 
-    public static boolean equal(Object a, Object b) {
-        return areEqual(a, b);
+    public static boolean equal(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
     }
 }
