@@ -7,7 +7,7 @@ import android.os.BaseBundle;
 
 import java.util.HashSet;
 
-public final class NotificationManagerHelper {
+public final class NotificationManagerHelper implements NotificationManagerWrapper, NotificationsWrapper {
 
     public static final Object enabledPackagesLock = new Object();
     public static String enabledPackagesString;
@@ -20,6 +20,11 @@ public final class NotificationManagerHelper {
     public NotificationManagerHelper(Context context) {
         this.context = context;
         this.notificationManager = (NotificationManager) context.getSystemService("notification");
+    }
+
+    @Override
+    public NotificationManager getManager() {
+        return notificationManager;
     }
 
     public final void postNotification(String tag, Notification notification) {
