@@ -1,9 +1,21 @@
-// Stand-in: string helpers from the Kotlin text library, under the name the code calls.
+// Stand-in: outlined string helpers (toString builders, Kotlin text functions) under the name the code calls.
 package unnamed;
 
 import kotlin.text.StringsKt;
 
 public final class Strings {
+    public static StringBuilder builderOf(String... parts) {
+        return StringBuilderUtils.builderOf(parts);
+    }
+
+    public static StringBuilder newBuilder(String... parts) {
+        return StringBuilderUtils.builderOf(parts);
+    }
+
+    public static String concat(String prefix, String value, String suffix) {
+        return prefix + value + suffix;
+    }
+
     public static int indexOf(CharSequence text, String part, int start, boolean ignoreCase) {
         return StringsKt.indexOf(text, part, start, ignoreCase);
     }

@@ -1,17 +1,12 @@
 package unnamed;
 
 /**
- * Phone makers whose own battery savers stop alarms unless the app is let through; the screens
- * name them by ordinal, so the order is fixed. shapesKey is the shapes local under the name the
- * promise screens read it by.
+ * A phone maker whose own battery saver stops alarms unless the app is let through: OemVendor
+ * as the onboarding and the settings screens name it (they read its ordinal). shapesKey is the
+ * shapes local under the name the promise screens read it by.
  */
-public enum OemBrand {
-    XIAOMI,
-    HUAWEI,
-    SAMSUNG,
-    OPPO,
-    VIVO,
-    ONEPLUS;
+public interface OemBrand {
+    LocalKey shapesKey = ShapeLocals.LOCAL_SHAPES;
 
-    public static final LocalKey shapesKey = ShapeLocals.LOCAL_SHAPES;
+    int ordinal();
 }
