@@ -11,9 +11,10 @@ public final class AppIcons {
     public static final Lazy taskIcon = LazyKt.lazy(new IconFactory((byte) 15));
     public static final Lazy promiseIcon = LazyKt.lazy(new IconFactory((byte) 16));
     public static final Lazy growthIcon = LazyKt.lazy(new IconFactory((byte) 17));
-    public static final Lazy heroIcon = LazyKt.lazy(new IconFactory((byte) 18));
+    public static final Lazy reminderIcon = LazyKt.lazy(new IconFactory((byte) 18));
     public static final Lazy check = LazyKt.lazy(new IconFactory((byte) 23));
     public static final Lazy backupIcon = LazyKt.lazy(new IconFactory((byte) 26));
+    public static final Lazy heroIcon = LazyKt.lazy(new IconFactory((byte) 27));
     public static final Lazy notificationIcon = LazyKt.lazy(new IconFactory((byte) 27));
     public static final Lazy lockIcon = LazyKt.lazy(new IconFactory((byte) 28));
     public static final Lazy languageIcon = LazyKt.lazy(new IconFactory((byte) 29));

@@ -1,7 +1,12 @@
 package unnamed;
 
+import java.text.NumberFormat;
+import java.time.LocalTime;
+import java.time.format.DateTimeFormatter;
+import java.time.format.DecimalStyle;
 import java.util.ArrayList;
 import java.util.ConcurrentModificationException;
+import java.util.Locale;
 
 public abstract class ComposeSupport {
     /**
@@ -93,5 +98,16 @@ public abstract class ComposeSupport {
             composer.updateRememberedValue(value);
         }
         return value;
+    }
+
+    /** The number in the locale's digits, or in western digits for the WESTERN style. */
+    public static String formatNumber(int number, Locale locale, FormatStyle style) {
+        return NumberFormat.getIntegerInstance(style == DigitStyle.WESTERN ? Locale.ROOT : locale).format(number);
+    }
+
+    /** The time in the locale's short form, with the locale's digits unless the style is WESTERN. */
+    public static String formatTime(LocalTime time, Locale locale, FormatStyle style) {
+        DateTimeFormatter formatter = DateTimeFormatter.ofLocalizedTime(java.time.format.FormatStyle.SHORT).withLocale(locale);
+        return time.format(formatter.withDecimalStyle(style == DigitStyle.WESTERN ? DecimalStyle.STANDARD : DecimalStyle.of(locale)));
     }
 }
