@@ -6,6 +6,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.collections.IntIterator;
 
 /**
  * Lazily builds a value chosen by kind; every kind above 28 builds the Globe icon.
