@@ -1,0 +1,25 @@
+// Stand-in: toolkit composables under the name UiKit: a card with a switch, and a divider.
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class UiKit {
+    /**
+     * A card with a title, a body and a switch; tapping it hands onToggle the switched value.
+     * Bit 3 of defaults leaves the icon out.
+     */
+    public static void InfoCard(String title, boolean checked, Function1 onToggle, IconVector icon, String body, long color, ComposerHandle composer, int changed, int defaults) {
+        UiComposer ui = (UiComposer) composer;
+        ui.openNode(null, BaseModifier.with(BaseModifier.INSTANCE, new BaseModifier.Click(true, () -> onToggle.invoke(!checked))));
+        if (icon != null) ui.leaf(icon, null, null);
+        ui.leaf(null, null, title);
+        if (body != null) ui.leaf(null, null, body);
+        ui.leaf(checked, null, null);
+        ui.endNode();
+    }
+
+    public static void Divider(UiModifier modifier, ComposerHandle composer, int changed) {
+        ((UiComposer) composer).leaf(null, modifier, null);
+    }
+}
