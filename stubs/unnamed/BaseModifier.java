@@ -5,6 +5,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class BaseModifier implements UiModifier {
     public static final BaseModifier INSTANCE = new BaseModifier(new ArrayList<>());
@@ -17,6 +18,24 @@ public final class BaseModifier implements UiModifier {
         Click(boolean enabled, Function0 onClick) {
             this.enabled = enabled;
             this.onClick = onClick;
+        }
+    }
+
+    /** A semantics block set by the semantics modifiers. */
+    static final class Properties {
+        final Function1 block;
+
+        Properties(Function1 block) {
+            this.block = block;
+        }
+    }
+
+    /** The change handler of a text field. */
+    static final class Input {
+        final Function1 onValueChange;
+
+        Input(Function1 onValueChange) {
+            this.onValueChange = onValueChange;
         }
     }
 
@@ -34,6 +53,15 @@ public final class BaseModifier implements UiModifier {
         if (element instanceof BaseModifier) elements.addAll(((BaseModifier) element).elements);
         else elements.add(element);
         return new BaseModifier(elements);
+    }
+
+    /** The properties the semantics blocks on the chain set. */
+    SemanticsReceiver semantics() {
+        SemanticsReceiver receiver = new SemanticsReceiver();
+        for (Object element : elements) {
+            if (element instanceof Properties) ((Properties) element).block.invoke(receiver);
+        }
+        return receiver;
     }
 
     Click click() {

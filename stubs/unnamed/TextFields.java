@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 public final class TextFields {
     public static void outlinedField(String value, Function1 onValueChange, String label, Object leadingIcon, String placeholder, Object trailingIcon, int visualTransformation, ImeOptions options, ImeActions actions, ComposerHandle composer, int changed, int defaults) {
         UiComposer ui = (UiComposer) composer;
-        ui.openNode(null, BaseModifier.with(BaseModifier.INSTANCE, onValueChange));
+        ui.openNode(null, BaseModifier.with(BaseModifier.INSTANCE, new BaseModifier.Input(onValueChange)));
         if (label != null) ui.leaf(null, null, label);
         ui.leaf(null, null, value.isEmpty() && placeholder != null ? placeholder : value);
         ui.endNode();

@@ -62,7 +62,10 @@ public final class UiComposer extends ComposerStub {
     private LocalsMap locals = LocalsMap.EMPTY;
     private RecomposeScope scope;
 
-    /** Composes the content as the activity's screen; the launcher and the tests find it by of(). */
+    /**
+     * Composes the content as the activity's screen, in a restart scope of its own so that a state
+     * the content reads recomposes it; the launcher and the tests find the composer by of().
+     */
     public static UiComposer setContent(Activity activity, Function2 content) {
         UiComposer composer = new UiComposer();
         HOSTS.put(activity, composer);
@@ -70,11 +73,17 @@ public final class UiComposer extends ComposerStub {
                 .with(AndroidLocals.CONFIGURATION, activity.getResources().getConfiguration());
         composer.frames.add(new Frame(composer.root, true, 0, composer.locals, null));
         composer.inserting = true;
-        composer.run(() -> {
-            composer.startGroup(100);
-            content.invoke(composer, 0);
-            composer.endGroup();
-        });
+        Function2 rootBlock = new Function2() {
+            @Override
+            public Object invoke(Object c, Object changed) {
+                composer.startRestartGroup(100);
+                content.invoke(composer, changed);
+                RecomposeScope scope = composer.endRestartGroup();
+                if (scope != null) scope.updateBlock = this;
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        composer.run(() -> rootBlock.invoke(composer, 0));
         return composer;
     }
 
@@ -469,8 +478,15 @@ public final class UiComposer extends ComposerStub {
     }
 
     private static void dump(Group group, StringBuilder out) {
+        if (group.node != null && isSelected(group.node)) out.append("[selected]\n");
         if (group.node != null && group.node.text != null) out.append(group.node.text).append('\n');
         for (Group child : group.children) dump(child, out);
+    }
+
+    /** Whether a semantics block on the node's modifier marks it selected. */
+    private static boolean isSelected(LayoutNode node) {
+        return node.modifier instanceof BaseModifier
+                && Boolean.TRUE.equals(((BaseModifier) node.modifier).semantics().properties.get(SemanticsKeys.selected));
     }
 
     /**

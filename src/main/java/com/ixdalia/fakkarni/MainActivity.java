@@ -3,9 +3,19 @@ package com.ixdalia.fakkarni;
 import android.app.Activity;
 import android.os.Bundle;
 
+import java.util.Locale;
+import kotlin.Unit;
 import kotlinx.coroutines.flow.StateFlow;
 import unnamed.AppDatabase;
+import unnamed.AppLanguage;
+import unnamed.AppTheme;
+import unnamed.Composer;
+import unnamed.ComposerHandle;
+import unnamed.Consumer;
+import unnamed.MutableValue;
+import unnamed.OnboardingScreensKt;
 import unnamed.ReminderSoundManager;
+import unnamed.UiComposer;
 import unnamed.UserPreferences;
 
 /** The program's start: creates the app's classes and connects them. */
@@ -20,6 +30,38 @@ public class MainActivity extends Activity {
         repository = new AppDatabase(this);
         UserPreferences preferences = ((StateFlow<UserPreferences>) repository.getPreferences()).getValue();
         new ReminderSoundManager(getApplicationContext()).ensure(preferences.sound);
+        if (!preferences.onboardingDone) showOnboarding(preferences);
+    }
+
+    /**
+     * The first launch: the onboarding's welcome page, where the language is chosen and stored.
+     * Until the first commit's own content for this activity (SwitchLambda's kind 23) compiles,
+     * this sets the content itself.
+     */
+    private void showOnboarding(UserPreferences preferences) {
+        MutableValue language = new MutableValue(languageOf(preferences));
+        Consumer onLanguage = chosen -> {
+            language.setValue(chosen);
+            repository.update(p -> UserPreferences.copy(p, ((AppLanguage) chosen).code, null, null, null, false, null, false, 0, null, false, null, null, 0x1ffe));
+            return Unit.INSTANCE;
+        };
+        boolean dark = (getResources().getConfiguration().uiMode & 48) == 32;
+        UiComposer.setContent(this, (composer, changed) -> {
+            AppTheme.apply(dark, false, (c, ch) -> {
+                OnboardingScreensKt.WelcomeScreen((AppLanguage) language.getValue(), onLanguage, (Composer) c, 0);
+                return Unit.INSTANCE;
+            }, (ComposerHandle) composer, 0);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** The stored language, or else the one matching the device's, falling back to English. */
+    private AppLanguage languageOf(UserPreferences preferences) {
+        String code = preferences.language != null ? preferences.language : Locale.getDefault().getLanguage();
+        for (AppLanguage language : AppLanguage.all) {
+            if (language.code.equals(code)) return language;
+        }
+        return AppLanguage.English;
     }
 
     @Override

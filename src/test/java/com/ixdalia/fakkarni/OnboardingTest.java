@@ -1,0 +1,44 @@
+package com.ixdalia.fakkarni;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import kotlinx.coroutines.flow.StateFlow;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+import unnamed.UiComposer;
+import unnamed.UserPreferences;
+
+@RunWith(RobolectricTestRunner.class)
+public class OnboardingTest {
+
+    private static UserPreferences preferences(MainActivity activity) {
+        return ((StateFlow<UserPreferences>) activity.repository.getPreferences()).getValue();
+    }
+
+    @Test
+    public void firstLaunchShowsTheWelcomePageWhereTheLanguageIsChosen() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        UiComposer screen = UiComposer.of(activity);
+        assertTrue(screen.dump().startsWith("Welcome to Fakkarni\n"));
+        assertTrue(screen.dump().contains("[selected]\nEnglish\n"));
+
+        assertTrue(screen.tap("\u0627\u0644\u0639\u0631\u0628\u064a\u0629"));
+        ShadowLooper.idleMainLooper();
+        assertTrue(screen.dump().contains("English\n[selected]\n\u0627\u0644\u0639\u0631\u0628\u064a\u0629\n"));
+        assertEquals("ar", preferences(activity).language);
+    }
+
+    @Test
+    public void onboardingIsNotShownOnceDone() {
+        MainActivity first = Robolectric.buildActivity(MainActivity.class).setup().get();
+        // A clear bit 0x800 sets onboardingDone; every other field is kept.
+        first.repository.update(p -> UserPreferences.copy(p, null, null, null, null, false, null, false, 0, null, false, null, null, 0x17ff));
+        MainActivity later = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertNull(UiComposer.of(later));
+    }
+}
