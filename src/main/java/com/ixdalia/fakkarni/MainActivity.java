@@ -11,9 +11,7 @@ import unnamed.AppLanguage;
 import unnamed.AppTheme;
 import unnamed.Composer;
 import unnamed.ComposerHandle;
-import unnamed.Consumer;
-import unnamed.MutableValue;
-import unnamed.OnboardingScreensKt;
+import unnamed.OnboardingFlow;
 import unnamed.ReminderSoundManager;
 import unnamed.UiComposer;
 import unnamed.UserPreferences;
@@ -34,21 +32,15 @@ public class MainActivity extends Activity {
     }
 
     /**
-     * The first launch: the onboarding's welcome page, where the language is chosen and stored.
-     * Until the first commit's own content for this activity (SwitchLambda's kind 23) compiles,
-     * this sets the content itself.
+     * The first launch: the onboarding pages. Until the first commit's own content for this
+     * activity (SwitchLambda's kind 23) compiles, this sets the content itself.
      */
     private void showOnboarding(UserPreferences preferences) {
-        MutableValue language = new MutableValue(languageOf(preferences));
-        Consumer onLanguage = chosen -> {
-            language.setValue(chosen);
-            repository.update(p -> UserPreferences.copy(p, ((AppLanguage) chosen).code, null, null, null, false, null, false, 0, null, false, null, null, 0x1ffe));
-            return Unit.INSTANCE;
-        };
+        OnboardingFlow flow = new OnboardingFlow(this, repository, preferences, languageOf(preferences));
         boolean dark = (getResources().getConfiguration().uiMode & 48) == 32;
         UiComposer.setContent(this, (composer, changed) -> {
             AppTheme.apply(dark, false, (c, ch) -> {
-                OnboardingScreensKt.WelcomeScreen((AppLanguage) language.getValue(), onLanguage, (Composer) c, 0);
+                flow.Content((Composer) c);
                 return Unit.INSTANCE;
             }, (ComposerHandle) composer, 0);
             return Unit.INSTANCE;

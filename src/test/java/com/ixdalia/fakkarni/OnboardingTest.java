@@ -34,10 +34,21 @@ public class OnboardingTest {
     }
 
     @Test
-    public void onboardingIsNotShownOnceDone() {
-        MainActivity first = Robolectric.buildActivity(MainActivity.class).setup().get();
-        // A clear bit 0x800 sets onboardingDone; every other field is kept.
-        first.repository.update(p -> UserPreferences.copy(p, null, null, null, null, false, null, false, 0, null, false, null, null, 0x17ff));
+    public void nextWalksThroughEveryPageAndStartEndsTheOnboarding() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        UiComposer screen = UiComposer.of(activity);
+        String[] titles = {"How reminders work", "What can I remember?", "What is your name?", "Notifications",
+                "Reliable reminders", "Back up your reminders"};
+        for (String title : titles) {
+            assertTrue(screen.tap("Next"));
+            ShadowLooper.idleMainLooper();
+            assertTrue(title, screen.dump().contains(title + "\n"));
+        }
+        assertTrue(screen.tap("Start"));
+        ShadowLooper.idleMainLooper();
+        assertEquals("", screen.dump());
+        assertTrue(preferences(activity).onboardingDone);
+
         MainActivity later = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertNull(UiComposer.of(later));
     }

@@ -1,0 +1,140 @@
+package unnamed;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.net.Uri;
+import android.os.Build;
+import android.os.PowerManager;
+import android.provider.Settings;
+import com.ixdalia.fakkarni.R;
+import kotlin.Unit;
+
+/**
+ * The onboarding pages one after another (language, how it works, kinds, name, notifications,
+ * reliability, backup), with Next below each and Skip and Start on the last. Choices are stored
+ * in the preferences as they are made; Start (or Skip) marks the onboarding done.
+ */
+public final class OnboardingFlow {
+    private static final int LAST_PAGE = 6;
+
+    private final Activity activity;
+    private final AppDatabase repository;
+    private final MutableValue page = new MutableValue(0);
+    private final MutableValue preferences;
+    private final MutableValue language;
+    private final MutableValue notificationsRequested = new MutableValue(false);
+    private final MutableValue backup = new MutableValue(new BackupState(false, null, false, null, null, false, false, false, false));
+
+    public OnboardingFlow(Activity activity, AppDatabase repository, UserPreferences preferences, AppLanguage language) {
+        this.activity = activity;
+        this.repository = repository;
+        this.preferences = new MutableValue(preferences);
+        this.language = new MutableValue(language);
+    }
+
+    /** The current page and the buttons below it; a finished onboarding shows nothing. */
+    public void Content(Composer composer) {
+        UserPreferences prefs = (UserPreferences) preferences.getValue();
+        if (prefs.onboardingDone) return;
+        int index = (Integer) page.getValue();
+        composer.startReplaceGroup(index);
+        switch (index) {
+            case 0:
+                OnboardingScreensKt.WelcomeScreen((AppLanguage) language.getValue(), this::chooseLanguage, composer, 0);
+                break;
+            case 1:
+                OnboardingScreensKt.HowItWorksScreen(0, composer);
+                break;
+            case 2:
+                OnboardingScreensKt.KindsScreen(0, composer);
+                break;
+            case 3:
+                OnboardingScreensKt.NameInputSection(prefs.profileName != null ? prefs.profileName : "", this::setName, this::next, composer, 0);
+                break;
+            case 4:
+                NotificationState notif = new NotificationState((Boolean) notificationsRequested.getValue(), prefs.quietHours, prefs.morningSummary);
+                OnboardingScreensKt.NotificationsScreen(notif, notificationsGranted(), this::requestNotifications, this::switchQuietHours, this::switchMorningSummary, composer, 0);
+                break;
+            case 5:
+                // The maker's own battery settings are checked by the reliability status of the
+                // settings screen; until that is joined here, no maker card is shown.
+                OnboardingScreensKt.ReliabilityScreen(new ExactAlarmChecker(activity).canScheduleExact(), batteryUnrestricted(), null,
+                        () -> open(new Intent(Settings.ACTION_REQUEST_SCHEDULE_EXACT_ALARM, packageUri())),
+                        () -> open(new Intent(Settings.ACTION_REQUEST_IGNORE_BATTERY_OPTIMIZATIONS, packageUri())), oem -> Unit.INSTANCE, composer, 0);
+                break;
+            default:
+                // Connecting Drive and restoring are joined with the backup job; until then the
+                // buttons leave the state as it is.
+                OnboardingScreensKt.BackupSection((BackupState) backup.getValue(), () -> Unit.INSTANCE, password -> Unit.INSTANCE, composer, 0);
+                break;
+        }
+        composer.end(false);
+        UiModifier fullWidth = SizeModifiers.fillWidth(BaseModifier.INSTANCE, 1.0F);
+        if (index == LAST_PAGE) {
+            composer.startReplaceGroup(-2);
+            UiHelpers.filledButton(0, 32, 0L, this::finish, composer, null, fullWidth, ResourceUtils.string(R.string.onboarding_backup_skip, composer), true);
+            UiHelpers.accentButton(0, 32, 0L, this::finish, composer, null, fullWidth, ResourceUtils.string(R.string.onboarding_backup_start, composer), true);
+        } else {
+            composer.startReplaceGroup(-1);
+            UiHelpers.accentButton(0, 32, 0L, this::next, composer, null, fullWidth, ResourceUtils.string(R.string.onboarding_next, composer), true);
+        }
+        composer.end(false);
+    }
+
+    private Object next() {
+        page.setValue(Math.min((Integer) page.getValue() + 1, LAST_PAGE));
+        return Unit.INSTANCE;
+    }
+
+    private Object finish() {
+        preferences.setValue(repository.update(p -> UserPreferences.copy(p, null, null, null, null, false, null, false, 0, null, false, null, null, 0x17ff)));
+        return Unit.INSTANCE;
+    }
+
+    private Object chooseLanguage(Object chosen) {
+        language.setValue(chosen);
+        preferences.setValue(repository.update(p -> UserPreferences.copy(p, ((AppLanguage) chosen).code, null, null, null, false, null, false, 0, null, false, null, null, 0x1ffe)));
+        return Unit.INSTANCE;
+    }
+
+    private Object setName(Object name) {
+        preferences.setValue(repository.update(p -> UserPreferences.copy(p, null, null, null, null, false, null, false, 0, null, false, (String) name, null, 0x1bff)));
+        return Unit.INSTANCE;
+    }
+
+    private Object switchQuietHours(Object on) {
+        preferences.setValue(repository.update(p -> UserPreferences.copy(p, null, null, null, null, false,
+                new QuietHours((Boolean) on, p.quietHours.start, p.quietHours.end), false, 0, null, false, null, null, 0x1fdf)));
+        return Unit.INSTANCE;
+    }
+
+    private Object switchMorningSummary(Object on) {
+        preferences.setValue(repository.update(p -> UserPreferences.copy(p, null, null, null, null, false, null, (Boolean) on, 0, null, false, null, null, 0x1fbf)));
+        return Unit.INSTANCE;
+    }
+
+    private boolean notificationsGranted() {
+        return Build.VERSION.SDK_INT < 33 || activity.checkSelfPermission(Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED;
+    }
+
+    private Object requestNotifications() {
+        notificationsRequested.setValue(true);
+        if (Build.VERSION.SDK_INT >= 33) activity.requestPermissions(new String[]{Manifest.permission.POST_NOTIFICATIONS}, 1);
+        return Unit.INSTANCE;
+    }
+
+    private boolean batteryUnrestricted() {
+        return activity.getSystemService(PowerManager.class).isIgnoringBatteryOptimizations(activity.getPackageName());
+    }
+
+    private Uri packageUri() {
+        return Uri.parse("package:" + activity.getPackageName());
+    }
+
+    private Object open(Intent intent) {
+        activity.startActivity(intent);
+        return Unit.INSTANCE;
+    }
+}
