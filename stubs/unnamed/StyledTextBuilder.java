@@ -1,4 +1,5 @@
-// Stand-in: AnnotatedString.Builder: text with styled parts; the text is what the screen shows.
+// Stand-in: AnnotatedString.Builder: text with styled parts (the styles pushed are kept, not
+// where they apply; the text is what the screen shows).
 package unnamed;
 
 import java.util.ArrayList;
@@ -7,9 +8,11 @@ import java.util.List;
 public final class StyledTextBuilder {
     private final StringBuilder text = new StringBuilder();
     private final List<SpanStyleSpec> styles = new ArrayList<>();
+    private final List<SpanStyleSpec> spans = new ArrayList<>();
 
     public int pushStyle(SpanStyleSpec style) {
         styles.add(style);
+        spans.add(style);
         return styles.size() - 1;
     }
 
@@ -21,7 +24,7 @@ public final class StyledTextBuilder {
         text.append(part);
     }
 
-    public String build() {
-        return text.toString();
+    public Text build() {
+        return new Text(text.toString(), new ArrayList<>(spans));
     }
 }

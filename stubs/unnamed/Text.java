@@ -1,0 +1,29 @@
+// Stand-in: AnnotatedString: a text with styled spans; the screens read and show its text.
+package unnamed;
+
+import java.util.List;
+
+public final class Text {
+    public final String text;
+    final List<SpanStyleSpec> spans;
+
+    Text(String text, List<SpanStyleSpec> spans) {
+        this.text = text;
+        this.spans = spans;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof Text && text.equals(((Text) other).text) && spans.equals(((Text) other).spans);
+    }
+
+    @Override
+    public int hashCode() {
+        return text.hashCode() * 31 + spans.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return text;
+    }
+}
