@@ -64,9 +64,11 @@ public final class BaseModifier implements UiModifier {
         return receiver;
     }
 
+    /** The click handler a tap runs: from clickable, or from a selectable element. */
     Click click() {
         for (Object element : elements) {
             if (element instanceof Click && ((Click) element).enabled) return (Click) element;
+            if (element instanceof NodeElement && ((NodeElement) element).enabled) return new Click(true, ((NodeElement) element).onClick);
         }
         return null;
     }

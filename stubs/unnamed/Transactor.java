@@ -1,0 +1,5 @@
+// Stand-in: MutableInteractionSource as a type.
+package unnamed;
+
+public interface Transactor {
+}
