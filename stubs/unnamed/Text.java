@@ -1,14 +1,14 @@
-// Stand-in: AnnotatedString: a text with styled spans; the screens read and show its text.
+// Stand-in: AnnotatedString: a text with styled spans; the screens read and show its text
+// (TextContent holds it).
 package unnamed;
 
 import java.util.List;
 
-public final class Text {
-    public final String text;
+public final class Text extends TextContent {
     final List<SpanStyleSpec> spans;
 
     Text(String text, List<SpanStyleSpec> spans) {
-        this.text = text;
+        super(text);
         this.spans = spans;
     }
 

@@ -6,7 +6,7 @@ public final class TextViews {
         ((UiComposer) composer).leaf(style, modifier, text);
     }
 
-    public static void annotatedText(Text text, UiModifier modifier, long color, long fontSize, long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout, TextStyleSpec style, ComposerHandle composer, int changed, int changed1, int defaults) {
+    public static void annotatedText(TextContent text, UiModifier modifier, long color, long fontSize, long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout, TextStyleSpec style, ComposerHandle composer, int changed, int changed1, int defaults) {
         ((UiComposer) composer).leaf(style, modifier, text.text);
     }
 }

@@ -1,0 +1,10 @@
+// Stand-in: Compose's Text for an annotated string, under the name TextComposables.
+package unnamed;
+
+import java.util.Map;
+
+public final class TextComposables {
+    public static void renderText(TextContent text, UiModifier modifier, long color, long fontSize, long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Map inlineContent, Consumer onTextLayout, TextStyleSpec style, ComposerHandle composer, int changed, int changed1, int defaults) {
+        TextViews.annotatedText(text, modifier, color, fontSize, letterSpacing, lineHeight, overflow, softWrap, maxLines, minLines, inlineContent, onTextLayout, style, composer, changed, changed1, defaults);
+    }
+}
