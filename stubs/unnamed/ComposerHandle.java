@@ -1,7 +1,7 @@
 // Stand-in: the Compose composer as ComposerHandle calls it; UiComposer does the work.
 package unnamed;
 
-public abstract class ComposerHandle extends CompositionState {
+public abstract class ComposerHandle extends m31 {
     public boolean inserting;
     public long compoundKeyHash;
 

@@ -20,7 +20,7 @@ public final class RecomposeScope extends ScopeUpdateScope {
 
     /** Runs the block the restartable function left here; bit 0 of changed forces its body. */
     void rerun() {
-        Function2 run = updateBlock != null ? updateBlock : block;
+        Function2 run = updateBlock != null ? updateBlock : block != null ? block : d;
         if (run != null) run.invoke(composer, 1);
     }
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public abstract class ScopeUpdate {
+public abstract class ScopeUpdate extends zr2 {
     public Function2 block;
 }

@@ -72,7 +72,7 @@ public final class UiComposer extends ComposerStub {
         composer.locals = LocalsMap.EMPTY.with(AndroidLocals.CONTEXT, activity)
                 .with(AndroidLocals.CONFIGURATION, activity.getResources().getConfiguration());
         composer.frames.add(new Frame(composer.root, true, 0, composer.locals, null));
-        composer.inserting = true;
+        composer.inserting = composer.S = true;
         Function2 rootBlock = new Function2() {
             @Override
             public Object invoke(Object c, Object changed) {
@@ -110,7 +110,7 @@ public final class UiComposer extends ComposerStub {
     }
 
     private void setHash(long hash) {
-        compoundKeyHash = compositeKeyHash = compoundHash = keyHash = hash;
+        compoundKeyHash = compositeKeyHash = compoundHash = keyHash = T = hash;
     }
 
     // ---- groups
@@ -138,7 +138,7 @@ public final class UiComposer extends ComposerStub {
         group.parentHash = compoundKeyHash;
         group.locals = locals;
         frames.add(new Frame(group, insert, hash, locals, scope));
-        inserting = insert;
+        inserting = S = insert;
         setHash(hash);
     }
 
@@ -149,7 +149,7 @@ public final class UiComposer extends ComposerStub {
         while (children.size() > frame.child) remove(children.remove(children.size() - 1));
         while (frame.group.slots.size() > frame.slot) frame.group.slots.remove(frame.group.slots.size() - 1);
         Frame parent = top();
-        inserting = parent.inserting;
+        inserting = S = parent.inserting;
         locals = frame.locals;
         scope = frame.scope;
         setHash(frame.group.parentHash);
@@ -277,7 +277,7 @@ public final class UiComposer extends ComposerStub {
             frame.child = parent.children.indexOf(target.group);
             frame.slot = parent.slots.size();
             frames.add(frame);
-            inserting = false;
+            inserting = S = false;
             locals = target.group.locals;
             scope = null;
             setHash(target.group.parentHash);
@@ -516,5 +516,112 @@ public final class UiComposer extends ComposerStub {
             if (found != null) return found;
         }
         return null;
+    }
+
+    // ---- the short names
+
+    @Override
+    public void Y(int key) {
+        startRestartGroup(key);
+    }
+
+    @Override
+    public void X(int key) {
+        startReplaceGroup(key);
+    }
+
+    @Override
+    public void p(boolean node) {
+        end(node);
+    }
+
+    @Override
+    public boolean O(int force, boolean changed) {
+        return shouldExecute(force, changed);
+    }
+
+    @Override
+    public void R() {
+        skipToGroupEnd();
+    }
+
+    @Override
+    public RecomposeScope r() {
+        return endRestartGroup();
+    }
+
+    @Override
+    public Object L() {
+        return rememberedValue();
+    }
+
+    @Override
+    public void h0(Object value) {
+        updateRememberedValue(value);
+    }
+
+    @Override
+    public boolean h(Object value) {
+        return changedInstance(value);
+    }
+
+    @Override
+    public boolean f(Object value) {
+        return changed(value);
+    }
+
+    @Override
+    public boolean d(int value) {
+        return changed(value);
+    }
+
+    @Override
+    public boolean g(boolean value) {
+        return changed(value);
+    }
+
+    @Override
+    public boolean e(long value) {
+        return changed(value);
+    }
+
+    @Override
+    public Object j(LocalKey key) {
+        return consume(key);
+    }
+
+    @Override
+    public LocalsMap l() {
+        return locals;
+    }
+
+    @Override
+    public void a0() {
+        startReusableNode();
+    }
+
+    @Override
+    public void k(Object factory) {
+        createNode(factory);
+    }
+
+    @Override
+    public void k0() {
+        useNode();
+    }
+
+    @Override
+    public void T() {
+        startDefaults();
+    }
+
+    @Override
+    public void q() {
+        endDefaults();
+    }
+
+    @Override
+    public boolean y() {
+        return getDefaultsInvalid();
     }
 }
