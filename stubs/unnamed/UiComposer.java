@@ -509,6 +509,25 @@ public final class UiComposer extends ComposerStub {
         return false;
     }
 
+    /**
+     * Types the text into the field labelled so: hands it to the field's change handler, then
+     * recomposes what that changed. False when no field has that label.
+     */
+    public boolean type(String label, String text) {
+        for (Group g = find(root, label); g != null; g = g.parent) {
+            if (g.node != null && g.node.modifier instanceof BaseModifier) {
+                for (Object element : ((BaseModifier) g.node.modifier).elements) {
+                    if (element instanceof BaseModifier.Input) {
+                        ((BaseModifier.Input) element).onValueChange.invoke(text);
+                        recompose();
+                        return true;
+                    }
+                }
+            }
+        }
+        return false;
+    }
+
     private static Group find(Group group, String text) {
         if (group.node != null && text.equals(group.node.text)) return group;
         for (Group child : group.children) {

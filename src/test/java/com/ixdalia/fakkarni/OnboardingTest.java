@@ -43,6 +43,11 @@ public class OnboardingTest {
             assertTrue(screen.tap("Next"));
             ShadowLooper.idleMainLooper();
             assertTrue(title, screen.dump().contains(title + "\n"));
+            if (title.equals("What is your name?")) {
+                assertTrue(screen.type("Name", "Layla"));
+                assertTrue(screen.dump().contains("Name\nLayla\n"));
+                assertEquals("Layla", preferences(activity).profileName);
+            }
         }
         assertTrue(screen.tap("Start"));
         ShadowLooper.idleMainLooper();
