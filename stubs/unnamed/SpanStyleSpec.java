@@ -4,9 +4,9 @@ package unnamed;
 public final class SpanStyleSpec {
     final long color;
     final long fontSize;
-    final FontWeightSpec fontWeight;
+    final FontWeight fontWeight;
 
-    public SpanStyleSpec(long color, long fontSize, FontWeightSpec fontWeight, Object fontStyle, Object fontSynthesis, Object fontFamily, String fontFeatureSettings, long letterSpacing, Object baselineShift, Object textGeometricTransform, Object localeList, long background, Object textDecoration, Object shadow, int defaults) {
+    public SpanStyleSpec(long color, long fontSize, FontWeight fontWeight, Object fontStyle, Object fontSynthesis, Object fontFamily, String fontFeatureSettings, long letterSpacing, Object baselineShift, Object textGeometricTransform, Object localeList, long background, Object textDecoration, Object shadow, int defaults) {
         this.color = color;
         this.fontSize = fontSize;
         this.fontWeight = fontWeight;

@@ -5,11 +5,11 @@ package unnamed;
 public final class TextStyleSpec {
     final long color;
     final long fontSize;
-    final FontWeightSpec fontWeight;
+    final FontWeight fontWeight;
     final long letterSpacing;
     final long lineHeight;
 
-    public TextStyleSpec(long color, long fontSize, FontWeightSpec fontWeight, Object fontStyle, long letterSpacing, byte textAlign, long lineHeight, int defaults) {
+    public TextStyleSpec(long color, long fontSize, FontWeight fontWeight, Object fontStyle, long letterSpacing, byte textAlign, long lineHeight, int defaults) {
         this.color = color;
         this.fontSize = fontSize;
         this.fontWeight = fontWeight;
@@ -18,7 +18,7 @@ public final class TextStyleSpec {
     }
 
     /** The base style with the given parts replaced; an unspecified part keeps the base's. */
-    public static TextStyleSpec copyOf(TextStyleSpec base, long color, long fontSize, FontWeightSpec fontWeight, Object fontStyle, long letterSpacing, Object fontFamily, int textAlign, long lineHeight, Object decoration, int defaults) {
+    public static TextStyleSpec copyOf(TextStyleSpec base, long color, long fontSize, FontWeight fontWeight, Object fontStyle, long letterSpacing, Object fontFamily, int textAlign, long lineHeight, Object decoration, int defaults) {
         return new TextStyleSpec(color != 0 ? color : base.color, fontSize != 0 ? fontSize : base.fontSize,
                 fontWeight != null ? fontWeight : base.fontWeight, null, letterSpacing != 0 ? letterSpacing : base.letterSpacing,
                 (byte) textAlign, lineHeight != 0 ? lineHeight : base.lineHeight, 0);
