@@ -8,6 +8,7 @@ public final class RecomposeScope extends ScopeUpdateScope {
     final UiComposer composer;
     final UiComposer.Group group;
     boolean used;
+    boolean forced;
 
     RecomposeScope(UiComposer composer, UiComposer.Group group) {
         this.composer = composer;

@@ -208,10 +208,13 @@ public final class UiComposer extends ComposerStub {
         skipToGroupEnd();
     }
 
-    /** A body runs when forced (bit 0), when an argument changed, or when it is new. */
+    /**
+     * A body runs when forced (bit 0), when an argument changed, when it is new, or when a state
+     * its restart scope read has changed.
+     */
     @Override
     public boolean shouldExecute(int force, boolean changed) {
-        return force != 0 || changed || inserting;
+        return force != 0 || changed || inserting || scope != null && scope.forced;
     }
 
     @Override
@@ -237,7 +240,8 @@ public final class UiComposer extends ComposerStub {
         Group group = top().group;
         if (group.scope == null) group.scope = new RecomposeScope(this, group);
         scope = group.scope;
-        invalid.remove(scope);
+        // An invalidated scope runs its body even when its caller passes the same arguments.
+        scope.forced = invalid.remove(scope);
     }
 
     @Override
