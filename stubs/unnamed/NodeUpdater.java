@@ -3,6 +3,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -18,7 +19,7 @@ public final class NodeUpdater {
         set(setter, composer, keyHash);
     }
 
-    public static void applyKey(ComposerHandle composer, KeyApplier block) {
+    public static void applyKey(ComposerHandle composer, Function1 block) {
         if (composer.inserting) {
             ((UiComposer) composer).applyToNode(Unit.INSTANCE, (Function2) (node, unit) -> block.invoke(node));
         }

@@ -110,4 +110,18 @@ public abstract class ComposeSupport {
         DateTimeFormatter formatter = DateTimeFormatter.ofLocalizedTime(java.time.format.FormatStyle.SHORT).withLocale(locale);
         return time.format(formatter.withDecimalStyle(style == DigitStyle.WESTERN ? DecimalStyle.STANDARD : DecimalStyle.of(locale)));
     }
+
+    /** Updater.set: the value goes to the current node when the node is new or the value changed. */
+    public static void set(NodeSetter setter, ComposerHandle composer, Object value) {
+        NodeUpdater.set(setter, composer, value);
+    }
+
+    public static void setKeyHash(ComposerHandle composer, int keyHash, NodeSetter setter) {
+        NodeUpdater.setKeyHash(composer, keyHash, setter);
+    }
+
+    /** Runs the block on the current node when it was just inserted. */
+    public static void applyDeactivated(ComposerHandle composer, NodeLambda block) {
+        NodeUpdater.applyKey(composer, block);
+    }
 }

@@ -1,0 +1,7 @@
+// Stand-in: a block run on a node when it is inserted, as NodeLambda names it: invoke(node).
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public interface NodeLambda extends Function1 {
+}
