@@ -27,10 +27,10 @@ class AppDatabase(context: Context) {
     @JvmField
     val connection = qy2(helper.writableDatabase)
 
-    @JvmField val reminderDao = ReminderConverters()
-    @JvmField val occurrenceDao = OccurrenceRecordStore()
-    @JvmField val goalDao = CalendarViewModel()
-    @JvmField val checkInDao = CheckInConverter()
+    @JvmField val reminderDao = ReminderConverters(this)
+    @JvmField val occurrenceDao = OccurrenceRecordStore(this)
+    @JvmField val goalDao = CalendarViewModel(this)
+    @JvmField val checkInDao = CheckInConverter(this)
 
     private val store: SharedPreferences = context.getSharedPreferences(NAME, Context.MODE_PRIVATE)
     private val state = MutableStateFlow(read())

@@ -1,10 +1,21 @@
 package unnamed;
 
 /** Data access for table goal: its adapters and the text form of a goal's frequency. */
-public final class CalendarViewModel {
+public final class CalendarViewModel implements GoalDao {
+    private final AppDatabase db;
     public final DateConverters converters = new DateConverters();
     public final EntityInsertAdapter insertAdapter = new EntityInsertAdapter(this, (byte) 1);
     public final EntityUpdateAdapter updateAdapter = new EntityUpdateAdapter(this, (byte) 1);
+
+    public CalendarViewModel(AppDatabase db) {
+        this.db = db;
+    }
+
+    /** The database this table is in. */
+    @Override
+    public AppDatabase getDb() {
+        return db;
+    }
 
     /** The frequency stored under this name; an unknown name throws, as for every stored enum. */
     public static GoalFrequency parseFrequency(String name) {

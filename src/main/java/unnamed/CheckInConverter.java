@@ -1,10 +1,21 @@
 package unnamed;
 
 /** Data access for table check_in: its adapters and the text form of an answer. */
-public final class CheckInConverter {
+public final class CheckInConverter implements CheckInDao {
+    private final AppDatabase db;
     public final DateConverters converters = new DateConverters();
     public final EntityInsertAdapter insertAdapter = new EntityInsertAdapter(this, (byte) 0);
     public final EntityUpdateAdapter updateAdapter = new EntityUpdateAdapter(this, (byte) 0);
+
+    public CheckInConverter(AppDatabase db) {
+        this.db = db;
+    }
+
+    /** The database this table is in. */
+    @Override
+    public AppDatabase getDb() {
+        return db;
+    }
 
     /** The answer stored under this name; an unknown name throws, as for every stored enum. */
     public static Status toStatus(String name) {

@@ -1,11 +1,22 @@
 package unnamed;
 
 /** Data access for table occurrence: its adapters and the text form of an occurrence's state. */
-public final class OccurrenceRecordStore {
+public final class OccurrenceRecordStore implements OccurrenceDao {
+    private final AppDatabase db;
     public final DateConverters converters = new DateConverters();
     public final DateConverters dateConverters = converters;
     public final EntityInsertAdapter entityAdapter = new EntityInsertAdapter(this, (byte) 2);
     public final EntityUpdateAdapter updateAdapter = new EntityUpdateAdapter(this, (byte) 2);
+
+    public OccurrenceRecordStore(AppDatabase db) {
+        this.db = db;
+    }
+
+    /** The database this table is in. */
+    @Override
+    public AppDatabase getDb() {
+        return db;
+    }
 
     public static String stateToString(TaskStatus state) {
         return ((OccurrenceState) state).name();

@@ -1,10 +1,21 @@
 package unnamed;
 
 /** Data access for table reminder: its adapters and the text forms of its enums. */
-public final class ReminderConverters {
+public final class ReminderConverters implements ReminderDao {
+    private final AppDatabase db;
     public final DateConverters converters = new DateConverters();
     public final EntityInsertAdapter entityAdapter = new EntityInsertAdapter(this, (byte) 3);
     public final EntityUpdateAdapter updateAdapter = new EntityUpdateAdapter(this, (byte) 3);
+
+    public ReminderConverters(AppDatabase db) {
+        this.db = db;
+    }
+
+    /** The database this table is in. */
+    @Override
+    public AppDatabase getDb() {
+        return db;
+    }
 
     public static String typeToString(ReminderKind type) {
         return type.name();

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Data access for table goal as the Kotlin code names it; CalendarViewModel is the one. */
+public interface GoalDao {
+    AppDatabase getDb();
+}
