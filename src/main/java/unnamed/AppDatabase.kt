@@ -9,6 +9,13 @@ import java.time.LocalTime
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 
+/** The names the Kotlin code gives the DAO classes and the occurrence query. */
+typealias ReminderDao = ReminderConverters
+typealias OccurrenceDao = OccurrenceRecordStore
+typealias GoalDao = CalendarViewModel
+typealias CheckInDao = CheckInConverter
+typealias OccurrenceTask = OccurrenceQuery
+
 /**
  * The app's data on the device: the SQLite database with tables reminder, occurrence, goal and
  * check_in (created when it is first opened), and the preferences store.

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Data access for table goal: its adapters and the text form of a goal's frequency. */
-public final class CalendarViewModel implements GoalDao {
+public final class CalendarViewModel {
     private final AppDatabase db;
     public final DateConverters converters = new DateConverters();
     public final EntityInsertAdapter insertAdapter = new EntityInsertAdapter(this, (byte) 1);
@@ -12,7 +12,6 @@ public final class CalendarViewModel implements GoalDao {
     }
 
     /** The database this table is in. */
-    @Override
     public AppDatabase getDb() {
         return db;
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Data access for table check_in: its adapters and the text form of an answer. */
-public final class CheckInConverter implements CheckInDao {
+public final class CheckInConverter {
     private final AppDatabase db;
     public final DateConverters converters = new DateConverters();
     public final EntityInsertAdapter insertAdapter = new EntityInsertAdapter(this, (byte) 0);
@@ -12,7 +12,6 @@ public final class CheckInConverter implements CheckInDao {
     }
 
     /** The database this table is in. */
-    @Override
     public AppDatabase getDb() {
         return db;
     }

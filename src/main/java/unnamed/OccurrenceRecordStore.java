@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Data access for table occurrence: its adapters and the text form of an occurrence's state. */
-public final class OccurrenceRecordStore implements OccurrenceDao {
+public final class OccurrenceRecordStore {
     private final AppDatabase db;
     public final DateConverters converters = new DateConverters();
     public final DateConverters dateConverters = converters;
@@ -13,8 +13,11 @@ public final class OccurrenceRecordStore implements OccurrenceDao {
     }
 
     /** The database this table is in. */
-    @Override
     public AppDatabase getDb() {
+        return db;
+    }
+
+    public AppDatabase getDatabase() {
         return db;
     }
 

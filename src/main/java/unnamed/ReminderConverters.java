@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Data access for table reminder: its adapters and the text forms of its enums. */
-public final class ReminderConverters implements ReminderDao {
+public final class ReminderConverters {
     private final AppDatabase db;
     public final DateConverters converters = new DateConverters();
     public final EntityInsertAdapter entityAdapter = new EntityInsertAdapter(this, (byte) 3);
@@ -12,8 +12,11 @@ public final class ReminderConverters implements ReminderDao {
     }
 
     /** The database this table is in. */
-    @Override
     public AppDatabase getDb() {
+        return db;
+    }
+
+    public AppDatabase getDatabase() {
         return db;
     }
 
