@@ -17,4 +17,13 @@ public final class RecurrenceRule {
         this.daysOfWeek = daysOfWeek;
         this.endDate = endDate;
     }
+
+    /** The backup code's names for type and endDate. */
+    public ReminderFrequency getFrequency() {
+        return type;
+    }
+
+    public LocalDate getUntil() {
+        return endDate;
+    }
 }
