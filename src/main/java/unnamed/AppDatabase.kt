@@ -9,6 +9,13 @@ import java.time.LocalTime
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 
+/** The names the Kotlin code gives the DAO classes and the occurrence query. */
+typealias ReminderDao = ReminderConverters
+typealias OccurrenceDao = OccurrenceRecordStore
+typealias GoalDao = CalendarViewModel
+typealias CheckInDao = CheckInConverter
+typealias OccurrenceTask = OccurrenceQuery
+
 /**
  * The app's data on the device: the SQLite database with tables reminder, occurrence, goal and
  * check_in (created when it is first opened), and the preferences store.
@@ -27,10 +34,10 @@ class AppDatabase(context: Context) {
     @JvmField
     val connection = qy2(helper.writableDatabase)
 
-    @JvmField val reminderDao = ReminderConverters()
-    @JvmField val occurrenceDao = OccurrenceRecordStore()
-    @JvmField val goalDao = CalendarViewModel()
-    @JvmField val checkInDao = CheckInConverter()
+    @JvmField val reminderDao = ReminderConverters(this)
+    @JvmField val occurrenceDao = OccurrenceRecordStore(this)
+    @JvmField val goalDao = CalendarViewModel(this)
+    @JvmField val checkInDao = CheckInConverter(this)
 
     private val store: SharedPreferences = context.getSharedPreferences(NAME, Context.MODE_PRIVATE)
     private val state = MutableStateFlow(read())
