@@ -7,7 +7,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class BaseModifier implements Style {
+public final class BaseModifier implements Style, l12, EmptyStyle, PlainStyle, EmptyModifier, StyleRoot {
     public static final BaseModifier INSTANCE = new BaseModifier(new ArrayList<>());
 
     /** A click handler set by clickable; enabled says whether a tap runs it. */
@@ -46,7 +46,7 @@ public final class BaseModifier implements Style {
     }
 
     /** The modifier followed by one more element (or by the elements of another chain). */
-    static BaseModifier with(UiModifier modifier, Object element) {
+    static BaseModifier with(o12 modifier, Object element) {
         List<Object> elements = new ArrayList<>();
         if (modifier instanceof BaseModifier) elements.addAll(((BaseModifier) modifier).elements);
         else if (modifier != null) elements.add(modifier);

@@ -14,4 +14,9 @@ public final class Dp {
         int high = flags & HIGH_BITS;
         return (flags & ~(LOW_BITS | HIGH_BITS)) | (low | (high >> 1)) | ((low << 1) & high);
     }
+
+    /** Compose's Updater.set as Dp names it; NodeUpdater does the work. */
+    public static void set(vc setter, m31 composer, Object value) {
+        NodeUpdater.set(setter, composer, value);
+    }
 }

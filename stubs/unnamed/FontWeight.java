@@ -1,7 +1,7 @@
 // Stand-in: a font weight (100 to 900), ordered by weight; FontWeightSpec names the same.
 package unnamed;
 
-public class FontWeight implements Comparable<FontWeight> {
+public class FontWeight implements Comparable<FontWeight>, xz0 {
     public static final FontWeight h = new FontWeight(400);
     public static final FontWeight i = new FontWeight(500);
     public static final FontWeight NORMAL = h;

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public class LocalKey {
+public class LocalKey extends no0 {
     final Function0 defaultValue;
 
     public LocalKey(Function0 defaultValue) {

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class LocalsMap implements tj2 {
+public final class LocalsMap implements tj2, LocalMap, LocalValues {
     static final LocalsMap EMPTY = new LocalsMap(new HashMap<>());
     private final Map<LocalKey, Object> values;
 

@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public final class NodeUpdater {
-    public static void set(NodeSetter setter, ComposerHandle composer, Object value) {
-        if (composer.inserting || !UiHelpers.areEqual(composer.rememberedValue(), value)) {
-            composer.updateRememberedValue(value);
+    public static void set(vc setter, m31 composer, Object value) {
+        if (composer.S || !UiHelpers.areEqual(composer.L(), value)) {
+            composer.h0(value);
             ((UiComposer) composer).applyToNode(value, setter);
         }
     }
@@ -19,8 +19,8 @@ public final class NodeUpdater {
         set(setter, composer, keyHash);
     }
 
-    public static void applyKey(ComposerHandle composer, Function1 block) {
-        if (composer.inserting) {
+    public static void applyKey(m31 composer, Function1 block) {
+        if (composer.S) {
             ((UiComposer) composer).applyToNode(Unit.INSTANCE, (Function2) (node, unit) -> block.invoke(node));
         }
     }

@@ -609,8 +609,8 @@ public final class UiComposer extends ComposerStub {
     }
 
     @Override
-    public Object j(LocalKey key) {
-        return consume(key);
+    public Object j(no0 key) {
+        return consume((LocalKey) key);
     }
 
     @Override

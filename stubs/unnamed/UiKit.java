@@ -22,4 +22,9 @@ public final class UiKit {
     public static void Divider(UiModifier modifier, ComposerHandle composer, int changed) {
         ((UiComposer) composer).leaf(null, modifier, null);
     }
+
+    /** Compose's Updater.set as UiKit names it; NodeUpdater does the work. */
+    public static void set(vc setter, m31 composer, Object value) {
+        NodeUpdater.set(setter, composer, value);
+    }
 }

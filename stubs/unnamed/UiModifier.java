@@ -1,5 +1,5 @@
 // Stand-in: Compose's Modifier as a type; BaseModifier holds the chain.
 package unnamed;
 
-public interface UiModifier {
+public interface UiModifier extends o12 {
 }

@@ -32,7 +32,7 @@ public abstract class m31 extends CompositionState {
 
     public abstract boolean e(long value);
 
-    public abstract Object j(LocalKey key);
+    public abstract Object j(no0 key);
 
     public abstract LocalsMap l();
 

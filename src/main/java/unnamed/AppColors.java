@@ -4,7 +4,7 @@ package unnamed;
  * The app's colours. Each is a Compose colour: the ARGB value in the high 32 bits. palette is the
  * light set, used outside composition too (notification colours); dark is the night set.
  */
-public final class AppColors {
+public final class AppColors extends ColorTokens {
     public static final AppColors palette = new AppColors(false);
     public static final AppColors dark = new AppColors(true);
 
@@ -54,6 +54,13 @@ public final class AppColors {
         textInverse = color(night ? 0xFF181D1B : 0xFFFFFFFF);
         secondaryText = onSurfaceVariant;
         mutedText = color(night ? 0xFF8F9995 : 0xFF6F7975);
+        c = card;
+        e = textDisabled;
+        f = textPrimary;
+        g = textSecondary;
+        j = onAccent;
+        r = growth;
+        t = night;
     }
 
     private static long color(long argb) {

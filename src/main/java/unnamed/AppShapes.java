@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The app's corner shapes, from small chips to fully rounded pills and circles. */
-public final class AppShapes {
+public final class AppShapes extends ShapeTokens {
     public static final AppShapes shapes = new AppShapes();
 
     public final RoundedShape small = RoundedShapes.of(8.0F);
@@ -10,4 +10,10 @@ public final class AppShapes {
     public final RoundedShape extraLarge = RoundedShapes.of(28.0F);
     public final RoundedShape full = RoundedShapes.of(1000.0F);
     public final RoundedShape circle = full;
+
+    private AppShapes() {
+        c = large;
+        d = extraLarge;
+        e = medium;
+    }
 }

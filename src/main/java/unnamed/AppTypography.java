@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The app's text styles. The Arabic set skips upper-casing, which Arabic script does not have.
  */
-public final class AppTypography {
+public final class AppTypography extends TypographyTokens {
     public static final AppTypography latin = new AppTypography(false);
     public static final AppTypography arabic = new AppTypography(true);
 
@@ -31,6 +31,12 @@ public final class AppTypography {
         caption = style(12, FontWeightSpec.NORMAL, 16);
         label = style(12, FontWeightSpec.MEDIUM, 16);
         labelSmall = style(11, FontWeightSpec.MEDIUM, 14);
+        a = skipUppercase;
+        d = headline;
+        f = titleMedium;
+        g = body;
+        h = caption;
+        i = label;
     }
 
     private static TextStyleSpec style(int size, FontWeightSpec weight, int lineHeight) {

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The app's shapes as ShapeSet names them; AppShapes holds them. */
+public abstract class ShapeSet extends tu0 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The app's shapes as ShapeTokens names them; AppShapes holds them. */
+public abstract class ShapeTokens extends Shapes {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The app's shapes as Shapes names them; AppShapes holds them. */
+public abstract class Shapes extends ShapeSet {
+}

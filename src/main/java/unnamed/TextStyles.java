@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The app's text styles as TextStyles names them; AppTypography holds them. */
+public abstract class TextStyles extends TextStyleDefaults {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The app's colours as ThemeColors names them; AppColors holds them. */
+public abstract class ThemeColors extends Palette {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The app's text styles as Typography names them; AppTypography holds them. */
+public abstract class Typography extends TextStyles {
+}

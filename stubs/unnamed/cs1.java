@@ -1,0 +1,19 @@
+// Stand-in: Compose's Updater calls under their short names (G set, u the key hash, F the insert
+// check); NodeUpdater does the work.
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class cs1 {
+    public static void G(vc setter, m31 composer, Object value) {
+        NodeUpdater.set(setter, composer, value);
+    }
+
+    public static void u(m31 composer, Integer keyHash, vc setter) {
+        NodeUpdater.set(setter, composer, keyHash);
+    }
+
+    public static void F(m31 composer, s6 block) {
+        NodeUpdater.applyKey(composer, (Function1) block);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: a composition local (CompositionLocal) under its short name; LocalKey is the key.
+package unnamed;
+
+public abstract class no0 {
+}

@@ -1,0 +1,7 @@
+// Stand-in: a block run on a node when it is inserted, under its short name: invoke(node).
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public interface s6 extends Function1 {
+}
