@@ -1,7 +1,7 @@
 // Stand-in: a horizontal alignment as a bias from -1 (start) to 1 (end).
 package unnamed;
 
-public final class HorizontalAlign {
+public final class HorizontalAlign implements vo {
     final float bias;
 
     HorizontalAlign(float bias) {

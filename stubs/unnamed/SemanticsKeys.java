@@ -5,4 +5,5 @@ public final class SemanticsKeys {
     public static final String heading = "Heading";
     public static final String selected = "Selected";
     public static final String stateDescription = "StateDescription";
+    public static final String contentDescription = "ContentDescription";
 }

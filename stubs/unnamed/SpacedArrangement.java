@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class SpacedArrangement {
+public class SpacedArrangement {
     final float space;
     final boolean rtlMirror;
     final Function2 alignment;

@@ -1,5 +1,5 @@
 // Stand-in: a readable Compose state; MutableValue does the work.
 package unnamed;
 
-public interface State extends ValueHolder2 {
+public interface State extends ValueHolder2, xb3 {
 }

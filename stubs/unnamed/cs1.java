@@ -16,4 +16,13 @@ public final class cs1 {
     public static void F(m31 composer, s6 block) {
         NodeUpdater.applyKey(composer, (Function1) block);
     }
+
+    /** The owner's default view model factory: the owner itself when it is one. */
+    public static pw3 s(tw3 owner) {
+        return owner instanceof pw3 ? (pw3) owner : null;
+    }
+
+    public static ma0 r(tw3 owner) {
+        return ma0.EMPTY;
+    }
 }

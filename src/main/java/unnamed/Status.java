@@ -4,5 +4,8 @@ package unnamed;
 public enum Status {
     YES,
     A_LITTLE,
-    NOT_TODAY
+    NOT_TODAY;
+
+    /** The entries in declaration order. */
+    public static final ss0 k = ss0.of(values());
 }

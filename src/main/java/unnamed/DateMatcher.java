@@ -1,0 +1,30 @@
+package unnamed;
+
+import java.time.Instant;
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.List;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/** The growth screen's view model: the screen state (f), and today's answers stored as check-ins. */
+public final class DateMatcher {
+    public final MutableStateFlow f;
+    private final AppDatabase db;
+
+    public DateMatcher(AppDatabase db, GoalCard state) {
+        this.db = db;
+        this.f = StateFlowKt.MutableStateFlow(state);
+    }
+
+    /** Stores today's check-in for the goal and shows the reply. */
+    public void answer(GoalState goal, Status result) {
+        db.checkInDao.insertAdapter.T(db.connection, new CheckIn(goal.a, LocalDate.now(), result, null, Instant.now()));
+        GoalCard state = (GoalCard) f.getValue();
+        List entries = new ArrayList();
+        for (Object entry : state.entries) {
+            entries.add(entry == goal ? goal.withReply(result) : entry);
+        }
+        f.setValue(new GoalCard(entries, state.loading, state.digitStyle));
+    }
+}

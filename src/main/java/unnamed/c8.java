@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Draw blocks chosen by kind; 3 outlines the add button in the colour. The UI stand-in keeps draw
+ * blocks on the modifier chain and never draws, so the block has nothing to do here.
+ */
+public final class c8 implements n21 {
+    public final byte kind;
+    public final long color;
+
+    public c8(long color, byte kind) {
+        this.kind = kind;
+        this.color = color;
+    }
+
+    @Override
+    public final Object j(Object drawScope) {
+        return dt3.a;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/** Re-runs a composable with its arguments; kind 7 is AnswerOptions. */
+public final class de extends wm1 implements r21 {
+    public final byte kind;
+    public final Status selected;
+    public final n21 onAnswer;
+    public final int changed;
+
+    public de(Status selected, n21 onAnswer, int changed, byte kind) {
+        super(2);
+        this.kind = kind;
+        this.selected = selected;
+        this.onAnswer = onAnswer;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object h(Object composer, Object changed) {
+        GrowthScreens.AnswerOptions(selected, onAnswer, (m31) composer, Dp.updateChangedFlags(this.changed | 1));
+        return dt3.a;
+    }
+}

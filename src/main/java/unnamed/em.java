@@ -1,0 +1,23 @@
+package unnamed;
+
+/** Re-runs a composable with its arguments; kind 18 is GrowthRoute. */
+public final class em extends wm1 implements r21 {
+    public final byte kind;
+    public final GrowthNav nav;
+    public final DateMatcher viewModel;
+    public final int changed;
+
+    public em(GrowthNav nav, DateMatcher viewModel, int changed, byte kind) {
+        super(2);
+        this.kind = kind;
+        this.nav = nav;
+        this.viewModel = viewModel;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object h(Object composer, Object changed) {
+        GrowthScreens.GrowthRoute(nav, viewModel, (m31) composer, Dp.updateChangedFlags(this.changed | 1));
+        return dt3.a;
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import java.util.Locale;
+
+/** Re-runs a composable with its arguments; kind 0 is ProgressGrid, 1 GoalHeader. */
+public final class g61 extends wm1 implements r21 {
+    public final byte kind;
+    public final GoalState goal;
+    public final Locale locale;
+    public final DisplayStyle display;
+    public final int changed;
+
+    public g61(GoalState goal, Locale locale, DisplayStyle display, int changed, byte kind) {
+        super(2);
+        this.kind = kind;
+        this.goal = goal;
+        this.locale = locale;
+        this.display = display;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object h(Object composer, Object changed) {
+        int flags = Dp.updateChangedFlags(this.changed | 1);
+        if (kind == 0) {
+            GrowthScreens.ProgressGrid(goal, locale, display, (m31) composer, flags);
+        } else {
+            GrowthScreens.GoalHeader(goal, locale, display, (m31) composer, flags);
+        }
+        return dt3.a;
+    }
+}

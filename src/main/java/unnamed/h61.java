@@ -1,0 +1,26 @@
+package unnamed;
+
+/** Re-runs a composable with its arguments; kind 0 is CheckInPrompt, 1 DoneTodayLabel. */
+public final class h61 extends wm1 implements r21 {
+    public final byte kind;
+    public final c21 action;
+    public final int changed;
+
+    public h61(c21 action, int changed, byte kind) {
+        super(2);
+        this.kind = kind;
+        this.action = action;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object h(Object composer, Object changed) {
+        int flags = Dp.updateChangedFlags(this.changed | 1);
+        if (kind == 0) {
+            GrowthScreens.CheckInPrompt(action, (m31) composer, flags);
+        } else {
+            GrowthScreens.DoneTodayLabel(action, (m31) composer, flags);
+        }
+        return dt3.a;
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+/**
+ * Coroutine bodies chosen by kind; 25 is the growth route's effect, keyed on the lifecycle owner
+ * and the view model. INTERIM: what that effect does is not in the first commit, so it ends at
+ * once; replace it when its body turns up.
+ */
+public final class i extends SuspendLambda implements r21<Object, Object, Object> {
+    public final byte kind;
+    public final Object first;
+    public final Object second;
+
+    public i(Object first, Object second, Continuation completion, byte kind) {
+        super(2, completion);
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return new i(first, second, completion, kind);
+    }
+
+    @Override
+    public final Object h(Object scope, Object continuation) {
+        return ((i) create(scope, (Continuation) continuation)).invokeSuspend(dt3.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        return dt3.a;
+    }
+}

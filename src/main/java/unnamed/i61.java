@@ -1,0 +1,33 @@
+package unnamed;
+
+import java.util.Locale;
+
+/** Re-runs RecentSection with its arguments. */
+public final class i61 extends wm1 implements r21 {
+    public final GoalState goal;
+    public final Locale locale;
+    public final DisplayStyle display;
+    public final boolean questionExpanded;
+    public final c21 onToggleQuestion;
+    public final n21 onAnswer;
+    public final int changed;
+
+    public i61(GoalState goal, Locale locale, DisplayStyle display, boolean questionExpanded, c21 onToggleQuestion,
+            n21 onAnswer, int changed) {
+        super(2);
+        this.goal = goal;
+        this.locale = locale;
+        this.display = display;
+        this.questionExpanded = questionExpanded;
+        this.onToggleQuestion = onToggleQuestion;
+        this.onAnswer = onAnswer;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object h(Object composer, Object changed) {
+        GrowthScreens.RecentSection(goal, locale, display, questionExpanded, onToggleQuestion, onAnswer, (m31) composer,
+                Dp.updateChangedFlags(this.changed | 1));
+        return dt3.a;
+    }
+}

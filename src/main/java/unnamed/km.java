@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.util.Locale;
+
+/** Re-runs a composable with its arguments; kind 6 is GoalCardContent. */
+public final class km extends wm1 implements r21 {
+    public final byte kind;
+    public final GoalState goal;
+    public final Locale locale;
+    public final DisplayStyle display;
+    public final n21 onAnswer;
+    public final int changed;
+
+    public km(GoalState goal, Locale locale, DisplayStyle display, n21 onAnswer, int changed, byte kind) {
+        super(2);
+        this.kind = kind;
+        this.goal = goal;
+        this.locale = locale;
+        this.display = display;
+        this.onAnswer = onAnswer;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object h(Object composer, Object changed) {
+        GrowthScreens.GoalCardContent(goal, locale, display, onAnswer, (m31) composer, Dp.updateChangedFlags(this.changed | 1));
+        return dt3.a;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Semantics blocks chosen by kind; 21 describes the node with the text. */
+public final class ml implements n21 {
+    public final byte kind;
+    public final String text;
+
+    public ml(String text, byte kind) {
+        this.kind = kind;
+        this.text = text;
+    }
+
+    @Override
+    public final Object j(Object receiver) {
+        ((SemanticsReceiver) receiver).set(SemanticsKeys.contentDescription, text);
+        return dt3.a;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** State initializers chosen by kind; 7 makes the growth screen's expanded-goal state (none expanded). */
+public final class qu0 implements c21 {
+    public final byte kind;
+
+    public qu0(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object b() {
+        return new MutableValue(null);
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Semantics blocks chosen by kind; 2 marks the node selected or not. */
+public final class rm implements n21 {
+    public final byte kind;
+    public final boolean flag;
+
+    public rm(byte kind, boolean flag) {
+        this.kind = kind;
+        this.flag = flag;
+    }
+
+    @Override
+    public final Object j(Object receiver) {
+        ((SemanticsReceiver) receiver).set(SemanticsKeys.selected, flag);
+        return dt3.a;
+    }
+}

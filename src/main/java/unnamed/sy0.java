@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Function references chosen by kind; 1 is DateMatcher.answer on its receiver. */
+public final class sy0 extends c31 implements r21 {
+    public final byte kind;
+
+    public sy0(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object first, Object second) {
+        ((DateMatcher) this.receiver).answer((GoalState) first, (Status) second);
+        return dt3.a;
+    }
+}

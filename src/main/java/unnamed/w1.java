@@ -1,0 +1,20 @@
+package unnamed;
+
+/** No-argument lambdas chosen by kind; 26 hands the answer option to the answer callback. */
+public final class w1 implements c21 {
+    public final byte kind;
+    public final n21 callback;
+    public final Object value;
+
+    public w1(n21 callback, Object value, byte kind) {
+        this.kind = kind;
+        this.callback = callback;
+        this.value = value;
+    }
+
+    @Override
+    public final Object b() {
+        callback.j(value);
+        return dt3.a;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/** Re-runs a composable with its arguments; kind 3 is GrowthAddSection. */
+public final class wp0 extends wm1 implements r21 {
+    public final byte kind;
+    public final c21 action;
+    public final int changed;
+
+    public wp0(c21 action, int changed, byte kind) {
+        super(2);
+        this.kind = kind;
+        this.action = action;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object h(Object composer, Object changed) {
+        GrowthScreens.GrowthAddSection(action, (m31) composer, Dp.updateChangedFlags(this.changed | 1));
+        return dt3.a;
+    }
+}

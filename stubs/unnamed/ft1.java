@@ -1,0 +1,21 @@
+// Stand-in: stringResource (v, w), pluralStringResource (s) and sp (n) under their short names;
+// ResourceUtils reads them.
+package unnamed;
+
+public final class ft1 {
+    public static String v(int id, m31 composer) {
+        return ResourceUtils.string(id, (ComposerHandle) composer);
+    }
+
+    public static String w(int id, Object[] args, m31 composer) {
+        return ResourceUtils.formattedString(id, args, (ComposerHandle) composer);
+    }
+
+    public static String s(int id, int count, Object[] args, m31 composer) {
+        return ResourceUtils.plural(id, count, args, (ComposerHandle) composer);
+    }
+
+    public static long n(int value) {
+        return ResourceUtils.sp(value);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: MutableState's type under its short name; MutableValue is the state.
+package unnamed;
+
+public interface k42 {
+}

@@ -1,0 +1,7 @@
+// Stand-in: CreationExtras' type under its short name; the view models here take none.
+package unnamed;
+
+public interface ma0 {
+    ma0 EMPTY = new ma0() {
+    };
+}

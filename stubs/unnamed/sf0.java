@@ -1,0 +1,9 @@
+// Stand-in: clickable under its short name; the chain keeps the click handler a tap runs.
+package unnamed;
+
+public final class sf0 {
+    /** Bit 0 of defaults leaves it enabled. */
+    public static o12 o(o12 modifier, boolean enabled, String onClickLabel, jx2 role, c21 onClick, int defaults) {
+        return BaseModifier.with(modifier, new BaseModifier.Click((defaults & 1) != 0 || enabled, onClick));
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: LifecycleOwner's type under its short name.
+package unnamed;
+
+public interface us1 {
+}

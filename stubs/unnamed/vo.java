@@ -1,0 +1,5 @@
+// Stand-in: Alignment.Horizontal under its short name; HorizontalAlign is the alignment.
+package unnamed;
+
+public interface vo {
+}

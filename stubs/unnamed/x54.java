@@ -1,0 +1,16 @@
+// Stand-in: toolkit calls under the short name x54: t draws behind the content (nothing is
+// drawn here; the chain keeps the block), e a box holding its content.
+package unnamed;
+
+public final class x54 {
+    public static o12 t(o12 modifier, n21 onDraw) {
+        return BaseModifier.with(modifier, onDraw);
+    }
+
+    public static void e(o12 modifier, g30 content, m31 composer, int changed, int defaults) {
+        UiComposer ui = (UiComposer) composer;
+        ui.openNode(null, modifier);
+        content.a.invoke(composer, 6);
+        ui.endNode();
+    }
+}
