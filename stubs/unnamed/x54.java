@@ -1,5 +1,6 @@
 // Stand-in: toolkit calls under the short name x54: t draws behind the content (nothing is
-// drawn here; the chain keeps the block), e a box holding its content.
+// drawn here; the chain keeps the block), e a box holding its content (run whenever the box is:
+// the composable lambda is made anew with its captures each time).
 package unnamed;
 
 public final class x54 {
@@ -10,7 +11,7 @@ public final class x54 {
     public static void e(o12 modifier, g30 content, m31 composer, int changed, int defaults) {
         UiComposer ui = (UiComposer) composer;
         ui.openNode(null, modifier);
-        content.a.invoke(composer, 6);
+        content.a.invoke(composer, 0);
         ui.endNode();
     }
 }
