@@ -1,5 +1,5 @@
-// Stand-in: stringResource (v, w), pluralStringResource (s) and sp (n) under their short names;
-// ResourceUtils reads them.
+// Stand-in: stringResource (v, w), pluralStringResource (s), sp (n) and mutableStateOf (q) under
+// their short names; ResourceUtils reads the resources.
 package unnamed;
 
 public final class ft1 {
@@ -17,5 +17,10 @@ public final class ft1 {
 
     public static long n(int value) {
         return ResourceUtils.sp(value);
+    }
+
+    /** mutableStateOf. */
+    public static k42 q(Object value) {
+        return new MutableValue(value);
     }
 }

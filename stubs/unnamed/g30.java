@@ -1,12 +1,11 @@
 // Stand-in: a composable lambda (ComposableLambda) under its short name: the block it runs.
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-
 public final class g30 {
-    public final Function2 a;
+    /** The block: a Kotlin Function2 (composer, changed), or Function3 with a scope first. */
+    public final Object a;
 
-    g30(Function2 block) {
+    g30(Object block) {
         this.a = block;
     }
 }

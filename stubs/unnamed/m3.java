@@ -2,10 +2,8 @@
 // its current captures.
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-
 public final class m3 {
     public static g30 E(int key, Object block, m31 composer) {
-        return new g30((Function2) block);
+        return new g30(block);
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in: viewModel() under its short name (B): the owner's view model of the class, made by the
-// factory (or the class's no-argument constructor) the first time.
+// Stand-in: calls under the short name u53: B viewModel() (the owner's view model of the class, made
+// by the factory or the class's no-argument constructor the first time), b a menu item's content.
 package unnamed;
 
 import java.util.HashMap;
@@ -24,5 +24,17 @@ public final class u53 {
             store.put(type, model);
         }
         return model;
+    }
+
+    /**
+     * A menu item's content (DropdownMenuItemContent): a row that runs onClick when tapped and
+     * enabled, with the icon and the text.
+     */
+    public static void b(g30 text, c21 onClick, o12 modifier, r21 icon, boolean enabled, xz1 colors, zg2 padding, m31 composer, int changed) {
+        UiComposer ui = (UiComposer) composer;
+        ui.openNode(new RowPolicy(null, Alignments.ROW_CENTER), BaseModifier.with(modifier, new BaseModifier.Click(enabled, onClick)));
+        if (icon != null) icon.invoke(composer, 0);
+        ((kotlin.jvm.functions.Function2) text.a).invoke(composer, 0);
+        ui.endNode();
     }
 }

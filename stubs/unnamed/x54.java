@@ -3,6 +3,8 @@
 // the composable lambda is made anew with its captures each time).
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class x54 {
     public static o12 t(o12 modifier, n21 onDraw) {
         return BaseModifier.with(modifier, onDraw);
@@ -11,7 +13,7 @@ public final class x54 {
     public static void e(o12 modifier, g30 content, m31 composer, int changed, int defaults) {
         UiComposer ui = (UiComposer) composer;
         ui.openNode(null, modifier);
-        content.a.invoke(composer, 0);
+        ((Function2) content.a).invoke(composer, 0);
         ui.endNode();
     }
 }

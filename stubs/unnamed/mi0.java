@@ -1,0 +1,10 @@
+// Stand-in: Density under its short name: pixels per dp.
+package unnamed;
+
+public final class mi0 {
+    public final float density;
+
+    public mi0(float density) {
+        this.density = density;
+    }
+}

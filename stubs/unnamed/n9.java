@@ -1,0 +1,19 @@
+// Stand-in: the menu's placement callback under its short name (kind 0): it would set the transform
+// origin from where the menu lands; nothing is placed here, so it sets the centre.
+package unnamed;
+
+public final class n9 implements r21 {
+    public final k42 transformOrigin;
+    public final byte kind;
+
+    public n9(k42 transformOrigin, byte kind) {
+        this.transformOrigin = transformOrigin;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object h(Object parentBounds, Object menuBounds) {
+        ((MutableValue) transformOrigin).setValue(new dp3(dp3.b));
+        return dt3.a;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in: Popup under its short name: the content shows in place in the tree (so the screen dump
+// and taps reach it); nothing here dismisses it.
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class sa {
+    public static void a(ho0 positionProvider, c21 onDismissRequest, kn2 properties, g30 content, m31 composer, int changed, int defaults) {
+        UiComposer ui = (UiComposer) composer;
+        ui.openNode(null, null);
+        ((Function2) content.a).invoke(composer, 0);
+        ui.endNode();
+    }
+}
