@@ -4,10 +4,8 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public class LocalKey extends no0 {
-    final Function0 defaultValue;
-
     public LocalKey(Function0 defaultValue) {
-        this.defaultValue = defaultValue;
+        super(defaultValue);
     }
 
     public ProvidedValue provides(Object value) {

@@ -6,18 +6,18 @@ import java.util.Map;
 
 public final class LocalsMap implements tj2, LocalMap, LocalValues {
     static final LocalsMap EMPTY = new LocalsMap(new HashMap<>());
-    private final Map<LocalKey, Object> values;
+    private final Map<no0, Object> values;
 
-    private LocalsMap(Map<LocalKey, Object> values) {
+    private LocalsMap(Map<no0, Object> values) {
         this.values = values;
     }
 
-    Object get(LocalKey key) {
+    Object get(no0 key) {
         return values.containsKey(key) ? values.get(key) : key.defaultValue.invoke();
     }
 
-    LocalsMap with(LocalKey key, Object value) {
-        Map<LocalKey, Object> copy = new HashMap<>(values);
+    LocalsMap with(no0 key, Object value) {
+        Map<no0, Object> copy = new HashMap<>(values);
         copy.put(key, value);
         return new LocalsMap(copy);
     }

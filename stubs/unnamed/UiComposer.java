@@ -610,7 +610,7 @@ public final class UiComposer extends ComposerStub {
 
     @Override
     public Object j(no0 key) {
-        return consume((LocalKey) key);
+        return locals.get(key);
     }
 
     @Override
