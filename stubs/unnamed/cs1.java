@@ -1,5 +1,5 @@
 // Stand-in: Compose's Updater calls under their short names (G set, u the key hash, F the insert
-// check); NodeUpdater does the work.
+// check; NodeUpdater does the work), the view model owner's defaults (s, r) and L updateChangedFlags.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -24,5 +24,10 @@ public final class cs1 {
 
     public static ma0 r(tw3 owner) {
         return ma0.EMPTY;
+    }
+
+    /** Compose's updateChangedFlags; Dp does the work. */
+    public static int L(int flags) {
+        return Dp.updateChangedFlags(flags);
     }
 }

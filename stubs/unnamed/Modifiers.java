@@ -1,0 +1,12 @@
+// Stand-in: a name the code gives both the empty Modifier (EMPTY, with materialize) and the
+// composition locals map; BaseModifier and LocalsMap are the two.
+package unnamed;
+
+public interface Modifiers {
+    BaseModifier EMPTY = BaseModifier.INSTANCE;
+
+    /** Compose's materialize; as ModifierMaterializer, the chains here hold no composed parts. */
+    static UiModifier materialize(m31 composer, UiModifier modifier) {
+        return modifier;
+    }
+}
