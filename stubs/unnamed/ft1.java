@@ -20,7 +20,7 @@ public final class ft1 {
     }
 
     /** mutableStateOf. */
-    public static k42 q(Object value) {
+    public static MutableValue q(Object value) {
         return new MutableValue(value);
     }
 }

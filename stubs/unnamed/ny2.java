@@ -1,8 +1,8 @@
-// Stand-in: RowScope.weight under its short name; WeightModifier records it.
+// Stand-in: RowScope.weight under its short name; WeightModifiers does it.
 package unnamed;
 
 public final class ny2 {
     public static o12 a(o12 modifier, float weight) {
-        return BaseModifier.with(modifier, new WeightModifier(weight, true));
+        return WeightModifiers.weight(modifier, weight);
     }
 }

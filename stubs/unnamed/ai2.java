@@ -1,0 +1,6 @@
+// Stand-in: MutableState's type under another short name; MutableValue is the state.
+package unnamed;
+
+public interface ai2 {
+    void setValue(Object value);
+}
