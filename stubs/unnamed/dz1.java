@@ -1,8 +1,8 @@
 // Stand-in: toolkit values under the short name dz1: e RectangleShape, T the view model factory as
-// the composition uses it (the owner's own).
+// the composition uses it (the owner's own). Not final: CallbackBridge extends it.
 package unnamed;
 
-public final class dz1 {
+public abstract class dz1 {
     public static final t81 e = BasicShapes.RECTANGLE;
 
     public static pw3 T(pw3 factory, m31 composer) {
