@@ -19,4 +19,9 @@ public final class Dp {
     public static void set(vc setter, m31 composer, Object value) {
         NodeUpdater.set(setter, composer, value);
     }
+
+    /** Runs the block on the current node when it was just inserted; NodeUpdater does the work. */
+    public static void attach(m31 composer, AttachAction block) {
+        NodeUpdater.applyKey(composer, block);
+    }
 }

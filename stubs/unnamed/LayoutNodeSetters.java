@@ -8,4 +8,5 @@ public final class LayoutNodeSetters {
     public static final NodeSetter SET_LOCALS = NodeOps.SET_LOCALS;
     public static final NodeSetter SET_KEY_HASH = NodeOps.SET_KEY_HASH;
     public static final NodeSetter SET_MODIFIER = NodeOps.SET_MODIFIER;
+    public static final NodeCheck NODE_CHECK = ComposeNodeSetters.ON_DEACTIVATED;
 }

@@ -24,4 +24,8 @@ public final class NodeSetters {
     public static final NodeSetter setStyle = NodeOps.SET_MODIFIER;
     public static final NodeSetter setModifier = NodeOps.SET_MODIFIER;
     public static final NodeSetter modifierSetter = NodeOps.SET_MODIFIER;
+    public static final AttachAction attach = ComposeNodeSetters.ON_DEACTIVATED;
+    public static final NodeAction APPLY_DEFAULTS = ComposeNodeSetters.ON_DEACTIVATED;
+    public static final NodeApplier reconcile = ComposeNodeSetters.ON_DEACTIVATED;
+    public static final NodeCheck NODE_CHECK = ComposeNodeSetters.ON_DEACTIVATED;
 }

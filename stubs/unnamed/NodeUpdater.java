@@ -32,4 +32,9 @@ public final class NodeUpdater {
         content.invoke(null, composer, 6);
         ui.endNode();
     }
+
+    /** Runs the block on the current node when it was just inserted (applyKey). */
+    public static void runCheck(m31 composer, NodeCheck block) {
+        applyKey(composer, block);
+    }
 }

@@ -27,4 +27,9 @@ public final class UiKit {
     public static void set(vc setter, m31 composer, Object value) {
         NodeUpdater.set(setter, composer, value);
     }
+
+    /** Runs the block on the current node when it was just inserted; NodeUpdater does the work. */
+    public static void runCheck(m31 composer, NodeCheck block) {
+        NodeUpdater.applyKey(composer, block);
+    }
 }
