@@ -3,11 +3,9 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public class LocalKey {
-    final Function0 defaultValue;
-
+public class LocalKey extends no0 {
     public LocalKey(Function0 defaultValue) {
-        this.defaultValue = defaultValue;
+        super(defaultValue);
     }
 
     public ProvidedValue provides(Object value) {

@@ -1,0 +1,40 @@
+// Stand-in: calls under the short name u53: B viewModel() (the owner's view model of the class, made
+// by the factory or the class's no-argument constructor the first time), b a menu item's content.
+package unnamed;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.WeakHashMap;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
+
+public final class u53 {
+    private static final Map<tw3, Map<Class, Object>> STORES = new WeakHashMap<>();
+
+    public static Object B(KClass modelClass, tw3 owner, pw3 factory, ma0 extras, m31 composer) {
+        Class type = JvmClassMappingKt.getJavaClass(modelClass);
+        Map<Class, Object> store = STORES.computeIfAbsent(owner, o -> new HashMap<>());
+        Object model = store.get(type);
+        if (model == null) {
+            try {
+                model = factory != null ? factory.create(type) : type.getDeclaredConstructor().newInstance();
+            } catch (ReflectiveOperationException e) {
+                throw new RuntimeException("Cannot create an instance of " + type, e);
+            }
+            store.put(type, model);
+        }
+        return model;
+    }
+
+    /**
+     * A menu item's content (DropdownMenuItemContent): a row that runs onClick when tapped and
+     * enabled, with the icon and the text.
+     */
+    public static void b(g30 text, c21 onClick, o12 modifier, r21 icon, boolean enabled, xz1 colors, zg2 padding, m31 composer, int changed) {
+        UiComposer ui = (UiComposer) composer;
+        ui.openNode(new RowPolicy(null, Alignments.ROW_CENTER), BaseModifier.with(modifier, new BaseModifier.Click(enabled, onClick)));
+        if (icon != null) icon.invoke(composer, 0);
+        ((kotlin.jvm.functions.Function2) text.a).invoke(composer, 0);
+        ui.endNode();
+    }
+}
