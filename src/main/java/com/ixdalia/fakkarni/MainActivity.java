@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.flow.StateFlow;
 import unnamed.AppDatabase;
 import unnamed.AppLanguage;
+import unnamed.AppLock;
 import unnamed.AppTheme;
 import unnamed.Composer;
 import unnamed.ComposerHandle;
@@ -18,6 +19,10 @@ import unnamed.UserPreferences;
 
 /** The program's start: creates the app's classes and connects them. */
 public class MainActivity extends Activity {
+
+    /** Compose's stability flags for this class ($stable), read under two names; 8: unstable. */
+    public static final int DEFAULT_ID = 8;
+    public static final int stableFlags = DEFAULT_ID;
 
     /** The database and preferences store, opened here and handed to their users. */
     public AppDatabase repository;
@@ -54,6 +59,12 @@ public class MainActivity extends Activity {
             if (language.code.equals(code)) return language;
         }
         return AppLanguage.English;
+    }
+
+    private final AppLock appLock = new AppLock();
+
+    public AppLock getAppLock() {
+        return appLock;
     }
 
     @Override
