@@ -1,6 +1,9 @@
 // Stand-in: Compose runtime helpers under the name the code calls.
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class Dp {
     private static final int LOW_BITS = 0b001_001_001_001_001_001_001_001_001_001_0;
     private static final int HIGH_BITS = LOW_BITS << 1;
@@ -13,5 +16,24 @@ public final class Dp {
         int low = flags & LOW_BITS;
         int high = flags & HIGH_BITS;
         return (flags & ~(LOW_BITS | HIGH_BITS)) | (low | (high >> 1)) | ((low << 1) & high);
+    }
+
+    public static int changedFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    /**
+     * Compose's produceState: a state holding the initial value, which the producer sets when it
+     * runs as an effect, once, with the state as its receiver.
+     */
+    public static StateValue produceState(Function2 producer, Composer composer, Object initial) {
+        Object state = composer.rememberedValue();
+        if (state == ComposerKt.EMPTY) {
+            state = new MutableValue(initial);
+            composer.updateRememberedValue(state);
+        }
+        MutableValue value = (MutableValue) state;
+        BaseAdapter.launchedEffect((Function2) (scope, continuation) -> producer.invoke(value, continuation), composer, Unit.INSTANCE);
+        return value;
     }
 }

@@ -38,7 +38,9 @@ class AppDatabase(context: Context) {
     /** The preferences now and after every update. */
     val preferences: Flow<UserPreferences> get() = state
     val settings: Flow<UserPreferences> get() = state
-    @JvmField val dataFlow: Flow<UserPreferences> = state
+    @JvmField val dataFlow: DataFlow<UserPreferences> = object : DataFlow<UserPreferences>, Flow<UserPreferences> by state {
+        override fun getValue() = state.value
+    }
 
     /** Replaces the preferences by what transform makes of them, on the device first. */
     fun update(transform: (UserPreferences) -> UserPreferences): UserPreferences = synchronized(this) {
