@@ -48,4 +48,6 @@ public abstract class ComposerHandle extends m31 {
     public abstract void updateRememberedValue(Object value);
 
     public abstract void useNode();
+
+    public abstract void endGroup(boolean node);
 }

@@ -647,4 +647,9 @@ public final class UiComposer extends ComposerStub {
     public boolean y() {
         return getDefaultsInvalid();
     }
+
+    @Override
+    public void endGroup(boolean node) {
+        end(node);
+    }
 }

@@ -1,6 +1,8 @@
 package com.ixdalia.fakkarni;
 
 import android.app.Activity;
+import android.app.KeyguardManager;
+import android.content.Intent;
 import android.os.Bundle;
 
 import java.util.Locale;
@@ -65,6 +67,24 @@ public class MainActivity extends Activity {
 
     public AppLock getAppLock() {
         return appLock;
+    }
+
+    private static final int UNLOCK_REQUEST = 1;
+
+    /** Asks for the device credential; unlocks once it is confirmed, or at once on a device without one. */
+    public void unlock() {
+        KeyguardManager keyguard = getSystemService(KeyguardManager.class);
+        Intent intent = keyguard.isDeviceSecure() ? keyguard.createConfirmDeviceCredentialIntent(null, null) : null;
+        if (intent == null) {
+            appLock.update(false);
+        } else {
+            startActivityForResult(intent, UNLOCK_REQUEST);
+        }
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (requestCode == UNLOCK_REQUEST && resultCode == RESULT_OK) appLock.update(false);
     }
 
     @Override
