@@ -1,10 +1,11 @@
-// Stands in for Room's EntityDeleteOrUpdateAdapter (binds one entity into its UPDATE and runs it) and, under the same name, Compose's LaunchedEffect.
+// Stands in for Room's EntityDeleteOrUpdateAdapter (binds one entity into its UPDATE and runs it) and, under the same name, Compose's LaunchedEffect and SideEffect.
 package unnamed;
 
 import android.os.Handler;
 import android.os.Looper;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -54,5 +55,10 @@ public abstract class BaseAdapter {
             job = BuildersKt.launch(EFFECTS, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
             composer.updateRememberedValue(job);
         }
+    }
+
+    /** Compose's SideEffect: runs the block on the main thread after the current composition. */
+    public static void observe(Function0 block, Composer composer) {
+        new Handler(Looper.getMainLooper()).post(block::invoke);
     }
 }

@@ -36,4 +36,8 @@ public final class Dp {
         BaseAdapter.launchedEffect((Function2) (scope, continuation) -> producer.invoke(value, continuation), composer, Unit.INSTANCE);
         return value;
     }
+
+    public static int fromInt(int flags) {
+        return updateChangedFlags(flags);
+    }
 }
