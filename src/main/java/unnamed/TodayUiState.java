@@ -30,12 +30,12 @@ public final class TodayUiState {
     }
 
     /**
-     * Items that are not dismissed and fall on now's calendar date; time of day is ignored.
+     * Items that are not all day and fall on now's calendar date; time of day is ignored.
      */
     public final ArrayList getItemsOnDate() {
         ArrayList arrayList = new ArrayList();
         for (Object obj : this.items) {
-            if (!((TodayItem) obj).dismissed && Equality.areEqual(((TodayItem) obj).entry.dateTime.toLocalDate(), this.now.toLocalDate())) {
+            if (!((TodayItem) obj).isAllDay && Equality.areEqual(((TodayItem) obj).key.time.toLocalDate(), this.now.toLocalDate())) {
                 arrayList.add(obj);
             }
         }
