@@ -1,4 +1,4 @@
-// Stand-in: CompositionLocalProvider under the name the code calls.
+// Stand-in: CompositionLocalProvider and Color.toArgb under the name the code calls.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -6,5 +6,10 @@ import kotlin.jvm.functions.Function2;
 public final class ColorConverter {
     public static void provideLocals(ProvidedValue[] values, Function2 content, ComposerHandle composer, int changed) {
         ((UiComposer) composer).provide(values, content);
+    }
+
+    /** Color.toArgb: a colour as the code holds it (ARGB in the high 32 bits) as an Android colour int. */
+    public static int toArgb(long color) {
+        return (int) (color >>> 32);
     }
 }
