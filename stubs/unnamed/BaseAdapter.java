@@ -3,17 +3,13 @@ package unnamed;
 
 import android.os.Handler;
 import android.os.Looper;
-import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineDispatcher;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
 import kotlinx.coroutines.Job;
-import kotlinx.coroutines.SupervisorKt;
 
 public abstract class BaseAdapter {
     public abstract void bind(SqlStatement statement, Object entity);
@@ -34,25 +30,16 @@ public abstract class BaseAdapter {
         }
     }
 
-    private static final CoroutineDispatcher MAIN_THREAD = new CoroutineDispatcher() {
-        @Override
-        public void dispatch(CoroutineContext context, Runnable block) {
-            new Handler(Looper.getMainLooper()).post(block);
-        }
-    };
-
-    private static final CoroutineScope EFFECTS = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(MAIN_THREAD));
-
     /**
-     * Compose's LaunchedEffect: runs the block in a coroutine on the main thread after the current
-     * composition, and again, the old run cancelled, whenever the key changes.
+     * Compose's LaunchedEffect: runs the block in a coroutine started when the call is first
+     * composed, and again, the old one cancelled, whenever the key changes.
      */
     public static void launchedEffect(Function2 block, Composer composer, Object key) {
         boolean changed = composer.changed(key);
         Object job = composer.rememberedValue();
         if (changed || job == ComposerKt.EMPTY) {
             if (job instanceof Job) ((Job) job).cancel(null);
-            job = BuildersKt.launch(EFFECTS, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+            job = BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getUnconfined(), CoroutineStart.DEFAULT, block);
             composer.updateRememberedValue(job);
         }
     }
