@@ -1,12 +1,14 @@
 package unnamed;
 
 import android.content.res.Configuration;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import com.ixdalia.fakkarni.MainActivity;
 import com.ixdalia.fakkarni.R;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Shared body of several two-argument lambdas; {@code kind} selects which one runs.
