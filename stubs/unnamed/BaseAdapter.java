@@ -1,5 +1,15 @@
-// Stands in for Room's EntityDeleteOrUpdateAdapter: binds one entity into its UPDATE and runs it.
+// Stands in for Room's EntityDeleteOrUpdateAdapter (binds one entity into its UPDATE and runs it) and, under the same name, Compose's LaunchedEffect and SideEffect.
 package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
+import kotlinx.coroutines.Job;
 
 public abstract class BaseAdapter {
     public abstract void bind(SqlStatement statement, Object entity);
@@ -18,5 +28,24 @@ public abstract class BaseAdapter {
         } finally {
             statement.close();
         }
+    }
+
+    /**
+     * Compose's LaunchedEffect: runs the block in a coroutine started when the call is first
+     * composed, and again, the old one cancelled, whenever the key changes.
+     */
+    public static void launchedEffect(Function2 block, Composer composer, Object key) {
+        boolean changed = composer.changed(key);
+        Object job = composer.rememberedValue();
+        if (changed || job == ComposerKt.EMPTY) {
+            if (job instanceof Job) ((Job) job).cancel(null);
+            job = BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getUnconfined(), CoroutineStart.DEFAULT, block);
+            composer.updateRememberedValue(job);
+        }
+    }
+
+    /** Compose's SideEffect: runs the block on the main thread after the current composition. */
+    public static void observe(Function0 block, Composer composer) {
+        new Handler(Looper.getMainLooper()).post(block::invoke);
     }
 }

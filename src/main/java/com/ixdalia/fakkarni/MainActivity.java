@@ -1,6 +1,8 @@
 package com.ixdalia.fakkarni;
 
 import android.app.Activity;
+import android.app.KeyguardManager;
+import android.content.Intent;
 import android.os.Bundle;
 
 import java.util.Locale;
@@ -8,6 +10,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.flow.StateFlow;
 import unnamed.AppDatabase;
 import unnamed.AppLanguage;
+import unnamed.AppLock;
 import unnamed.AppTheme;
 import unnamed.Composer;
 import unnamed.ComposerHandle;
@@ -18,6 +21,10 @@ import unnamed.UserPreferences;
 
 /** The program's start: creates the app's classes and connects them. */
 public class MainActivity extends Activity {
+
+    /** Compose's stability flags for this class ($stable), read under two names; 8: unstable. */
+    public static final int DEFAULT_ID = 8;
+    public static final int stableFlags = DEFAULT_ID;
 
     /** The database and preferences store, opened here and handed to their users. */
     public AppDatabase repository;
@@ -54,6 +61,30 @@ public class MainActivity extends Activity {
             if (language.code.equals(code)) return language;
         }
         return AppLanguage.English;
+    }
+
+    private final AppLock appLock = new AppLock();
+
+    public AppLock getAppLock() {
+        return appLock;
+    }
+
+    private static final int UNLOCK_REQUEST = 1;
+
+    /** Asks for the device credential; unlocks once it is confirmed, or at once on a device without one. */
+    public void unlock() {
+        KeyguardManager keyguard = getSystemService(KeyguardManager.class);
+        Intent intent = keyguard.isDeviceSecure() ? keyguard.createConfirmDeviceCredentialIntent(null, null) : null;
+        if (intent == null) {
+            appLock.update(false);
+        } else {
+            startActivityForResult(intent, UNLOCK_REQUEST);
+        }
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (requestCode == UNLOCK_REQUEST && resultCode == RESULT_OK) appLock.update(false);
     }
 
     @Override
