@@ -34,8 +34,9 @@ public abstract class BaseAdapter {
      * Compose's LaunchedEffect: runs the block in a coroutine started when the call is first
      * composed, and again, the old one cancelled, whenever the key changes.
      */
-    public static void launchedEffect(Function2 block, Composer composer, Object key) {
-        boolean changed = composer.changed(key);
+    public static void launchedEffect(Function2 block, Composer composer, Object... keys) {
+        boolean changed = false;
+        for (Object key : keys) changed |= composer.changed(key);
         Object job = composer.rememberedValue();
         if (changed || job == ComposerKt.EMPTY) {
             if (job instanceof Job) ((Job) job).cancel(null);

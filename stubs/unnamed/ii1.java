@@ -1,15 +1,7 @@
-// Stands in for kotlin.jvm.internal.Intrinsics.areEqual (called k).
+// Stand-in: short-named helpers: Intrinsics.areEqual (k), clip (n), collectAsState (p).
 package unnamed;
 
 import java.util.Objects;
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.GlobalScope;
-import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
 public final class ii1 {
@@ -30,18 +22,6 @@ public final class ii1 {
      * first composed writing each value into it.
      */
     public static xb3 p(StateFlow flow, m31 composer) {
-        Object state = composer.L();
-        if (state == q40.a) {
-            MutableValue value = new MutableValue(flow.getValue());
-            FlowCollector collector = (item, continuation) -> {
-                value.setValue(item);
-                return Unit.INSTANCE;
-            };
-            BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getUnconfined(), CoroutineStart.DEFAULT,
-                    (Function2) (scope, continuation) -> flow.collect(collector, (Continuation) continuation));
-            composer.h0(value);
-            state = value;
-        }
-        return (xb3) state;
+        return FlowStates.collect(flow, flow.getValue(), (Composer) composer);
     }
 }
