@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ConstructorReference extends BaseTask implements Function0 {
     /**
      * Shared reference whose invoke creates a new SafeWrapper each call.

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class DelegateContinuation extends q80 {
     public ra1 L$0;
     public int label;
     public Object result;
 
-    public DelegateContinuation(p80 completion) {
+    public DelegateContinuation(Continuation completion) {
         super(completion);
     }
 

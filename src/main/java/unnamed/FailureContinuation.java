@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class FailureContinuation extends fj1 {
-    public final lw continuation;
+import kotlin.coroutines.Continuation;
 
-    public FailureContinuation(lw continuation) {
+public final class FailureContinuation extends fj1 {
+    public final Continuation continuation;
+
+    public FailureContinuation(Continuation continuation) {
         this.continuation = continuation;
     }
 
@@ -18,6 +20,6 @@ public final class FailureContinuation extends fj1 {
      */
     @Override
     public final void n(Throwable cause) {
-        this.continuation.i(dt3.a);
+        this.continuation.resumeWith(dt3.a);
     }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class OwnerContinuation extends q80 {
     public Object L$0;
     public int label;
     public Object result;
     public final ScopedFlowWorker this$0;
 
-    public OwnerContinuation(ScopedFlowWorker worker, p80 completion) {
+    public OwnerContinuation(ScopedFlowWorker worker, Continuation completion) {
         super(completion);
         this.this$0 = worker;
     }

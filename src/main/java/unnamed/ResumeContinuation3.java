@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for ConnectionState.load; index, count, entry and job keep loop progress across
  * suspensions.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumeContinuation4 extends q80 {
 
     public float minX;
@@ -9,7 +11,7 @@ public final class ResumeContinuation4 extends q80 {
     public Object result;
     public int label;
 
-    public ResumeContinuation4(p80 background) {
+    public ResumeContinuation4(Continuation background) {
         super(background);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation extends q80 {
     public Object result;
     public int label;
@@ -17,7 +19,7 @@ public final class SuspendContinuation extends q80 {
         return this.owner.a((vw0) null, this);
     }
 
-    public SuspendContinuation(dx0 owner, p80 completion) {
+    public SuspendContinuation(dx0 owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

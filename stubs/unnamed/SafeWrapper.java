@@ -1,0 +1,5 @@
+// Stands in for the class ConstructorReference constructs; only its no-argument constructor is called.
+package unnamed;
+
+public final class SafeWrapper {
+}
