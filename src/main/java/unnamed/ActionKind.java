@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * A single function class; "kind" picks the branch in invoke. Every case casts its argument first,

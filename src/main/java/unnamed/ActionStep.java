@@ -5,6 +5,7 @@ import java.time.LocalDate;
 import java.time.ZoneId;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * One class serving many deferred composable calls; variant picks which call and how the four

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Every kind invokes the dispatcher with the target and returns Unit.
  */

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.ixdalia.fakkarni.MainActivity;
+import kotlin.Unit;
 
 /**
  * Kind 0 is set by the first constructor, where host holds the label string and text the field

@@ -13,6 +13,8 @@ import java.time.format.DateTimeFormatter;
 import java.time.format.DecimalStyle;
 import java.time.format.FormatStyle;
 import java.util.Locale;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * One composable lambda shared by several screens; caseId picks the body and the four captured

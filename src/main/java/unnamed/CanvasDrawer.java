@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.DashPathEffect;
+import kotlin.Unit;
 
 public final class CanvasDrawer implements n21 {
 	public final byte mode;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.ixdalia.fakkarni.R;
+import kotlin.Unit;
 
 /**
  * Each kind selects one composable body. obj is always the composer and obj2 the changed-flags

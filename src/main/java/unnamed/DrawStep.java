@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Deferred draw call replayed on recomposition; variant 0 draws an outline, 1 a highlight,
  * anything else a cell.

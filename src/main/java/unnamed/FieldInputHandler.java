@@ -2,6 +2,7 @@ package unnamed;
 
 import java.time.LocalDate;
 import java.time.LocalTime;
+import kotlin.Unit;
 
 public final class FieldInputHandler implements Consumer {
     public final byte kind;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Node setter lambdas for a TargetHolder; kind 0 sets the context, 1 the measure policy, and any
  * other value attaches the node state.

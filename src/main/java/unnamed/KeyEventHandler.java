@@ -4,6 +4,7 @@ import android.view.InputDevice;
 import android.view.KeyEvent;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * The meaning of first and second depends on kind. Key-event cases return whether the event was

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Re-invokes ToggleRow.render with captured arguments; the second argument is only checked
  * non-null, and the flags come from the fixed value 385.

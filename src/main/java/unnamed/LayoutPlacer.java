@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Placement block that places {@link #bounds} at the position computed by the owner's measurer.
  */

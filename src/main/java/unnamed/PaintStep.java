@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Deferred call that replays a text render with captured arguments when the composer restarts the

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class RenderLambda implements BiFunction {
     // selects which composable this lambda re-invokes
     public final byte kind;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.Unit;
 
 /**
  * Entry pool guarded by this object's monitor. The counter is read inside the lock but updated

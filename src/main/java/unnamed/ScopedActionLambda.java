@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Both kinds do the same thing. The flags argument is not stored, and Dp.updateChangedFlags is
  * always given 7.

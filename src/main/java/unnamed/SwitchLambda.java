@@ -7,6 +7,7 @@ import com.ixdalia.fakkarni.R;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Shared body of several two-argument lambdas; {@code kind} selects which one runs.

@@ -11,6 +11,7 @@ import java.time.LocalTime;
 import java.util.LinkedHashSet;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
+import kotlin.Unit;
 
 /**
  * Adapts one of three single-argument operations on a held target, chosen by kind. Equality and

@@ -3,6 +3,7 @@ package unnamed;
 import java.time.LocalDate;
 import java.time.LocalTime;
 import java.util.Locale;
+import kotlin.Unit;
 
 /**
  * Multi-purpose function carrier. The {@link #kind} byte selects which function

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * BiFunction that renders with the stored settings; the second argument is ignored.
  */

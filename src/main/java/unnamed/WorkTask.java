@@ -11,6 +11,7 @@ import androidx.work.impl.foreground.SystemForegroundService;
 
 import java.util.List;
 import java.util.UUID;
+import kotlin.Unit;
 
 public final class WorkTask implements c21 {
 	public final byte state;
