@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda that re-invokes one of five composables, chosen by id, with the same modifier and
  * content.
@@ -20,7 +22,7 @@ public final class ComposeLambda2 implements r21 {
 
     @Override
     public final Object h(Object arg1, Object arg2) {
-        dt3 unit = dt3.a;
+        Unit unit = dt3.a;
         int changed = this.changed;
         g30 content = this.content;
         o12 modifier = this.modifier;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Two-argument composable body: switchId 0 lays out the content, and any other value wraps a
  * switchId 0 instance in a value provider.
@@ -19,7 +21,7 @@ public final class ContentLambda extends wm1 implements r21 {
 
     @Override
     public final Object h(Object arg1, Object arg2) {
-        dt3 unit = dt3.a;
+        Unit unit = dt3.a;
         k42 visibleState = this.visibleState;
         gn2 positionState = this.positionState;
         switch (switchId) {

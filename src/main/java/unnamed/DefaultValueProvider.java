@@ -11,6 +11,7 @@ import com.ixdalia.fakkarni.core.backup.ReminderDto;
 
 import java.lang.annotation.Annotation;
 import java.util.UUID;
+import kotlin.Unit;
 
 /**
  * One class backs many factories. The kind byte picks which default call returns.
@@ -25,7 +26,7 @@ public final class DefaultValueProvider implements ValueFactory {
     @Override
     public final Object call() {
         byte kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         switch (kind) {
             case 0:
                 PlatformRandom random = RandomHolder.DEFAULT;

@@ -7,6 +7,7 @@ import android.os.CancellationSignal;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Picks one default value by a numeric kind code; each kind always gives the same kind of result.
@@ -20,7 +21,7 @@ public final class DefaultValueSupplier implements ValueProvider {
 
     // Returns the default value selected by kind.
     @Override public final Object provideDefault() {
-        final UnitValue unit = UnitValue.INSTANCE;
+        final Unit unit = UnitValue.INSTANCE;
         switch (this.kind) {
             // Kinds 0 to 28 are handled; any other kind falls to the default branch and gets a new
             // FallbackValue.

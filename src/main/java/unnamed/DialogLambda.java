@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 runs SpreadMakerRow and kind 1 runs SpreadLogRowContent. Kind 2 runs the same content
  * behind a skip check, and any other kind runs SpreadLogHeader.
@@ -23,7 +25,7 @@ public final class DialogLambda implements BinaryFunction {
     @Override
     public final Object invoke(Object composerObject, Object flagsObject) {
         byte kind = this.kind;
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = UnitValue.INSTANCE;
         ValueProvider onClick = this.onClick;
         UnaryFunction onValueChange = this.onValueChange;
         String label = this.label;

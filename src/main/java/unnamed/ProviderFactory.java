@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.lang.annotation.Annotation;
+import kotlin.Unit;
 
 public final class ProviderFactory implements ValueProvider {
     public final byte kind;
@@ -15,7 +16,7 @@ public final class ProviderFactory implements ValueProvider {
     @Override
     public final Object invoke() {
         byte kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         switch (kind) {
             case 0:
                 return new RouteDescriptor("com.ixdalia.fakkarni.core.navigation.TodayRoute", RouteSerializer.INSTANCE, new Annotation[0]);

@@ -9,6 +9,7 @@ import java.time.LocalDateTime;
 import java.time.LocalTime;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * One class holds many small single-argument callbacks; the variant byte picks which body apply
@@ -31,7 +32,7 @@ public final class RoomQueryFunction implements UnaryFunction {
 
     @Override
     public final Object apply(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         switch (this.variant) {
             case 0:
                 Context context = (Context) obj;

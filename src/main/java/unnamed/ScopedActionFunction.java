@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Two-argument callbacks bound to a receiver; the variant byte selects the body.
  */
@@ -14,7 +16,7 @@ public final class ScopedActionFunction extends BoundReference implements Binary
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         Object obj3 = this.receiver;
         switch (b) {
             case 0:

@@ -5,6 +5,7 @@ import com.ixdalia.fakkarni.R;
 import java.time.LocalTime;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
 
 /**
  * One of four composable bodies picked by kind: 0 is the backup screen, 1 a test reminder list
@@ -37,7 +38,7 @@ public final class ScreenContent implements TernaryAction {
         byte b = this.kind;
         EmptyMarker empty = ComposerConstants.EMPTY;
         Locale localLocale = this.locale;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         Object localObj = this.backupState;
         Object localObj2 = this.settings;
         Object localObj3 = this.viewModel;

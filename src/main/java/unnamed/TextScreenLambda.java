@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class serves two composable bodies, chosen by the kind each constructor sets. The generic
  * fields hold different types per kind, so the casts in invoke must match the constructor that
@@ -35,7 +37,7 @@ public final class TextScreenLambda implements BinaryFunction {
     @Override
     public final Object invoke(Object composerObject, Object flags) {
         byte kind = this.kind;
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = UnitValue.INSTANCE;
         switch (kind) {
             case 0: {
                 ComposerStub composer = (ComposerStub) composerObject;
