@@ -19,6 +19,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One Consumer that multiplexes many small callbacks: each constructor stores up to three captured
@@ -717,7 +718,7 @@ public final class Dispatcher implements Consumer {
                 }
                 case 2 -> {
                     String label = (String) this.second;
-                    TaskScope scope = (TaskScope) this.third;
+                    CoroutineScope scope = (CoroutineScope) this.third;
                     ClickTarget target = (ClickTarget) this.first;
                     Meta receiver = (Meta) object;
                     BoundAction action = new BoundAction(scope, target, (byte) 9);
@@ -1515,7 +1516,7 @@ public final class Dispatcher implements Consumer {
                 }
                 case 25 -> {
                     SelectionManager manager = (SelectionManager) this.second;
-                    TaskScope scope = (TaskScope) this.third;
+                    CoroutineScope scope = (CoroutineScope) this.third;
                     Context context = (Context) this.first;
 
                     MenuBuilder builder = (MenuBuilder) object;

@@ -1,18 +1,20 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Click handler that launches the runner in the given scope and returns true so the event counts
  * as handled.
  */
 public final class LaunchBlock implements ValueProvider {
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public final ScrollHost host;
     public final float threshold;
     public final boolean animate;
     public final MutableValue start;
     public final MutableValue end;
 
-    public LaunchBlock(TaskScope scope, ScrollHost host, float threshold, boolean shouldAnimate, MutableValue start, MutableValue end) {
+    public LaunchBlock(CoroutineScope scope, ScrollHost host, float threshold, boolean shouldAnimate, MutableValue start, MutableValue end) {
         this.scope = scope;
         this.host = host;
         this.threshold = threshold;

@@ -6,6 +6,7 @@ import android.view.contentcapture.ContentCaptureSession;
 
 import java.io.Closeable;
 import java.time.YearMonth;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Bound function reference that runs one of several actions on its
@@ -355,7 +356,7 @@ public final class MultiActionTask extends BoundCallable implements Invokable {
                     return UnitResult.INSTANCE;
                 case 22:
                     ScopeHolder scopeHolder = (ScopeHolder)target;
-                    TaskScope scope = scopeHolder.scope;
+                    CoroutineScope scope = scopeHolder.scope;
                     ScopeUtils.cancel(scope, null);
                     scopeHolder.reset();
                     ConnectionManagerHolder manager = scopeHolder.connectionManager;

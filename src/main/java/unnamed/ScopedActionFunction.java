@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Two-argument callbacks bound to a receiver; the variant byte selects the body.
@@ -29,7 +30,7 @@ public final class ScopedActionFunction extends BoundReference implements Binary
                 ScrollDispatcher dispatcher = (ScrollDispatcher) obj3;
                 // Without an attached scope the fling cannot be launched; an error is reported and
                 // null is returned instead of the unit value.
-                TaskScope taskScope = (TaskScope) ((ValueProvider) dispatcher.scopeHolder.scopeProvider).get();
+                CoroutineScope taskScope = (CoroutineScope) ((ValueProvider) dispatcher.scopeHolder.scopeProvider).get();
                 if (taskScope != null) {
                     Launch.launch(taskScope, null, null, new VelocityTask(dispatcher, packedValue, null, (byte) 1), 3);
                 } else {

@@ -4,6 +4,7 @@ import java.time.LocalDate;
 import java.time.LocalTime;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Multi-purpose function carrier. The {@link #kind} byte selects which function
@@ -180,7 +181,7 @@ public final class TaggedFunction implements BiFunction {
                 return unit;
             }
             case 11: {
-                TaskScope scope = (TaskScope) first;
+                CoroutineScope scope = (CoroutineScope) first;
                 TargetState target = (TargetState) third;
                 TransitionSpec spec = (TransitionSpec) second;
                 float value = (Float) arg1;
