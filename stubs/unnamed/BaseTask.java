@@ -7,4 +7,8 @@ public abstract class BaseTask extends FunctionReferenceImpl {
     public BaseTask(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
     }
+
+    public BaseTask(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
 }

@@ -3,8 +3,8 @@ package unnamed;
 import android.view.Choreographer;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 
 /**
@@ -29,7 +29,7 @@ public final class ChoreographerProvider extends SuspendLambda implements Functi
                 }
             default:
                 {
-                    StreamCollector collector = (StreamCollector) obj;
+                    FlowCollector collector = (FlowCollector) obj;
                     ((ChoreographerProvider) create((Continuation) obj2, collector)).invokeSuspend(unit);
                     return unit;
                 }
