@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class ComposedFunction implements p90 {
+import kotlin.coroutines.CoroutineContext;
+
+public final class ComposedFunction implements CoroutineContext.Key {
 
     public final n21 next;
-    public final p90 source;
+    public final CoroutineContext.Key source;
 
-    public ComposedFunction(p90 contextKey, n21 consumer) {
+    public ComposedFunction(CoroutineContext.Key contextKey, n21 consumer) {
         // Throws NullPointerException when contextKey is null.
         contextKey.getClass();
         next = consumer;
