@@ -6,7 +6,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.Locale;
-import kotlin.Unit;
 
 /**
  * Lazily builds a value chosen by kind; every kind above 28 builds the Globe icon.
