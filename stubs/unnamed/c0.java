@@ -1,10 +1,7 @@
-// Stands in for the compiler's throw of IllegalStateException(message) (called r).
+// Stand-in: Kotlin's error() under its short name.
 package unnamed;
 
 public final class c0 {
-    private c0() {
-    }
-
     public static void r(String message) {
         throw new IllegalStateException(message);
     }
