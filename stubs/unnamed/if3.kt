@@ -4,9 +4,8 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.jvm.internal.SuspendLambda
 
-abstract class if3(arity: Int, completion: Continuation<Any?>?) : SuspendLambda(arity, completion) {
+abstract class if3(arity: Int, completion: Continuation<Any?>?) : kotlin.coroutines.jvm.internal.SuspendLambda(arity, completion) {
     abstract fun q(completion: Continuation<Any?>, value: Any?): Continuation<Any?>
 
     abstract fun s(result: Any?): Any?

@@ -1,7 +1,5 @@
 package unnamed
 
-import kotlin.coroutines.Continuation as p80
-
 /**
  * Starts the action job, waits on the receiver, then emits a press-and-release pair or the cancel
  * or release for any press in progress.

@@ -1,7 +1,6 @@
 package unnamed
 
 import java.util.ArrayList
-import kotlin.coroutines.Continuation as p80
 
 /**
  * One suspend lambda class serving four bodies, chosen by variant; the fields are reused as spill

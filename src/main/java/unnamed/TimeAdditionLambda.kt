@@ -1,7 +1,5 @@
 package unnamed
 
-import kotlin.coroutines.Continuation as p80
-
 /**
  * Adds time in three steps: a clock pre-step, an owner step on what remains, then a clock
  * post-step; the result sums the consumed parts.
