@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
@@ -15,12 +16,12 @@ public final class FrameState extends ContinuationImpl {
     public Object result;
     public int label;
 
-    public FrameState(CompletionHandle completion) {
+    public FrameState(Continuation completion) {
         super(completion);
     }
 
     @Override
-    public final Object resume(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Setting the sign bit tells runFrame this is a resumption, not a fresh call.
         this.label |= Integer.MIN_VALUE;

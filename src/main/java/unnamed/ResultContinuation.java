@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation state for a suspended collect call; L$0 and L$1 keep the target and source across
  * suspension.
  */
-public final class ResultContinuation extends SuspendContinuation {
+public final class ResultContinuation extends ContinuationImpl {
     public FlowTarget L$0;
     public FlowSource L$1;
     public Object result;
@@ -19,7 +22,7 @@ public final class ResultContinuation extends SuspendContinuation {
         return Flows.collect(null, 0L, this);
     }
 
-    public ResultContinuation(SuspendCallback continuation) {
+    public ResultContinuation(Continuation continuation) {
         super(continuation);
     }
 }

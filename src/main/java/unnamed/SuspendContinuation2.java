@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Suspend frame for collect. Its fields keep values across suspension, and label records where to
  * resume.
  */
-public final class SuspendContinuation2 extends ContinuationBase {
+public final class SuspendContinuation2 extends ContinuationImpl {
     public LayoutState pendingValue;
     public NotifyListener pendingCollector;
     public RequestSpec pendingRequest;
@@ -19,7 +22,7 @@ public final class SuspendContinuation2 extends ContinuationBase {
         return AutofillOption.collect(null, null, null, null, this);
     }
 
-    public SuspendContinuation2(Completion completion) {
+    public SuspendContinuation2(Continuation completion) {
         super(completion);
     }
 }
