@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Two-argument callbacks bound to a receiver; the variant byte selects the body.
  */
@@ -14,7 +17,7 @@ public final class ScopedActionFunction extends BoundReference implements Binary
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         Object obj3 = this.receiver;
         switch (b) {
             case 0:
@@ -27,7 +30,7 @@ public final class ScopedActionFunction extends BoundReference implements Binary
                 ScrollDispatcher dispatcher = (ScrollDispatcher) obj3;
                 // Without an attached scope the fling cannot be launched; an error is reported and
                 // null is returned instead of the unit value.
-                TaskScope taskScope = (TaskScope) ((ValueProvider) dispatcher.scopeHolder.scopeProvider).get();
+                CoroutineScope taskScope = (CoroutineScope) ((ValueProvider) dispatcher.scopeHolder.scopeProvider).get();
                 if (taskScope != null) {
                     Launch.launch(taskScope, null, null, new VelocityTask(dispatcher, packedValue, null, (byte) 1), 3);
                 } else {
