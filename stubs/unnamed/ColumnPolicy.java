@@ -1,7 +1,7 @@
 // Stand-in: a column's measure policy: how it spaces and aligns its children.
 package unnamed;
 
-public final class ColumnPolicy implements u10 {
+public final class ColumnPolicy implements u10, ColumnMeasurePolicy {
     final SpacedArrangement arrangement;
     final HorizontalAlign alignment;
 

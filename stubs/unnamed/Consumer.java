@@ -3,5 +3,5 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public interface Consumer extends Function1 {
+public interface Consumer extends Function1, UnaryAction {
 }

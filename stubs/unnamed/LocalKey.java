@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public class LocalKey extends no0 {
+public class LocalKey extends ProvidableLocal {
     public LocalKey(Function0 defaultValue) {
         super(defaultValue);
     }

@@ -386,6 +386,10 @@ public final class UiComposer extends ComposerStub {
         return locals.get(key);
     }
 
+    public Object consume(ProvidableLocal key) {
+        return j(key);
+    }
+
     @Override
     public Object read(LocalKey key) {
         return consume(key);

@@ -1,11 +1,14 @@
 // Stand-in: a no-argument function (Kotlin's Function0) under the name the code uses. Its
 // implementers name the body invoke, provideDefault or evaluate; each of the three runs the one
-// an implementer gives.
+// an implementer gives. It is also c21 (b runs invoke), as GrowthAddSection takes it.
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
+public interface ValueProvider extends c21 {
+    @Override
+    default Object b() {
+        return invoke();
+    }
 
-public interface ValueProvider extends Function0 {
     @Override
     default Object invoke() {
         return provideDefault();

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public interface c21 extends Function0<Object> {
+public interface c21 extends Function0<Object>, ActionBase<Object> {
     Object b();
 
     @Override

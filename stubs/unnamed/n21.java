@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public interface n21 extends Function1<Object, Object> {
+public interface n21 extends Function1<Object, Object>, UnaryAction<Object, Object> {
     Object j(Object arg);
 
     @Override

@@ -4,7 +4,7 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 
 /** A goal as the growth screens show it. */
-public final class GoalState {
+public final class GoalState extends GrowthEntry {
     /** The goal's id. */
     public final String a;
     /** The statement. */
@@ -34,6 +34,7 @@ public final class GoalState {
 
     public GoalState(String id, String statement, String why, LocalDate start, int day, int length, ArrayList days,
             int yesCount, Status reply, boolean open, int recentDone, int recent, boolean over) {
+        super(id);
         this.a = id;
         this.b = statement;
         this.c = why;

@@ -998,4 +998,26 @@ public abstract class GrowthScreens {
         }
         return (String) value;
     }
+
+    /** EmptyState under the name ScreenContent calls. */
+    public static void GrowthEmpty(int $changed, m31 $composer) {
+        EmptyState($changed, $composer);
+    }
+
+    /** GoalHeader under the name ScreenContent calls. */
+    public static void GrowthHeroCard(GrowthEntry goal, Locale locale, DisplayStyle display, m31 $composer, int $changed) {
+        GoalHeader((GoalState) goal, locale, display, $composer, $changed);
+    }
+
+    /** GoalCardContent under the name ScreenContent calls. */
+    public static void GrowthHeroActions(GrowthEntry goal, Locale locale, DisplayStyle display, UnaryAction onAnswer,
+            m31 $composer, int $changed) {
+        GoalCardContent((GoalState) goal, locale, display, onAnswer::invoke, $composer, $changed);
+    }
+
+    /** RecentSection under the name ScreenContent calls. */
+    public static void GrowthEntryRow(GrowthEntry goal, Locale locale, DisplayStyle display, boolean questionExpanded,
+            c21 onToggleQuestion, UnaryAction onAnswer, m31 $composer, int $changed) {
+        RecentSection((GoalState) goal, locale, display, questionExpanded, onToggleQuestion, onAnswer::invoke, $composer, $changed);
+    }
 }

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** A goal under the name ScreenContent reads it by (GoalState is this): its id. */
+public abstract class GrowthEntry {
+    public final String id;
+
+    protected GrowthEntry(String id) {
+        this.id = id;
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for ProvidableCompositionLocal under the name ScreenContent uses; LocalKey is one.
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public class ProvidableLocal extends no0 {
+    public ProvidableLocal(Function0 defaultValue) {
+        super(defaultValue);
+    }
+}
