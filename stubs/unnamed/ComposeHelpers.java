@@ -8,4 +8,14 @@ public final class ComposeHelpers {
     public static Function2 composableLambda(int key, Function2 block, Composer composer) {
         return block;
     }
+
+    /** stringResource(id). */
+    public static String stringResource(int id, ComposerHandle composer) {
+        return ResourceUtils.string(id, composer);
+    }
+
+    /** stringResource(id, args). */
+    public static String stringResourceArgs(int id, Object[] args, ComposerHandle composer) {
+        return ResourceUtils.formattedString(id, args, composer);
+    }
 }

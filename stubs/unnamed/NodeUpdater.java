@@ -29,7 +29,7 @@ public final class NodeUpdater {
     public static void content(UiModifier modifier, SpacedArrangement arrangement, Function3 content, ComposerHandle composer, int changed) {
         UiComposer ui = (UiComposer) composer;
         ui.openNode(new ColumnPolicy(arrangement != null ? arrangement : Arrangements.TOP, Alignments.COLUMN_START), modifier);
-        content.invoke(null, composer, 6);
+        content.invoke(ColumnContentScope.INSTANCE, composer, 6);
         ui.endNode();
     }
 

@@ -18,6 +18,11 @@ public final class TextStyleSpec implements il3 {
     }
 
     /** The base style with the given parts replaced; an unspecified part keeps the base's. */
+    /** copyOf under the name ScreenContent calls. */
+    public static TextStyleSpec copy(TextStyleSpec base, long color, long fontSize, FontWeight fontWeight, Object fontStyle, long letterSpacing, Object fontFamily, int textAlign, long lineHeight, Object decoration, int defaults) {
+        return copyOf(base, color, fontSize, fontWeight, fontStyle, letterSpacing, fontFamily, textAlign, lineHeight, decoration, defaults);
+    }
+
     public static TextStyleSpec copyOf(TextStyleSpec base, long color, long fontSize, FontWeight fontWeight, Object fontStyle, long letterSpacing, Object fontFamily, int textAlign, long lineHeight, Object decoration, int defaults) {
         return new TextStyleSpec(color != 0 ? color : base.color, fontSize != 0 ? fontSize : base.fontSize,
                 fontWeight != null ? fontWeight : base.fontWeight, null, letterSpacing != 0 ? letterSpacing : base.letterSpacing,

@@ -29,6 +29,10 @@ public final class UiKit {
     }
 
     /** Runs the block on the current node when it was just inserted; NodeUpdater does the work. */
+    public static void setKeyHash(ComposerHandle composer, int keyHash, NodeSetter setter) {
+        NodeUpdater.setKeyHash(composer, keyHash, setter);
+    }
+
     public static void runCheck(m31 composer, NodeCheck block) {
         NodeUpdater.applyKey(composer, block);
     }

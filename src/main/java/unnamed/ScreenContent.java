@@ -37,7 +37,7 @@ public final class ScreenContent implements TernaryAction {
         byte b = this.kind;
         EmptyMarker empty = ComposerConstants.EMPTY;
         Locale localLocale = this.locale;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object localObj = this.backupState;
         Object localObj2 = this.settings;
         Object localObj3 = this.viewModel;

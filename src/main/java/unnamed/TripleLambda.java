@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** Callbacks on three captured values, by kind; 13 answers a goal's question and closes it. */
+public final class TripleLambda implements Consumer {
+    private final BinaryAction answer;
+    private final GrowthEntry goal;
+    private final MutableValue open;
+    private final byte kind;
+
+    public TripleLambda(BinaryAction answer, GrowthEntry goal, ValueHolder2 open, byte kind) {
+        this.answer = answer;
+        this.goal = goal;
+        this.open = (MutableValue) open;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object status) {
+        if (kind == 13) {
+            answer.invoke(goal, status);
+            open.setValue(null);
+        }
+        return Unit.INSTANCE;
+    }
+}

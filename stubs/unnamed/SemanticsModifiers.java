@@ -1,0 +1,8 @@
+// Stands in for Modifier.semantics under the name ScreenContent calls.
+package unnamed;
+
+public final class SemanticsModifiers {
+    public static UiModifier semantics(UiModifier modifier, boolean mergeDescendants, UnaryAction properties) {
+        return Semantics.semantics(modifier, mergeDescendants, properties);
+    }
+}
