@@ -1,7 +1,5 @@
-// Stand-in: the block run on a node when it is inserted, as NodeCheck names it: invoke(node).
+// Stand-in: a toolkit lambda type as NodeCheck names it (the insert check NodeLambda is, and ReminderCalculator); it declares nothing that is called.
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
-public interface NodeCheck extends Function1 {
+public interface NodeCheck {
 }

@@ -35,6 +35,6 @@ public final class NodeUpdater {
 
     /** Runs the block on the current node when it was just inserted (applyKey). */
     public static void runCheck(m31 composer, NodeCheck block) {
-        applyKey(composer, block);
+        applyKey(composer, (Function1) block);
     }
 }

@@ -30,6 +30,6 @@ public final class UiKit {
 
     /** Runs the block on the current node when it was just inserted; NodeUpdater does the work. */
     public static void runCheck(m31 composer, NodeCheck block) {
-        NodeUpdater.applyKey(composer, block);
+        NodeUpdater.applyKey(composer, (Function1) block);
     }
 }

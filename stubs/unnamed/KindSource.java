@@ -1,0 +1,6 @@
+// Stand-in: the toolkit's node-kind source (entityType) as KindSource names it.
+package unnamed;
+
+public interface KindSource {
+    int getPriority();
+}

@@ -1,0 +1,11 @@
+// Stand-in: the toolkit's LayoutNode in the hit-test path, as LayoutTreeNode names it: its node chain and collapsed semantics.
+package unnamed;
+
+public class LayoutTreeNode {
+    public NodeChain nodeChain;
+    public NodeConfiguration config;
+
+    public NodeConfiguration collapsedConfig() {
+        return config;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in: the toolkit's NodeChain, as NodeChain names it: its outer coordinator.
+package unnamed;
+
+public class NodeChain {
+    public Coordinator outerCoordinator;
+}
