@@ -18,4 +18,9 @@ public final class OccurrenceRecord {
         this.snoozedUntil = snoozedUntil;
         this.actedAt = actedAt;
     }
+
+    /** The alarm scheduler's name for state. */
+    public TaskStatus getStatus() {
+        return state;
+    }
 }

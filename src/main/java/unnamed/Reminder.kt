@@ -14,6 +14,8 @@ typealias OccurrenceStatus = OccurrenceState
 typealias CheckInEntity = CheckIn
 typealias ReminderAction = ContactChannel
 typealias ContactInfo = Contact
+/** The alarm scheduler's name for a reminder. */
+typealias ActiveRequest = Reminder
 
 /** The person a reminder is about; id is the contact's e-mail address in the stored row. */
 data class Contact(
@@ -62,6 +64,9 @@ data class Reminder(
     val message: String? get() = label
     val notes: String? get() = note
     val archivedAt: Instant? get() = deletedAt
+    val taskId: String get() = id
+    val endedAt: Instant? get() = deletedAt
+    val paused: Boolean get() = !enabled
 
     fun isAllDay(): Boolean = time == null
 

@@ -16,7 +16,7 @@ class ReminderAlarmScheduler(
     val preferences: Preferences,
     val clock: Clock
 ) {
-    val alarmManager: AlarmManager = context.getSystemService(AlarmManager::class.java)
+    val alarmManager: AlarmManager = context.getSystemService(AlarmManager::class.java)!!
 
     suspend fun scheduleAlarm(reminder: ActiveRequest) {
         val taskId = reminder.taskId
@@ -94,9 +94,9 @@ class ReminderAlarmScheduler(
         val intent = broadcastPendingIntent(
             context,
             ReminderAlarmReceiver::class.java,
-            "com.example.fakkarni.action.REMINDER_ALARM",
+            "com.ixdalia.fakkarni.action.REMINDER_ALARM",
             "alarm/$taskId",
-            TaskDispatcher(taskId, soonestAlarm)
+            TaskDispatcher(taskId, soonestAlarm, 2)
         )
 
         // When no future trigger exists, any alarm already set for this task is removed.
