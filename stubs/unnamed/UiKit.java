@@ -34,6 +34,6 @@ public final class UiKit {
     }
 
     public static void runCheck(m31 composer, NodeCheck block) {
-        NodeUpdater.applyKey(composer, block);
+        NodeUpdater.applyKey(composer, (Function1) block);
     }
 }
