@@ -10,4 +10,9 @@ public final class Logger {
     public static void illegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** Room's enum read of a stored name that no constant has. */
+    public static void reportUnknownValue(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

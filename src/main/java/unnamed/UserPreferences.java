@@ -71,6 +71,15 @@ public final class UserPreferences {
                 (flags & 0x1000) != 0 ? self.backup : backup
         );
     }
+
+    /** copy under the name Kotlin gives the call with defaults. */
+    public static UserPreferences copy$default(UserPreferences self, String language, ThemeMode theme,
+            DigitStyle digitStyle, WeekStart weekStart, boolean remindersOn, QuietHours quietHours,
+            boolean morningSummary, int defaultRemindOffsetMin, ReminderSound sound, boolean appLock,
+            String profileName, BackupSettings backup, int flags) {
+        return copy(self, language, theme, digitStyle, weekStart, remindersOn, quietHours, morningSummary,
+                defaultRemindOffsetMin, sound, appLock, profileName, backup, flags);
+    }
     
     public final ThemeMode theme;
     public final WeekStart weekStart;

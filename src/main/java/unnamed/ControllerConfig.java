@@ -1,0 +1,5 @@
+package unnamed;
+
+/** MonthController's companion object. */
+public final class ControllerConfig {
+}
