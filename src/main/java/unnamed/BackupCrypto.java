@@ -53,6 +53,10 @@ public final class BackupCrypto {
         headerSize = magicHeader.length + 32;
     }
 
+    /** The header and its size under the names BackupManager reads them by. */
+    public static final byte[] MAGIC = magicHeader;
+    public static final int HEADER_SIZE = headerSize;
+
     public BackupCrypto() {
         this.jsonFormat = JsonFactory.create(new RoomQueryFunction((byte) 4));
         this.random = new SecureRandom();
