@@ -10,4 +10,9 @@ public final class Logger {
     public static void illegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** A stored enum name that no constant has: reported; the caller keeps a null value. */
+    public static void reportUnknownValue(String message) {
+        android.util.Log.w("Fakkarni", message);
+    }
 }
