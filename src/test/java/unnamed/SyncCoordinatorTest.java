@@ -61,4 +61,15 @@ public class SyncCoordinatorTest {
         assertEquals(Status.YES, ((CheckIn) ((List<?>) new RoomQueryFunction((byte) 11).apply(db.connection)).get(0)).result);
         db.close();
     }
+
+    @Test
+    public void aCheckInWithAnUnknownStoredAnswerLoadsWithNoAnswer() {
+        AppDatabase db = new AppDatabase(RuntimeEnvironment.getApplication());
+        db.connection.db.execSQL("INSERT INTO check_in (goalId, date, result, note, at) VALUES (?, ?, ?, ?, ?)",
+                new Object[]{"g1", "2026-03-02", "MAYBE", null, AT.toEpochMilli()});
+        List<?> checkIns = (List<?>) new RoomQueryFunction((byte) 11).apply(db.connection);
+        assertEquals(1, checkIns.size());
+        assertEquals(null, ((CheckIn) checkIns.get(0)).result);
+        db.close();
+    }
 }
