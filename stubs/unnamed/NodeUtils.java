@@ -1,8 +1,41 @@
-// Stand-in: the position of an event TreeNode routes, as NodeUtils names it.
+// Stand-in: the position of an event TreeNode routes, and the app's start host and lock screen, as
+// NodeUtils names them.
 package unnamed;
+
+import com.ixdalia.fakkarni.MainActivity;
+import com.ixdalia.fakkarni.R;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class NodeUtils {
     public static long positionOf(HeadersBuilder event) {
         return event.position;
+    }
+
+    /**
+     * The app's start host: the onboarding while the status is Hidden; once it is Visible, the main
+     * screens (none of them in the build yet, so nothing is shown).
+     */
+    public static void renderStatus(String label, Object status, Style modifier, Size composer, int changed) {
+        composer.startReplaceableGroup(status == Hidden.INSTANCE ? 0 : 1);
+        if (status == Hidden.INSTANCE) {
+            Object flow = composer.rememberedValue();
+            if (flow == ComposerKt.EMPTY) {
+                MainActivity activity = (MainActivity) composer.consume(AndroidLocals.CONTEXT);
+                UserPreferences preferences = ((StateFlow<UserPreferences>) activity.repository.getPreferences()).getValue();
+                flow = new OnboardingFlow(activity, activity.repository, preferences, MainActivity.languageOf(preferences));
+                composer.updateRememberedValue(flow);
+            }
+            ((OnboardingFlow) flow).Content(composer);
+        }
+        composer.endGroup(false);
+    }
+
+    /** The app's lock screen: its title and an Unlock button that runs onUnlock. */
+    public static void observeWindow(ValueProvider onUnlock, Style modifier, Size composer, int changed) {
+        UiComposer ui = (UiComposer) composer;
+        ui.openNode(null, modifier != null ? modifier : BaseModifier.INSTANCE);
+        ui.leaf(null, null, ResourceUtils.string(R.string.lock_title, composer));
+        UiHelpers.filledButton(0, 32, 0L, onUnlock, composer, null, BaseModifier.INSTANCE, ResourceUtils.string(R.string.lock_unlock, composer), true);
+        ui.endNode();
     }
 }

@@ -55,7 +55,7 @@ public class MainActivity extends Activity {
     }
 
     /** The stored language, or else the one matching the device's, falling back to English. */
-    private AppLanguage languageOf(UserPreferences preferences) {
+    public static AppLanguage languageOf(UserPreferences preferences) {
         String code = preferences.language != null ? preferences.language : Locale.getDefault().getLanguage();
         for (AppLanguage language : AppLanguage.all) {
             if (language.code.equals(code)) return language;

@@ -1,0 +1,6 @@
+// Stand-in: the composition locals read under LocalKeys; CONFIG is LocalColorScheme (l10.a).
+package unnamed;
+
+public final class LocalKeys {
+    public static final LocalKey CONFIG = l10.a;
+}
