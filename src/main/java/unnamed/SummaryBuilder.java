@@ -93,7 +93,7 @@ public final class SummaryBuilder extends SuspendLambdaBase implements TriFuncti
             ResultUtils.throwOnFailure(result);
             // Takes only the backup settings and digit style from the preferences. Everything else
             // comes from the existing state.
-            return BackupUiState.copy(state, preferences.backup, preferences.digitStyle, null, null, null, null, 60);
+            return BackupUiState.copy$default(state, preferences.backup, preferences.digitStyle, null, null, null, null, 60);
          }
          case 1: {
             UserPreferences preferences = (UserPreferences) this.firstArg;

@@ -1,0 +1,7 @@
+// Stands in for kotlin.coroutines.Continuation under the name SummaryBuilder takes its completion by.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public interface Disposable extends Continuation<Object> {
+}

@@ -1,0 +1,9 @@
+// Stands in for kotlin.collections.EmptyList under the name the code uses.
+package unnamed;
+
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+public final class Lists {
+    public static final List EMPTY = CollectionsKt.emptyList();
+}
