@@ -9,6 +9,7 @@ import java.time.Instant;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.LocalTime;
+import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
@@ -35,16 +36,6 @@ public class AppDatabaseTest {
         return (OccurrenceRecord) new OccurrenceQuery("r1", db.occurrenceDao, DUE, (byte) 0).j(db.connection);
     }
 
-    private static String column(AppDatabase db, String sql, String name) {
-        sy2 statement = db.connection.Q(sql);
-        try {
-            statement.K();
-            return statement.l(fr1.o(statement, name));
-        } finally {
-            statement.close();
-        }
-    }
-
     @Test
     public void rowsWrittenByTheAdaptersSurviveARestart() {
         AppDatabase db = app.get().repository;
@@ -62,10 +53,11 @@ public class AppDatabaseTest {
         assertEquals(OccurrenceState.SNOOZED, occurrence.state);
         assertEquals(AT, occurrence.snoozedUntil);
         assertNull(occurrence.actedAt);
-        assertEquals("WHATSAPP", column(db, "SELECT channel FROM reminder WHERE id = 'r1'", "channel"));
-        assertEquals("09:30:00", column(db, "SELECT time FROM reminder WHERE id = 'r1'", "time"));
-        assertEquals("WEEKDAYS", column(db, "SELECT frequency FROM goal WHERE id = 'g1'", "frequency"));
-        assertEquals("A_LITTLE", column(db, "SELECT result FROM check_in WHERE goalId = 'g1'", "result"));
+        ReminderRecord reminder = (ReminderRecord) ((List<?>) new RoomQueryFunction((byte) 5).apply(db.connection)).get(0);
+        assertEquals(ContactChannel.WHATSAPP, reminder.channel);
+        assertEquals(LocalTime.of(9, 30), reminder.time);
+        assertEquals(GoalFrequency.WEEKDAYS, ((CalendarEvent) ((List<?>) new RoomQueryFunction((byte) 6).apply(db.connection)).get(0)).frequency);
+        assertEquals(Status.A_LITTLE, ((CheckIn) ((List<?>) new RoomQueryFunction((byte) 11).apply(db.connection)).get(0)).result);
     }
 
     @Test
