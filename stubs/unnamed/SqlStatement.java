@@ -1,7 +1,12 @@
 // Stands in for androidx.sqlite's SQLiteStatement under a second name; sy2 does the work.
 package unnamed;
 
-public interface SqlStatement extends AutoCloseable {
+public interface SqlStatement extends Statement {
+    @Override
+    default void bindText(String value, int index) {
+        bindString(value, index);
+    }
+
     void bindString(String value, int index);
 
     void bindNull(int index);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Data access for table goal: its adapters and the text form of a goal's frequency. */
-public final class CalendarViewModel {
+public final class CalendarViewModel extends Repository {
     private final AppDatabase db;
     public final DateConverters converters = new DateConverters();
     public final EntityInsertAdapter insertAdapter = new EntityInsertAdapter(this, (byte) 1);
@@ -9,6 +9,7 @@ public final class CalendarViewModel {
 
     public CalendarViewModel(AppDatabase db) {
         this.db = db;
+        this.adapter = updateAdapter;
     }
 
     /** The database this table is in. */

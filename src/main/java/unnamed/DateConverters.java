@@ -10,7 +10,7 @@ import java.time.format.DateTimeFormatter;
  * Room type converters: dates, times and date-times are stored as ISO text, instants as epoch
  * millis. Null stays null both ways.
  */
-public final class DateConverters {
+public final class DateConverters extends Converters {
     public static final DateTimeFormatter DATE_FORMATTER = DateTimeFormatter.ISO_LOCAL_DATE;
     private static final DateTimeFormatter TIME_FORMATTER = DateTimeFormatter.ISO_LOCAL_TIME;
     public static final DateTimeFormatter DATE_TIME_FORMATTER = DateTimeFormatter.ISO_LOCAL_DATE_TIME;
@@ -22,10 +22,6 @@ public final class DateConverters {
 
     public static String fromLocalDate(LocalDate date) {
         return dateToString(date);
-    }
-
-    public static LocalDate toLocalDate(String text) {
-        return text == null ? null : LocalDate.parse(text, DATE_FORMATTER);
     }
 
     public static String timeToString(LocalTime time) {
@@ -58,9 +54,5 @@ public final class DateConverters {
 
     public static Long fromInstant(Instant instant) {
         return instantToMillis(instant);
-    }
-
-    public static Instant toInstant(Long millis) {
-        return millis == null ? null : Instant.ofEpochMilli(millis);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A goal under the name ScreenContent reads it by (GoalState is this): its id. */
-public abstract class GrowthEntry {
+public abstract class GrowthEntry implements HabitEntry {
     public final String id;
 
     protected GrowthEntry(String id) {

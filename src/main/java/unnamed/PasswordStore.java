@@ -12,7 +12,7 @@ public final class PasswordStore {
     public final SharedPreferences registry;
 
     public PasswordStore(Context context) {
-        this.registry = context.getSharedPreferences("backup_secrets", Context.MODE_PRIVATE);
+        this.registry = new CallbackRegistry(context.getSharedPreferences("backup_secrets", Context.MODE_PRIVATE));
     }
 
     /** The saved password, or null when none is set. */
