@@ -11,4 +11,12 @@ public final class Semantics {
     public static UiModifier clearAndSet(UiModifier modifier, Function1 properties) {
         return BaseModifier.with(modifier, new BaseModifier.Properties(properties));
     }
+
+    /** A services listener that keeps the feature state current (API 33+). */
+    public static android.view.accessibility.AccessibilityManager.AccessibilityServicesStateChangeListener asServicesListener(AccessibilityFeatureState state) {
+        return manager -> {
+            state.primaryEnabled.setValue(AccessibilityStateMonitor.primaryFeatureEnabled(manager));
+            state.secondaryEnabled.setValue(AccessibilityStateMonitor.secondaryFeatureEnabled(manager));
+        };
+    }
 }

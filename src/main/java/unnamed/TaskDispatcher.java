@@ -73,7 +73,7 @@ public final class TaskDispatcher implements Function1 {
                         // general enabled state is tracked.
                         if (touchListener != null) {
                             boolean touchExplorationEnabled = manager.isTouchExplorationEnabled();
-                            touchListener.enabledState.setValue(touchExplorationEnabled);
+                            touchListener.touchExplorationState.setValue(touchExplorationEnabled);
                             manager.addTouchExplorationStateChangeListener(touchListener);
                         }
 

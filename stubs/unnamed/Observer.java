@@ -1,0 +1,6 @@
+// Stand-in: a one-shot result observer.
+package unnamed;
+
+public interface Observer {
+    void onResult(Object result);
+}
