@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface DrawScope {
+    /** Draws the content under this draw block; nothing to draw here. */
+    default void drawContent() {
+    }
 }

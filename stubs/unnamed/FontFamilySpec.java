@@ -1,5 +1,5 @@
 // Stand-in: a font family as a type.
 package unnamed;
 
-public abstract class FontFamilySpec {
+public abstract class FontFamilySpec extends FontSource {
 }

@@ -15,4 +15,9 @@ public final class Logger {
     public static void reportUnknownValue(String message) {
         android.util.Log.w("Fakkarni", message);
     }
+
+    /** A failure the code reports and goes on from. */
+    public static void report(String message) {
+        android.util.Log.w("Fakkarni", message);
+    }
 }

@@ -15,6 +15,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -598,9 +599,9 @@ public final class TaskDispatcher implements Function1 {
                                     break platform;
                                 }
 
-                                typeface = loader.loadResource((ResourceFontSource) source, weight, style);
+                                typeface = loader.getTypeface((NamedFontFamily) source, weight, style);
                             } else {
-                                typeface = loader.loadDefault(style, weight);
+                                typeface = loader.getTypefaceForStyle(style, weight);
                             }
 
                             syncResult = new ResultSync(typeface, true);
@@ -675,7 +676,7 @@ public final class TaskDispatcher implements Function1 {
                     int spanCount = spans.size();
                     int start = 0;
                     for (int index = 0; index < spanCount; index++) {
-                        int span = (int) ((Placeable) spans.get(index)).value;
+                        int span = (int) ((Placeable) spans.get(index)).packedValue;
                         Integer boxedIndex = itemIndex;
                         long constraints = policy.constraintsFor(start, span);
                         FloatValue wrapped = new FloatValue(constraints);

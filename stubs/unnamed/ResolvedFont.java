@@ -1,0 +1,18 @@
+// Stand-in: TypefaceRequest: family, weight, style and synthesis of a typeface to resolve.
+package unnamed;
+
+public final class ResolvedFont {
+    public final FontSource family;
+    public final FontWeight weight;
+    public final int style;
+    public final int synthesis;
+    public final Object cacheKey;
+
+    public ResolvedFont(FontSource family, FontWeight weight, int style, int synthesis, Object cacheKey) {
+        this.family = family;
+        this.weight = weight;
+        this.style = style;
+        this.synthesis = synthesis;
+        this.cacheKey = cacheKey;
+    }
+}
