@@ -5,9 +5,8 @@ import java.time.LocalDate;
 import java.time.LocalTime;
 
 /** Row of table goal: a growth goal with its daily check-in time; key id. */
-public final class CalendarEvent implements Goal {
+public final class CalendarEvent extends DateRange implements Goal {
     public final int lengthDays;
-    public final GoalFrequency frequency;
     public final String id;
     public final String statement;
     public final String why;
@@ -21,8 +20,8 @@ public final class CalendarEvent implements Goal {
 
     public CalendarEvent(int lengthDays, GoalFrequency frequency, String id, String statement, String why, String cue,
             Instant archivedAt, Instant createdAt, Instant updatedAt, LocalDate startDate, LocalTime checkInTime, boolean isPrimary) {
+        super(startDate, startDate == null ? null : startDate.plusDays(lengthDays - 1), frequency);
         this.lengthDays = lengthDays;
-        this.frequency = frequency;
         this.id = id;
         this.statement = statement;
         this.why = why;

@@ -10,6 +10,8 @@ import kotlinx.coroutines.flow.StateFlowKt;
 /** The growth screen's view model: the screen state (f), and today's answers stored as check-ins. */
 public final class DateMatcher {
     public final MutableStateFlow f;
+    /** Which days of a goal ask for a check-in. */
+    public final ColorSpaces rule = new ColorSpaces();
     private final AppDatabase db;
 
     public DateMatcher(AppDatabase db, GoalCard state) {
