@@ -1,19 +1,20 @@
-// Stand-in: Kotlin's IntRange: the ints from first to last.
+// Stand-in: Kotlin's IntRange: the ints from first to last (a Duration2 of step 1).
 package unnamed;
 
-import java.util.Iterator;
+import kotlin.collections.IntIterator;
 
-public final class IntSpan implements Iterable<Integer> {
+public final class IntSpan extends Duration2 {
     final int first;
     final int last;
 
     IntSpan(int first, int last) {
+        super(first, last, 1);
         this.first = first;
         this.last = last;
     }
 
     @Override
-    public Iterator<Integer> iterator() {
+    public IntIterator iterator() {
         return new IntSpanIterator(first, last);
     }
 }
