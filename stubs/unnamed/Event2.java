@@ -1,0 +1,12 @@
+// Stand-in: Compose's FocusStateImpl, the states the code names; none of them holds the focus itself.
+package unnamed;
+
+public enum Event2 implements StateFlowHolder {
+    ActiveParent,
+    Inactive;
+
+    @Override
+    public boolean isActive() {
+        return false;
+    }
+}
