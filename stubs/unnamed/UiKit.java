@@ -36,4 +36,11 @@ public final class UiKit {
     public static void runCheck(m31 composer, NodeCheck block) {
         NodeUpdater.applyKey(composer, (Function1) block);
     }
+
+    /** The centre of a packed size (width high, height low, as float bits), packed the same way. */
+    public static long center(long size) {
+        float x = Float.intBitsToFloat((int) (size >> 32)) / 2.0F;
+        float y = Float.intBitsToFloat((int) (size & 4294967295L)) / 2.0F;
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 4294967295L;
+    }
 }

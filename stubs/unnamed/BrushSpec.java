@@ -1,0 +1,5 @@
+// Stand-in: Brush, what a shape is painted with.
+package unnamed;
+
+public interface BrushSpec {
+}

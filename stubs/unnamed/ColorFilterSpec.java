@@ -1,0 +1,5 @@
+// Stand-in: ColorFilter, a colour filter for drawing.
+package unnamed;
+
+public interface ColorFilterSpec {
+}

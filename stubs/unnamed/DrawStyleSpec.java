@@ -1,0 +1,5 @@
+// Stand-in: DrawStyle, fill or stroke.
+package unnamed;
+
+public interface DrawStyleSpec {
+}

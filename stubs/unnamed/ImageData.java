@@ -1,0 +1,5 @@
+// Stand-in: ImageBitmap, an image to draw.
+package unnamed;
+
+public interface ImageData {
+}
