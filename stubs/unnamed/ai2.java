@@ -3,4 +3,6 @@ package unnamed;
 
 public interface ai2 {
     void setValue(Object value);
+
+    Object getValue();
 }

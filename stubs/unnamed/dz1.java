@@ -8,4 +8,11 @@ public abstract class dz1 {
     public static pw3 T(pw3 factory, m31 composer) {
         return factory;
     }
+
+    /** addSuppressed. */
+    public static void j(Throwable target, Throwable suppressed) {
+        if (target != suppressed) {
+            target.addSuppressed(suppressed);
+        }
+    }
 }

@@ -15,4 +15,13 @@ public final class fr1 {
         }
         throw new IllegalArgumentException("Column '" + name + "' does not exist. Available columns: " + String.join(", ", names));
     }
+
+    /** The destination and its parent graphs, innermost first. */
+    public static Iterable q(v52 destination) {
+        java.util.List items = new java.util.ArrayList();
+        for (v52 item = destination; item != null; item = item.i) {
+            items.add(item);
+        }
+        return items;
+    }
 }

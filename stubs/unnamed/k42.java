@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface k42 {
+
+    Object getValue();
+
+    void setValue(Object value);
 }

@@ -23,4 +23,8 @@ public abstract class oq {
     public final void T(qy2 connection, Object entity) {
         insert(connection, entity);
     }
+
+    public final void D(qy2 connection, Object entity) {
+        insert(connection, entity);
+    }
 }

@@ -8,4 +8,8 @@ public final class pp1 {
     public static void a() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    public static void h(String message) {
+        throw new java.util.NoSuchElementException(message);
+    }
 }

@@ -6,4 +6,16 @@ public final class sf0 {
     public static o12 o(o12 modifier, boolean enabled, String onClickLabel, jx2 role, c21 onClick, int defaults) {
         return BaseModifier.with(modifier, new BaseModifier.Click((defaults & 1) != 0 || enabled, onClick));
     }
+
+    /** Measures the children: each placeable with no offset provider; null when there are none. */
+    public static java.util.ArrayList I(java.util.List measurables, long constraints) {
+        if (measurables.isEmpty()) {
+            return null;
+        }
+        java.util.ArrayList placeables = new java.util.ArrayList();
+        for (Object measurable : measurables) {
+            placeables.add(new jh2(measurable, null));
+        }
+        return placeables;
+    }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface us1 {
+
+    xs1 i();
 }

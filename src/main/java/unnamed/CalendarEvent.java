@@ -5,7 +5,7 @@ import java.time.LocalDate;
 import java.time.LocalTime;
 
 /** Row of table goal: a growth goal with its daily check-in time; key id. */
-public final class CalendarEvent extends DateRange implements Goal {
+public final class CalendarEvent extends DateRange implements Goal, ItemRecord {
     public final int lengthDays;
     public final String id;
     public final String statement;

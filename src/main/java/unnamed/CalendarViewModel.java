@@ -1,10 +1,10 @@
 package unnamed;
 
 /** Data access for table goal: its adapters and the text form of a goal's frequency. */
-public final class CalendarViewModel extends Repository {
+public final class CalendarViewModel extends ItemRecordStore {
     private final AppDatabase db;
     public final DateConverters converters = new DateConverters();
-    public final EntityInsertAdapter insertAdapter = new EntityInsertAdapter(this, (byte) 1);
+    public final EntityInsertAdapter insertAdapter = entityAdapter;
     public final EntityUpdateAdapter updateAdapter = new EntityUpdateAdapter(this, (byte) 1);
 
     public CalendarViewModel(AppDatabase db) {

@@ -4,7 +4,7 @@ import java.time.Instant;
 import java.time.LocalDate;
 
 /** Row of table check_in: one answer for a goal on a day; key (goalId, date). */
-public final class CheckIn {
+public final class CheckIn implements EntryRecord {
     public final String goalId;
     public final LocalDate date;
     public final Status result;

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** Data access for table check_in: its adapters and the text form of an answer. */
-public final class CheckInConverter {
+public final class CheckInConverter extends EntryRecordStore {
     private final AppDatabase db;
     public final DateConverters converters = new DateConverters();
-    public final EntityInsertAdapter insertAdapter = new EntityInsertAdapter(this, (byte) 0);
+    public final EntityInsertAdapter insertAdapter = entityAdapter;
     public final EntityUpdateAdapter updateAdapter = new EntityUpdateAdapter(this, (byte) 0);
 
     public CheckInConverter(AppDatabase db) {

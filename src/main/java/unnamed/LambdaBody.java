@@ -3,12 +3,14 @@ package unnamed;
 import java.time.Instant;
 import java.time.LocalDateTime;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 
 // Bodies of several lambdas; the branch selects which one runs.
 public final class LambdaBody implements n21 {
@@ -65,10 +67,10 @@ public final class LambdaBody implements n21 {
                 case 1: {
                     KSerializer keySerializer = (KSerializer) this.first;
                     KSerializer valueSerializer = (KSerializer) this.second;
-                    fz buildClassSerialDescriptor = (fz) p;
+                    ClassSerialDescriptorBuilder buildClassSerialDescriptor = (ClassSerialDescriptorBuilder) p;
                     // "key" is registered before "value", so the element order is key then value.
-                    fz.a(buildClassSerialDescriptor, "key", keySerializer.getDescriptor());
-                    fz.a(buildClassSerialDescriptor, "value", valueSerializer.getDescriptor());
+                    buildClassSerialDescriptor.element("key", keySerializer.getDescriptor(), Collections.emptyList(), false);
+                    buildClassSerialDescriptor.element("value", valueSerializer.getDescriptor(), Collections.emptyList(), false);
                     return dt3.a;
                 }
                 case 2: {

@@ -74,6 +74,20 @@ public class AppDatabaseTest {
     }
 
     @Test
+    public void recordsForGivesBackOnlyThatRemindersOccurrencesInDueOrder() {
+        AppDatabase db = app.get().repository;
+        db.occurrenceDao.entityAdapter.T(db.connection, new OccurrenceRecord("r1", DUE.plusDays(1), OccurrenceState.PENDING, null, null));
+        db.occurrenceDao.entityAdapter.T(db.connection, new OccurrenceRecord("r2", DUE, OccurrenceState.PENDING, null, null));
+        db.occurrenceDao.entityAdapter.T(db.connection, new OccurrenceRecord("r1", DUE, OccurrenceState.SNOOZED, AT, null));
+
+        List<OccurrenceRecord> records = db.occurrenceDao.recordsFor("r1");
+        assertEquals(2, records.size());
+        assertEquals(DUE, records.get(0).dueAt);
+        assertEquals(AT, records.get(0).snoozedUntil);
+        assertEquals(DUE.plusDays(1), records.get(1).dueAt);
+    }
+
+    @Test
     public void aPreferencesChangeSurvivesARestart() throws InterruptedException {
         app.get().repository.update(p -> UserPreferences.copy(p, "ar", ThemeMode.DARK, null, null, false, null, false, 0,
                 null, false, "Sara", p.backup.copy(true, BackupKind.DAILY, true, true, AT, "sara@example.com"), 0x3FC));

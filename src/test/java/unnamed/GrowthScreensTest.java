@@ -29,6 +29,11 @@ public class GrowthScreensTest {
         public Object create(Class modelClass) {
             return model;
         }
+
+        @Override
+        public xs1 i() {
+            return new xs1();
+        }
     }
 
     private static GoalState goal(int day, Status reply) {

@@ -1,0 +1,6 @@
+// Stand-in: Recomposer.State.
+package unnamed;
+
+public enum cs2 {
+    ShutDown
+}

@@ -1,0 +1,5 @@
+// Stand-in: a remembered holder an effect acts on.
+package unnamed;
+
+public class k32 {
+}

@@ -1,0 +1,6 @@
+// Stand-in: a mutable box.
+package unnamed;
+
+public final class ms2 {
+    public Object a;
+}

@@ -1,0 +1,34 @@
+// Stand-in: CacheDrawScope: the draw size and direction (g) and onDrawBehind (a).
+package unnamed;
+
+public class ou {
+    public final Draw g;
+    public n21 onDraw;
+
+    public ou(long size, Object layoutDirection) {
+        this.g = new Draw(size, layoutDirection);
+    }
+
+    public Object a(Object block) {
+        onDraw = (n21) block;
+        return block;
+    }
+
+    public static final class Draw {
+        private final long size;
+        private final Object layoutDirection;
+
+        Draw(long size, Object layoutDirection) {
+            this.size = size;
+            this.layoutDirection = layoutDirection;
+        }
+
+        public long d() {
+            return size;
+        }
+
+        public Object getLayoutDirection() {
+            return layoutDirection;
+        }
+    }
+}

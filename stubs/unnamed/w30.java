@@ -1,0 +1,5 @@
+// Stand-in: the target of a state-driven effect.
+package unnamed;
+
+public class w30 {
+}

@@ -1,0 +1,7 @@
+// Stand-in: Orientation.
+package unnamed;
+
+public enum wf2 {
+    Vertical,
+    Horizontal
+}
