@@ -1,6 +1,7 @@
-// Stands in for the compiler's throw helpers (IllegalStateException, IllegalArgumentException, NoWhenBranchMatchedException).
+// Stands in for the compiler's throw helpers (IllegalStateException, IllegalArgumentException, NoWhenBranchMatchedException, IOException).
 package unnamed;
 
+import java.io.IOException;
 import kotlin.NoWhenBranchMatchedException;
 
 public final class Errors {
@@ -13,6 +14,10 @@ public final class Errors {
 
     public static void failState(String message) {
         throw new IllegalStateException(message);
+    }
+
+    public static void failIo(String message) throws IOException {
+        throw new IOException(message);
     }
 
     public static void illegalArgument(String message) {

@@ -24,6 +24,9 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlinx.coroutines.CompletedExceptionally;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Incomplete;
 
 /**
  * One suspend lambda class serving eight unrelated bodies; kind selects the body in invoke, create
@@ -413,9 +416,9 @@ public final class AuthTokenTask extends SuspendLambda implements Function2 {
                         ResultChecks.throwOnFailure(obj);
                         // Reads the dispatcher from the scope; getClass makes a missing one fail
                         // fast with a null pointer error.
-                        ContextElement element = ((CoroutineScope) this.subject).getCoroutineContext().get(InterceptorKey.KEY);
+                        kotlin.coroutines.CoroutineContext.Element element = ((CoroutineScope) this.subject).getCoroutineContext().get(InterceptorKey.KEY);
                         element.getClass();
-                        ContextDispatcher dispatcher = (ContextDispatcher) element;
+                        CoroutineDispatcher dispatcher = (CoroutineDispatcher) element;
                         DeferredResult deferred = Deferreds.create();
                         AppScope appScope = AppScope.INSTANCE;
                         StartMode startMode = StartMode.UNDISPATCHED;

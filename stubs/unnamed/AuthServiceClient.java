@@ -1,0 +1,12 @@
+// Stands in for Play services' GoogleAuthServiceClient: its API handle; calls fail as ApiClient's do.
+package unnamed;
+
+import android.content.Context;
+
+public final class AuthServiceClient extends ApiClient {
+    public static final ConnectionState API = new ConnectionState(null);
+
+    public AuthServiceClient(Context context, ConnectionState api, ApiOptions options, ApiSettings settings) {
+        super(context);
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for kotlinx.coroutines.CompletableDeferredKt.CompletableDeferred() as the code names it.
+package unnamed;
+
+public final class Deferreds {
+    private Deferreds() {
+    }
+
+    public static DeferredResult create() {
+        return new DeferredResult();
+    }
+}

@@ -1,0 +1,13 @@
+// Stands in for kotlinx.coroutines.JobSupportKt.unboxState as the code names it.
+package unnamed;
+
+import kotlinx.coroutines.JobSupportKt;
+
+public final class JobStates {
+    private JobStates() {
+    }
+
+    public static Object unbox(Object state) {
+        return JobSupportKt.unboxState(state);
+    }
+}

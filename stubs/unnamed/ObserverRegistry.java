@@ -1,0 +1,14 @@
+// Stands in for androidx.lifecycle's LifecycleRegistry as kind 3 calls it: the state and the observers added.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class ObserverRegistry {
+    public LifecycleState state = LifecycleState.INITIALIZED;
+    public final List<ObserverEntry> observers = new ArrayList<>();
+
+    public void addObserver(ObserverEntry entry) {
+        observers.add(entry);
+    }
+}

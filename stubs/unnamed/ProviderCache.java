@@ -1,0 +1,10 @@
+// Stands in for Play services' flag provider cache; this stand-in caches nothing, so clearing has nothing to drop.
+package unnamed;
+
+public final class ProviderCache {
+    private ProviderCache() {
+    }
+
+    public static void clear() {
+    }
+}
