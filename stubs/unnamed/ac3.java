@@ -1,14 +1,8 @@
-// Stand-in: a state flow whose value is replaced when it holds the expected one (null: any).
+// Stand-in: the recomposer's state flow under its short name (j is StateCell.set).
 package unnamed;
 
-public class ac3 {
-    public Object value;
-
-    public synchronized boolean j(Object expected, Object update) {
-        if (expected != null && expected != value) {
-            return false;
-        }
-        value = update;
-        return true;
+public class ac3 extends StateCell {
+    public boolean j(Object expected, Object update) {
+        return set(expected, update);
     }
 }

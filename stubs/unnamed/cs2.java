@@ -1,6 +1,6 @@
-// Stand-in: Recomposer.State.
+// Stand-in: Recomposer.State under its short name; RecomposerState is the enum.
 package unnamed;
 
-public enum cs2 {
-    ShutDown
+public interface cs2 {
+    RecomposerState ShutDown = RecomposerState.ShutDown;
 }

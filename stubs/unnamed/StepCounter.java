@@ -1,0 +1,18 @@
+// Stand-in: Compose's PagerState as the pager bar steps it: the current page, read as state.
+package unnamed;
+
+public class StepCounter {
+    private final MutableValue count;
+
+    public StepCounter(int count) {
+        this.count = new MutableValue(count);
+    }
+
+    public int getCount() {
+        return (Integer) count.getValue();
+    }
+
+    public void updateCount(int value) {
+        count.setValue(value);
+    }
+}
