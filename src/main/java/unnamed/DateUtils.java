@@ -5,6 +5,15 @@ public final class DateUtils {
     private DateUtils() {
     }
 
+    /**
+     * Room's query flow: each collection runs query on the database's connection and emits its
+     * result once. Writes to tables are not observed, so a later change needs a new collection.
+     */
+    public static kotlinx.coroutines.flow.Flow<Object> observeTables(AppDatabase db, String[] tables,
+            kotlin.jvm.functions.Function1<Object, Object> query) {
+        return (collector, continuation) -> collector.emit(query.invoke(db.connection), continuation);
+    }
+
     /** The last day of the range. */
     public static java.time.LocalDate endOf(DateRange range) {
         return range.end;
