@@ -1,9 +1,13 @@
-// Stand-in: size packing (two floats in one long).
+// Stand-in: size packing (two floats in one long) and Room's getColumnIndexOrThrow (CursorUtil does it).
 package unnamed;
 
 public final class Utils {
     /** A size packed as width and height float bits in one long. */
     public static long sizeOf(float width, float height) {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
+
+    public static int getColumnIndexOrThrow(SqlStatement statement, String name) {
+        return CursorUtil.getColumnIndexOrThrow(statement, name);
     }
 }

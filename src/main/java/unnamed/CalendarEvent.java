@@ -18,9 +18,9 @@ public final class CalendarEvent extends DateRange implements Goal, ItemRecord {
     public final LocalTime checkInTime;
     public final boolean isPrimary;
 
-    public CalendarEvent(int lengthDays, GoalFrequency frequency, String id, String statement, String why, String cue,
+    public CalendarEvent(int lengthDays, Frequency frequency, String id, String statement, String why, String cue,
             Instant archivedAt, Instant createdAt, Instant updatedAt, LocalDate startDate, LocalTime checkInTime, boolean isPrimary) {
-        super(startDate, startDate == null ? null : startDate.plusDays(lengthDays - 1), frequency);
+        super(startDate, startDate == null ? null : startDate.plusDays(lengthDays - 1), (GoalFrequency) frequency);
         this.lengthDays = lengthDays;
         this.id = id;
         this.statement = statement;

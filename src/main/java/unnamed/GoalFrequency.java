@@ -1,7 +1,7 @@
 package unnamed;
 
 /** How often a goal asks for a check-in; stored by name. */
-public enum GoalFrequency {
+public enum GoalFrequency implements Frequency {
     DAILY,
     WEEKDAYS,
     WEEKLY
