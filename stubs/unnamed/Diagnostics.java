@@ -1,0 +1,11 @@
+// Stand-in: Compose's precondition failure (throwIllegalStateException).
+package unnamed;
+
+public final class Diagnostics {
+    private Diagnostics() {
+    }
+
+    public static void report(String message) {
+        throw new IllegalStateException(message);
+    }
+}
