@@ -27,4 +27,9 @@ public class FontWeight implements Comparable<FontWeight>, xz0 {
     public int hashCode() {
         return weight;
     }
+
+    /** Kotlin's List.lastIndex, as the pager bar calls it here. */
+    public static int lastIndex(java.util.List list) {
+        return kotlin.collections.CollectionsKt.getLastIndex(list);
+    }
 }

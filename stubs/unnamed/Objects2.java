@@ -1,4 +1,4 @@
-// Stand-in: the outlined equality helper (kotlin.jvm.internal.Intrinsics.areEqual) under the names the code calls.
+// Stand-in: the outlined equality helper (kotlin.jvm.internal.Intrinsics.areEqual), clip and the app button under the names the code calls.
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -18,5 +18,15 @@ public final class Objects2 {
 
     public static void throwUninitialized(String name) {
         Intrinsics.throwUninitializedPropertyAccessException(name);
+    }
+
+    /** Compose's clip modifier; UiHelpers records it. */
+    public static Style clip(Style modifier, ShapeSpec shape) {
+        return (Style) UiHelpers.clip(modifier, shape);
+    }
+
+    /** The app's filled button; UiHelpers.accentButton draws it. */
+    public static void primaryButton(int changed, int defaults, long color, ValueProvider onClick, ComposerHandle composer, IconVector icon, UiModifier modifier, String label, boolean enabled) {
+        UiHelpers.accentButton(changed, defaults, color, onClick, composer, icon, modifier, label, enabled);
     }
 }

@@ -1,11 +1,12 @@
 // Stand-in: Compose's PagerState as the pager bar steps it: the current page, read as state.
 package unnamed;
 
-public class StepCounter {
+public class StepCounter extends Semantics2 {
     private final MutableValue count;
 
     public StepCounter(int count) {
         this.count = new MutableValue(count);
+        currentPage = count;
     }
 
     public int getCount() {
@@ -14,5 +15,6 @@ public class StepCounter {
 
     public void updateCount(int value) {
         count.setValue(value);
+        currentPage = value;
     }
 }

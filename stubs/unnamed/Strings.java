@@ -4,6 +4,16 @@ package unnamed;
 import kotlin.text.StringsKt;
 
 public final class Strings {
+    /** stringResource(id). */
+    public static String string(int id, ComposerHandle composer) {
+        return ResourceUtils.string(id, composer);
+    }
+
+    /** stringResource(id, args). */
+    public static String formatted(int id, Object[] args, ComposerHandle composer) {
+        return ResourceUtils.formattedString(id, args, composer);
+    }
+
     public static StringBuilder builderOf(String... parts) {
         return StringBuilderUtils.builderOf(parts);
     }

@@ -61,6 +61,8 @@ public final class AppColors extends ColorTokens {
         j = onAccent;
         r = growth;
         t = night;
+        secondaryColor = secondaryText;
+        hintColor = mutedText;
     }
 
     private static long color(long argb) {

@@ -13,6 +13,7 @@ public final class AppShapes extends ShapeTokens {
 
     private AppShapes() {
         c = large;
+        largeShape = large;
         d = extraLarge;
         e = medium;
     }

@@ -37,6 +37,7 @@ public final class AppTypography extends TypographyTokens {
         g = body;
         h = caption;
         i = label;
+        labelStyle = label;
     }
 
     private static TextStyleSpec style(int size, FontWeightSpec weight, int lineHeight) {

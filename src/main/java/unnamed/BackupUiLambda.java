@@ -46,7 +46,7 @@ public final class BackupUiLambda implements Function3 {
 		ItemMeta empty=Palette.empty;
 		Style baseStyle=Defaults.base;
 		Object result=null;
-		Unit unit=Unit.instance;
+		Unit unit=Unit.INSTANCE;
 		boolean always=true;
 		Object quaternary=this.quaternary;
 		Object tertiary=this.tertiary;

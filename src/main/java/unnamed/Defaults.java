@@ -1,6 +1,8 @@
 package unnamed;
 
 public abstract class Defaults {
+    /** The empty modifier. */
+    public static final Style base = BaseModifier.INSTANCE;
     /**
      * Shared default provider built once at class load.
      */

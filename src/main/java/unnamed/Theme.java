@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The app's colours as Theme names them; AppColors holds them. */
+public abstract class Theme extends mu0 {
+    /** Secondary text (the pager bar's Skip). */
+    public long secondaryColor;
+    /** Hint text (a field's placeholder). */
+    public long hintColor;
+}

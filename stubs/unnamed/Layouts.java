@@ -1,0 +1,8 @@
+// Stand-in: Compose's rememberBoxMeasurePolicy under the name the code calls; BoxLayouts does the work.
+package unnamed;
+
+public final class Layouts {
+    public static Measure boxPolicy(BoxAlign alignment, boolean propagateMinConstraints) {
+        return BoxLayouts.boxPolicy(alignment, propagateMinConstraints);
+    }
+}
