@@ -1,0 +1,8 @@
+// Stand-in: Compose's padding(horizontal, vertical) modifier under the name the code calls; LayoutUtils records it.
+package unnamed;
+
+public final class Alignment {
+    public static Style padding(Style modifier, float horizontal, float vertical) {
+        return (Style) LayoutUtils.paddingSymmetric(modifier, horizontal, vertical);
+    }
+}
