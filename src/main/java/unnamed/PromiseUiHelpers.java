@@ -93,6 +93,11 @@ public abstract class PromiseUiHelpers {
         bundle.putStringArrayList(key, value instanceof ArrayList ? (ArrayList) value : new ArrayList(value));
     }
 
+    // Another name of readPermissionStatus: AuthTokenTask kind 5 re-reads the reliability status with it.
+    public static final PermissionStatus currentState(Context context) {
+        return readPermissionStatus(context);
+    }
+
     public static final PermissionStatus readPermissionStatus(Context context) {
         AlarmManager alarmManager = (AlarmManager) context.getSystemService(AlarmManager.class);
         PowerManager powerManager = (PowerManager) context.getSystemService(PowerManager.class);
