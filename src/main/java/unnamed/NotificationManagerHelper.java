@@ -7,7 +7,7 @@ import android.os.BaseBundle;
 
 import java.util.HashSet;
 
-public final class NotificationManagerHelper implements NotificationManagerWrapper, NotificationsWrapper {
+public class NotificationManagerHelper implements NotificationManagerWrapper, NotificationsWrapper {
 
     public static final Object enabledPackagesLock = new Object();
     public static String enabledPackagesString;

@@ -1,11 +1,5 @@
 package unnamed;
 
-/** Phone makers whose own battery settings can stop reminders; in the order the screens label them. */
-public enum OemVendor implements OemBrand {
-    XIAOMI,
-    HUAWEI,
-    SAMSUNG,
-    OPPO,
-    VIVO,
-    ONEPLUS
+/** A phone maker whose own battery settings can stop reminders, as ReliabilityStatus holds it; the makers are OemBatterySettings. */
+public interface OemVendor extends OemBrand {
 }

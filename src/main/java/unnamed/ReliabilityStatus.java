@@ -1,7 +1,7 @@
 package unnamed;
 
 // Status snapshot for the alarm reliability checklist UI.
-public final class ReliabilityStatus {
+public class ReliabilityStatus {
     public final boolean notifications;
     public final boolean exactAlarms;
     public final boolean batteryUnrestricted;
