@@ -20,4 +20,19 @@ public final class Logger {
     public static void report(String message) {
         android.util.Log.w("Fakkarni", message);
     }
+
+    /** A failed require() with a value out of range. */
+    public static void argumentError(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** A failed require() on an empty value. */
+    public static void emptyError(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** A failed check(): the state is wrong. */
+    public static void stateError(String message) {
+        throw new IllegalStateException(message);
+    }
 }

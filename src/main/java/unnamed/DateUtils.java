@@ -18,4 +18,9 @@ public final class DateUtils {
     public static java.time.LocalDate endOf(DateRange range) {
         return range.end;
     }
+
+    /** The Kotlin runtime's radix check, as the header checks call it. */
+    public static int checkRadix(int radix) {
+        return kotlin.text.CharsKt.checkRadix(radix);
+    }
 }

@@ -948,7 +948,7 @@ public abstract class PromiseUiHelpers {
     public static final void checkHeaderName(String name) {
         name.getClass();
 
-        // An empty name is logged and returns without throwing.
+        // An empty name is refused.
         if (name.length() <= 0) {
             Logger.emptyError("name is empty");
             return;

@@ -1,0 +1,8 @@
+// Stand-in: the Kotlin runtime's Charsets.UTF_8 under the name the code reads.
+package unnamed;
+
+import java.nio.charset.Charset;
+
+public final class Charsets {
+    public static final Charset utf8 = kotlin.text.Charsets.UTF_8;
+}
