@@ -1,6 +1,13 @@
-// Stand-in: the event TreeNode routes, as HeadersBuilder names it: its position.
+// Stand-in: the event TreeNode routes, as HeadersBuilder names it: its position; and the HTTP client's Headers.Builder: its names and values in pairs.
 package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
 
 public class HeadersBuilder {
     public long position;
+    public final List namesAndValues = new ArrayList();
+
+    public HeadersBuilder(byte kind) {
+    }
 }

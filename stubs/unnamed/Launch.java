@@ -1,4 +1,4 @@
-// Stand-in: kotlinx-coroutines' launch with its defaults mask (BuildersKt.launch$default).
+// Stand-in: kotlinx-coroutines' launch with its defaults mask (BuildersKt.launch$default), and the HTTP client's Buffer.readByteArray under the same name.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -17,5 +17,19 @@ public final class Launch {
     public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
         return BuildersKt.launch(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
                 (mask & 2) != 0 ? CoroutineStart.DEFAULT : start, block);
+    }
+
+    /** The HTTP client's Buffer.readByteArray(count): the next count bytes, consumed. */
+    public static byte[] readBytes(Buffer buffer, int count) {
+        byte[] bytes = new byte[count];
+        int copied = 0;
+        while (copied < count) {
+            Segment head = buffer.head;
+            int step = Math.min(count - copied, head.limit - head.pos);
+            System.arraycopy(head.data, head.pos, bytes, copied, step);
+            buffer.skip(step);
+            copied += step;
+        }
+        return bytes;
     }
 }

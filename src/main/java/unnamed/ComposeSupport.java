@@ -124,4 +124,9 @@ public abstract class ComposeSupport {
     public static void applyDeactivated(ComposerHandle composer, NodeLambda block) {
         NodeUpdater.applyKey(composer, block);
     }
+
+    /** A message made of a text, a number and a text, as PromiseUiHelpers.readUtf8String builds it. */
+    public static String concat(String prefix, long value, String suffix) {
+        return prefix + value + suffix;
+    }
 }

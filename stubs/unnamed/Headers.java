@@ -1,0 +1,10 @@
+// Stand-in: the HTTP client's Headers: names and values stored flat, name at 2i, value at 2i+1.
+package unnamed;
+
+public final class Headers {
+    public final String[] namesAndValues;
+
+    public Headers(String[] namesAndValues) {
+        this.namesAndValues = namesAndValues;
+    }
+}
