@@ -623,7 +623,7 @@ public abstract class PromiseUiHelpers {
                                           ValueProvider controller3,
                                           Size composer,
                                           int bits) {
-        DigitStyle digitStyle = state.digitStyle;
+        DigitStyle digitStyle = (DigitStyle) state.digitStyle;
         composer.startGroup(-1213430233);
         // Caller bits that already carry change state for a parameter take priority over asking
         // the composer. 0x30 marks the modifier as unchanged, since it is not used in the body.
