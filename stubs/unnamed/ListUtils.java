@@ -12,4 +12,8 @@ public final class ListUtils {
     public static List drop(List list, int count) {
         return CollectionsKt.drop(list, count);
     }
+
+    public static Object getOrNull(int index, Object[] array) {
+        return kotlin.collections.ArraysKt.getOrNull(array, index);
+    }
 }
