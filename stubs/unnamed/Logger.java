@@ -20,4 +20,19 @@ public final class Logger {
     public static void report(String message) {
         android.util.Log.w("Fakkarni", message);
     }
+
+    /** A failed require() with a value out of range. */
+    public static void argumentError(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** An empty value where one is needed: logged; the caller returns without a result. */
+    public static void emptyError(String message) {
+        android.util.Log.w("Fakkarni", message);
+    }
+
+    /** A failed check(): the state is wrong. */
+    public static void stateError(String message) {
+        throw new IllegalStateException(message);
+    }
 }

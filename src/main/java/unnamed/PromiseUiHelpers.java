@@ -93,6 +93,11 @@ public abstract class PromiseUiHelpers {
         bundle.putStringArrayList(key, value instanceof ArrayList ? (ArrayList) value : new ArrayList(value));
     }
 
+    // Another name of readPermissionStatus: AuthTokenTask kind 5 re-reads the reliability status with it.
+    public static final PermissionStatus currentState(Context context) {
+        return readPermissionStatus(context);
+    }
+
     public static final PermissionStatus readPermissionStatus(Context context) {
         AlarmManager alarmManager = (AlarmManager) context.getSystemService(AlarmManager.class);
         PowerManager powerManager = (PowerManager) context.getSystemService(PowerManager.class);
@@ -618,7 +623,7 @@ public abstract class PromiseUiHelpers {
                                           ValueProvider controller3,
                                           Size composer,
                                           int bits) {
-        DigitStyle digitStyle = state.digitStyle;
+        DigitStyle digitStyle = (DigitStyle) state.digitStyle;
         composer.startGroup(-1213430233);
         // Caller bits that already carry change state for a parameter take priority over asking
         // the composer. 0x30 marks the modifier as unchanged, since it is not used in the body.
