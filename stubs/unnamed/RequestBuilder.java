@@ -1,4 +1,4 @@
-// Stand-in: the HTTP client's HttpRequestBuilder: the body and its type tag.
+// Stand-in: the HTTP client's HttpRequestBuilder: url, method, headers, the body and its type tag.
 package unnamed;
 
 public final class RequestBuilder {
@@ -8,4 +8,8 @@ public final class RequestBuilder {
     public void setTag(Object tag) {
         this.tag = tag;
     }
+
+    public final StringBuilder url = new StringBuilder();
+    public RequestMethod method = RequestMethod.GET;
+    public final HeadersBuilder headers = new HeadersBuilder((byte) 0);
 }

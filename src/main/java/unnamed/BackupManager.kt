@@ -92,7 +92,7 @@ class BackupManager(
 
         // lastBackupAt is written only after upload and pruning have finished, so a failed upload
         // does not mark a backup as done.
-        appDatabase.update { it.copy(backup = it.backup.copy(lastBackupAt = now)) }
+        appDatabase.update { it.copy(backup = it.backup.copy(lastBackup = now)) }
         return parseBackupInfo(uploaded)
     }
 
@@ -136,7 +136,7 @@ class BackupManager(
         val backupFile = try {
             val jsonObject = backupCrypto.jsonFormat.parseToJsonElement(json).jsonObject
             BackupCrypto.checkSchemaVersion(jsonObject)
-            backupCrypto.jsonFormat.decodeFromJsonElement(BackupFile.serializer(), jsonObject)
+            backupCrypto.jsonFormat.decodeFromJsonElement(BackupFile.Companion.serializer(), jsonObject)
         } catch (e: IllegalArgumentException) {
             throw BackupFormatException(e)
         }
@@ -156,7 +156,7 @@ class BackupManager(
                 dto.time?.let { LocalTime.parse(it) },
                 ZoneId.of(dto.zoneId),
                 Recurrence(
-                    Frequency.valueOf(dto.frequency),
+                    ReminderFrequency.valueOf(dto.frequency),
                     dto.interval,
                     dto.daysOfWeek.mapTo(LinkedHashSet()) { DayOfWeek.valueOf(it) },
                     dto.until?.let { LocalDate.parse(it) },
@@ -176,24 +176,24 @@ class BackupManager(
         }
         val occurrences = backupFile.occurrences.map { dto ->
             OccurrenceEntity(
-                dto.id,
-                LocalDateTime.parse(dto.scheduledAt),
-                OccurrenceStatus.valueOf(dto.status),
-                dto.completedAt?.let { Instant.parse(it) },
+                dto.reminderId,
+                LocalDateTime.parse(dto.dueAt),
+                OccurrenceStatus.valueOf(dto.state),
                 dto.snoozedUntil?.let { Instant.parse(it) },
+                dto.actedAt?.let { Instant.parse(it) },
             )
         }
         val goals = backupFile.goals.map { dto ->
             Goal(
                 dto.id,
-                dto.title,
+                dto.statement,
                 LocalDate.parse(dto.startDate),
-                dto.targetDays,
-                LocalTime.parse(dto.reminderTime),
-                GoalCategory.valueOf(dto.category),
-                dto.description,
-                dto.motivation,
-                dto.notify,
+                dto.lengthDays,
+                LocalTime.parse(dto.checkInTime),
+                GoalCategory.valueOf(dto.frequency),
+                dto.why,
+                dto.cue,
+                dto.isPrimary,
                 dto.archivedAt?.let { Instant.parse(it) },
                 Instant.parse(dto.createdAt),
                 Instant.parse(dto.updatedAt),
@@ -203,9 +203,9 @@ class BackupManager(
             CheckInEntity(
                 dto.goalId,
                 LocalDate.parse(dto.date),
-                CheckInStatus.valueOf(dto.status),
+                CheckInStatus.valueOf(dto.result),
                 dto.note,
-                Instant.parse(dto.createdAt),
+                Instant.parse(dto.at),
             )
         }
 
@@ -292,8 +292,8 @@ class BackupManager(
 
         // Archived reminders and goals are not counted
         val counts = BackupCounts(
-            reminders = reminders.count { it.archivedAt == null },
-            goals = goals.count { it.archivedAt == null },
+            reminders.count { it.archivedAt == null },
+            goals.count { it.archivedAt == null },
         )
 
         val reminderDtos = reminders.map { reminder ->
@@ -329,25 +329,25 @@ class BackupManager(
         val occurrenceDtos = syncCoordinator.occurrenceRecords().map { record ->
             val occurrence = record.toOccurrence()
             OccurrenceDto(
-                occurrence.id,
-                occurrence.scheduledAt.toString(),
-                occurrence.status.name,
-                occurrence.completedAt?.toString(),
+                occurrence.reminderId,
+                occurrence.dueAt.toString(),
+                occurrence.status.toString(),
                 occurrence.snoozedUntil?.toString(),
+                occurrence.actedAt?.toString(),
             )
         }
 
         val goalDtos = goals.map { goal ->
             GoalDto(
                 goal.id,
-                goal.title,
+                goal.statement,
                 goal.startDate.toString(),
-                goal.targetDays,
-                goal.reminderTime.toString(),
-                goal.category.name,
-                goal.description,
-                goal.motivation,
-                goal.notify,
+                goal.lengthDays,
+                goal.checkInTime.toString(),
+                goal.frequency.name,
+                goal.why,
+                goal.cue,
+                goal.isPrimary,
                 goal.archivedAt?.toString(),
                 goal.createdAt.toString(),
                 goal.updatedAt.toString(),
@@ -359,40 +359,40 @@ class BackupManager(
             CheckInDto(
                 checkIn.goalId,
                 checkIn.date.toString(),
-                checkIn.status.name,
+                checkIn.result.name,
                 checkIn.note,
-                checkIn.createdAt.toString(),
+                checkIn.at.toString(),
             )
         }
 
         val prefs = appDatabase.preferences.first()
         val quietHours = prefs.quietHours
         val preferencesDto = PreferencesDto(
-            prefs.onboardingCompleted,
-            prefs.themeMode.name,
-            prefs.language.name,
+            prefs.language,
+            prefs.theme.name,
+            prefs.digitStyle.name,
             prefs.weekStart.name,
-            prefs.dynamicColor,
+            prefs.remindersOn,
             quietHours.enabled,
             quietHours.start.toString(),
             quietHours.end.toString(),
-            prefs.defaultSnoozeMinutes,
-            prefs.vibrate,
-            prefs.reminderSound.name,
-            prefs.use24HourClock,
+            prefs.morningSummary,
+            prefs.defaultRemindOffsetMin,
+            prefs.sound.name,
+            prefs.profileName,
         )
 
         return BackupFile(
-            app = deviceInfo.id,
-            appVersion = deviceInfo.appVersion,
-            createdAt = createdAt,
-            deviceId = deviceInfo.device,
-            counts = counts,
-            reminders = reminderDtos,
-            occurrences = occurrenceDtos,
-            goals = goalDtos,
-            checkIns = checkInDtos,
-            preferences = preferencesDto,
+            deviceInfo.id,
+            deviceInfo.appVersion,
+            createdAt,
+            deviceInfo.device,
+            counts,
+            reminderDtos,
+            occurrenceDtos,
+            goalDtos,
+            checkInDtos,
+            preferencesDto,
         )
     }
 

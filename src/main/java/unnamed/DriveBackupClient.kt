@@ -170,7 +170,7 @@ class DriveBackupClient : Socket {
         val body: String = ResponseBodies.readText(response, Encodings.UTF_8)
         val dto: DriveClient.AboutDto = json.decode(
             body,
-            DriveClient.AboutDto.serializer()
+            DriveClient.AboutDto.Companion.serializer()
         )
         val user = dto.user
         return user?.emailAddress
@@ -390,7 +390,7 @@ class DriveBackupClient : Socket {
         }
     }
 
-    suspend fun listAppDataFiles(): List<Any?> {
+    suspend fun listAppDataFiles(): List<DriveFileEntry> {
         val response: HttpReply = executeWithRetry(
             RequestMethod.GET,
             "https://www.googleapis.com/drive/v3/files?spaces=appDataFolder&orderBy=createdTime%20desc&pageSize=100&fields=files(id,name,size,createdTime,appProperties)",
@@ -400,7 +400,7 @@ class DriveBackupClient : Socket {
         val body: String = ResponseBodies.readText(response, Encodings.UTF_8)
         val fileList: DriveClient.FileListDto = json.decode(
             body,
-            DriveClient.FileListDto.serializer()
+            DriveClient.FileListDto.Companion.serializer()
         )
         return fileList.files.map { it.toBackupFile() }
     }
@@ -445,7 +445,7 @@ class DriveBackupClient : Socket {
         fileName: String,
         bytes: ByteArray,
         appProperties: Map<String, String>
-    ): Any? {
+    ): DriveFileEntry {
         // A random UUID in the boundary keeps it from appearing inside the metadata or file bytes
         // by chance.
         val boundary: String = "fakkarni-" + UUID.randomUUID()
@@ -482,7 +482,7 @@ class DriveBackupClient : Socket {
 
         val json = this.third as JsonCodec
         val responseBody = ResponseBodies.readText(response, Encodings.UTF_8)
-        val fileDto: DriveClient.FileDto = json.decode(responseBody, DriveClient.FileDto.serializer())
+        val fileDto: DriveClient.FileDto = json.decode(responseBody, DriveClient.FileDto.Companion.serializer())
         return fileDto.toBackupFile()
     }
 

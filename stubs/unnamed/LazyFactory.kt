@@ -1,0 +1,6 @@
+// Stand-in: kotlin's lazy(mode, initializer) under the name the code calls.
+package unnamed
+
+object LazyFactory {
+    fun <T> create(mode: InitMode, initializer: () -> T): Lazy<T> = lazy(mode, initializer)
+}

@@ -1,0 +1,4 @@
+// Stand-in: the location listener's state holder; no members called.
+package unnamed
+
+class LocationState
