@@ -4,11 +4,44 @@ import android.app.Application;
 
 import androidx.work.Configuration;
 
-/** The app's process: hands WorkManager its configuration, as no library manifest starts it here. */
+import java.time.Clock;
+import unnamed.AppContextHolder;
+import unnamed.AppDatabase;
+import unnamed.BackupCrypto;
+import unnamed.BackupManager;
+import unnamed.DriveBackupClient;
+import unnamed.DriveRequest;
+import unnamed.PasswordStore;
+import unnamed.SyncCoordinator;
+import unnamed.WebClient;
+
+/**
+ * The app's process: hands WorkManager its configuration, as no library manifest starts it here,
+ * and holds what lives as long as the process: the database and the backup manager.
+ */
 public class FakkarniApplication extends Application implements Configuration.Provider {
+    private AppDatabase database;
+    private BackupManager backupManager;
 
     @Override
     public Configuration getWorkManagerConfiguration() {
         return new Configuration.Builder().build();
+    }
+
+    /** The database and preferences store, opened once for the process. */
+    public synchronized AppDatabase getDatabase() {
+        if (database == null) database = new AppDatabase(this);
+        return database;
+    }
+
+    /** Backup to Drive and restore, on the process's database. */
+    public synchronized BackupManager getBackupManager() {
+        if (backupManager == null) {
+            AppDatabase db = getDatabase();
+            backupManager = new BackupManager(this, new SyncCoordinator(db), db, new BackupCrypto(),
+                    new DriveBackupClient(new WebClient(), new DriveRequest()), new PasswordStore(this),
+                    Clock.systemDefaultZone(), new AppContextHolder(this));
+        }
+        return backupManager;
     }
 }

@@ -26,13 +26,13 @@ public class MainActivity extends Activity {
     public static final int DEFAULT_ID = 8;
     public static final int stableFlags = DEFAULT_ID;
 
-    /** The database and preferences store, opened here and handed to their users. */
+    /** The database and preferences store (the process's), handed to their users. */
     public AppDatabase repository;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        repository = new AppDatabase(this);
+        repository = ((FakkarniApplication) getApplication()).getDatabase();
         UserPreferences preferences = ((StateFlow<UserPreferences>) repository.getPreferences()).getValue();
         new ReminderSoundManager(getApplicationContext()).ensure(preferences.sound);
         if (!preferences.onboardingDone) showOnboarding(preferences);
@@ -85,11 +85,5 @@ public class MainActivity extends Activity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         if (requestCode == UNLOCK_REQUEST && resultCode == RESULT_OK) appLock.update(false);
-    }
-
-    @Override
-    protected void onDestroy() {
-        repository.close();
-        super.onDestroy();
     }
 }
