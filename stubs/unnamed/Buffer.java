@@ -1,4 +1,4 @@
-// Stand-in: the HTTP client's byte Buffer: a chain of segments from head, size bytes in all.
+// Stand-in: the HTTP client's byte Buffer: a chain of segments from head, size bytes in all; write appends a segment.
 package unnamed;
 
 public final class Buffer {
@@ -19,5 +19,19 @@ public final class Buffer {
                 head = head.next;
             }
         }
+    }
+
+    public void write(byte[] source, int offset, int count) {
+        Segment segment = new Segment();
+        segment.data = java.util.Arrays.copyOfRange(source, offset, offset + count);
+        segment.limit = count;
+        if (head == null) {
+            head = segment;
+        } else {
+            Segment tail = head;
+            while (tail.next != null) tail = tail.next;
+            tail.next = segment;
+        }
+        size += count;
     }
 }
