@@ -1,4 +1,4 @@
-// Stands in for the outlined Kotlin data-class hash steps (result + field hash, times the multiplier).
+// Stands in for the outlined Kotlin data-class hash steps (result + field hash, times the multiplier) and a string + int concatenation.
 package unnamed;
 
 public final class CodeHelpers {
@@ -11,5 +11,9 @@ public final class CodeHelpers {
 
     public static int hashInt(int value, int result, int multiplier) {
         return (result + value) * multiplier;
+    }
+
+    public static String concat(String text, int value) {
+        return text + value;
     }
 }
