@@ -1,5 +1,5 @@
-// Stand-in: Density as a type (mi0 holds the pixels per dp).
+// Stand-in: Density as a type (mi0 holds the pixels per dp); the draw blocks also paint with it as their Brush.
 package unnamed;
 
-public interface Density {
+public interface Density extends BrushSpec {
 }

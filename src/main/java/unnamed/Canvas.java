@@ -86,4 +86,14 @@ public interface Canvas extends Density {
       DrawState state = scope.drawState;
       state.context.canvas.drawImage(image, state.createPaint(null, Fill.INSTANCE, 1.0F, filter, 3, 1));
    }
+
+   /** drawOutline with its defaults mask (alpha 4, style 8, filter 16, blend mode 32): the outline's path, as drawImageOffset draws it. */
+   static void drawShape(DrawScope scope, Animator outline, BrushSpec brush, float alpha, FillStyle style, int mask) {
+      drawImageOffset(scope, outline, brush, alpha, style, mask);
+   }
+
+   /** drawRect with a brush and its defaults mask: the same call as drawOvalWithDefaults. */
+   static void drawRect(DrawScope scope, BrushSpec brush, long topLeft, long size, float alpha, DrawStyleSpec style, int mask) {
+      drawOvalWithDefaults(scope, brush, topLeft, size, alpha, style, mask);
+   }
 }

@@ -669,7 +669,7 @@ public final class TaskDispatcher implements Function1 {
                     MeasurePolicy policy = (MeasurePolicy) this.second;
                     // Items are numbered consecutively from the line's startIndex, and each start
                     // is the sum of the earlier spans; spans 2, 1 and 3 give starts 0, 2 and 3.
-                    MeasureResult line = cache.lineOf((Integer) arg);
+                    LineConfiguration line = cache.lineOf((Integer) arg);
                     int itemIndex = line.startIndex;
                     List spans = (List) line.spans;
                     ArrayList items = new ArrayList<>(spans.size());

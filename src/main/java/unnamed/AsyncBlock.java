@@ -1,0 +1,45 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The code's merged coroutine blocks, launched with two captured values; {@code kind} selects the
+ * body. Kind 8 is the block TaskDispatcher case 5 launches on a focus change. The other kinds
+ * (5 and 6 for the backup connection, 28 for the motion scale) come with their callers.
+ */
+public final class AsyncBlock extends SuspendLambda implements Function2 {
+    public final byte kind;
+    public final Object first, second;
+
+    public AsyncBlock(Object first, Object second, Continuation completion, byte kind) {
+        super(2, completion);
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        return ((AsyncBlock) create((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public Continuation create(Continuation completion, Object value) {
+        return new AsyncBlock(first, second, completion, kind);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        ResultChecks.throwOnFailure(result);
+        switch (kind) {
+            case 8:
+                // The first commit does not show this body (a focus-change block of the toolkit);
+                // the stand-in toolkit has no focus or layout to act on, so it does nothing.
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("AsyncBlock kind " + kind + " is not in the build yet");
+        }
+    }
+}
