@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.first
+
 class `GoalProcessor`(
     val goalRepository: GoalRepository,
     val goalHandler: GoalHandler,
@@ -13,7 +15,7 @@ class `GoalProcessor`(
         val goals = DateUtils.observeTables(goalDao.db, arrayOf("goal"), GoalCallable(goalDao, 2))
         val query = QueryFlow(goals, 2)
         // Goals are handled one after another, each call finishing before the next starts.
-        for (goal in ServiceSubscriber.awaitFirst(query) as Iterable<*>) {
+        for (goal in query.first() as Iterable<*>) {
             goalHandler.handle(goal as Goal)
         }
     }
