@@ -1,11 +1,14 @@
 package unnamed
 
+import java.io.ByteArrayOutputStream
+import java.io.File
 import java.time.Clock
 import java.time.Instant
 import java.time.LocalDate
 import java.time.LocalDateTime
 import java.time.LocalTime
 import java.time.ZoneOffset
+import java.util.zip.GZIPOutputStream
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -71,6 +74,8 @@ class BackupManagerTest {
         assertEquals(listOf(occurrence.dueAt, occurrence.state, occurrence.snoozedUntil), listOf(restored.dueAt, restored.state, restored.snoozedUntil))
         assertEquals("after dinner", sync.goalRecords().single().cue)
         assertEquals(Status.A_LITTLE, sync.checkIns().single().result)
+        // The data replaced by the restore was kept in a safety copy first.
+        assertEquals(1, File(context.filesDir, "restore_safety").list()!!.size)
     }
 
     @Test
@@ -80,5 +85,21 @@ class BackupManagerTest {
 
         assertThrows(WrongPasswordException::class.java) { runBlocking { manager.restoreBackup(info.id, "wrong") } }
         assertEquals(emptyList<Any>(), sync.reminderRecords())
+    }
+
+    @Test
+    fun aDamagedFileANewerSchemaOrAMissingPasswordIsRefused() = runBlocking {
+        val info = backUpEncrypted()
+        passwords.setPassword(null)
+        val drive = DriveBackupClient(WebClient(server.address), DriveRequest())
+        val newer = ByteArrayOutputStream().also { out -> GZIPOutputStream(out).use { it.write("{\"schema\":2}".toByteArray()) } }
+        val newerId = drive.uploadFile("newer.json.gz", newer.toByteArray(), emptyMap()).fileId
+        val damagedId = drive.uploadFile("damaged.json.gz", newer.toByteArray().copyOf(10), emptyMap()).fileId
+
+        assertThrows(BackupPasswordRequiredException::class.java) { runBlocking { manager.restoreBackup(info.id, null) } }
+        assertThrows(UnsupportedSchemaException::class.java) { runBlocking { manager.restoreBackup(newerId, null) } }
+        assertThrows(BackupFormatException::class.java) { runBlocking { manager.restoreBackup(damagedId, null) } }
+        assertEquals(1, sync.reminderRecords().size)
+        assertEquals(null, File(context.filesDir, "restore_safety").list())
     }
 }
