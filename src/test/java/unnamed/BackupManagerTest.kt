@@ -102,4 +102,14 @@ class BackupManagerTest {
         assertEquals(1, sync.reminderRecords().size)
         assertEquals(null, File(context.filesDir, "restore_safety").list())
     }
+
+    @Test
+    fun connectingStoresTheDriveAccountAndOnlyTheFiveNewestBackupsAreKept() = runBlocking {
+        DriveRequest.signIn("token")
+        manager.linkDriveAccount()
+        assertEquals("sara@example.com", db.dataFlow.getValue().backup.accountEmail)
+
+        val made = (1..6).map { manager.backupToDrive().id }
+        assertEquals(made.drop(1).reversed(), manager.listBackups().map { it.id })
+    }
 }
