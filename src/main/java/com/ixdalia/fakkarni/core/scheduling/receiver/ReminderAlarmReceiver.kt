@@ -1,0 +1,53 @@
+package com.ixdalia.fakkarni.core.scheduling.receiver
+
+import android.content.BroadcastReceiver
+import android.content.Context
+import android.content.Intent
+import com.ixdalia.fakkarni.FakkarniApplication
+import com.ixdalia.fakkarni.core.scheduling.work.RescheduleAllWorker
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import unnamed.AppDatabase
+import unnamed.ReminderRecord
+import unnamed.RoomQueryFunction
+import unnamed.toReminder
+
+/**
+ * A reminder's alarm (the intent ReminderAlarmScheduler sets, extras reminderId, dueAt, offsetMin),
+ * and the system's reboot and clock changes, after which every alarm is set anew.
+ */
+class ReminderAlarmReceiver : BroadcastReceiver() {
+
+    override fun onReceive(context: Context, intent: Intent) {
+        when (intent.action) {
+            Intent.ACTION_BOOT_COMPLETED, Intent.ACTION_TIME_CHANGED, Intent.ACTION_TIMEZONE_CHANGED ->
+                RescheduleAllWorker.enqueue(context)
+            ACTION_REMINDER_ALARM -> {
+                val reminderId = intent.getStringExtra("reminderId") ?: return
+                val pending = goAsync()
+                CoroutineScope(Dispatchers.IO).launch {
+                    val database = AppDatabase(context.applicationContext)
+                    try {
+                        // ReminderManager.showReminderNotification(reminderId, dueAt, false) posts
+                        // the notification and sets the next alarm; until it compiles, only the
+                        // next alarm is set here.
+                        @Suppress("UNCHECKED_CAST")
+                        val records = RoomQueryFunction(5).apply(database.connection) as List<ReminderRecord>
+                        val record = records.firstOrNull { it.id == reminderId }
+                        if (record != null) {
+                            FakkarniApplication.alarmScheduler(context, database).scheduleAlarm(record.toReminder())
+                        }
+                    } finally {
+                        database.close()
+                        pending.finish()
+                    }
+                }
+            }
+        }
+    }
+
+    companion object {
+        const val ACTION_REMINDER_ALARM = "com.ixdalia.fakkarni.action.REMINDER_ALARM"
+    }
+}
