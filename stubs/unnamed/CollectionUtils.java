@@ -1,4 +1,4 @@
-// Stands in for Kotlin's Collection.plus(Iterable) under the name SummaryBuilder calls.
+// Stands in for Kotlin's collection helpers under the name the code calls: Collection.plus(Iterable) and collectionSizeOrDefault.
 package unnamed;
 
 import java.util.Collection;
@@ -8,5 +8,10 @@ import kotlin.collections.CollectionsKt;
 public final class CollectionUtils {
     public static List plus(Collection first, Iterable second) {
         return CollectionsKt.plus(first, second);
+    }
+
+    /** Kotlin's collectionSizeOrDefault: a collection's size, else the default. */
+    public static int sizeOrDefault(Iterable items, int defaultSize) {
+        return items instanceof java.util.Collection ? ((java.util.Collection) items).size() : defaultSize;
     }
 }

@@ -35,4 +35,9 @@ public final class Logger {
     public static void stateError(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** A warning the code logs and goes on from. */
+    public static void warn(String message) {
+        android.util.Log.w("Fakkarni", message);
+    }
 }

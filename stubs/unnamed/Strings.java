@@ -33,4 +33,14 @@ public final class Strings {
     public static boolean isBlank(String text) {
         return StringsKt.isBlank(text);
     }
+
+    /** Kotlin's split(delimiter) for one non-empty delimiter. */
+    public static java.util.List split(String text, String delimiter) {
+        return StringsKt.split(text, new String[] {delimiter}, false, 0);
+    }
+
+    /** Kotlin's take(n): the first n characters. */
+    public static String take(String text, int count) {
+        return StringsKt.take(text, count);
+    }
 }

@@ -1,0 +1,12 @@
+// Stand-in: xl1, a class of unrelated static helpers under one short name; y is WorkManager's
+// Data.toByteArrayInternalV1 check that a Data built from these values fits WorkManager's size limit.
+package unnamed;
+
+import java.util.Map;
+
+public final class xl1 {
+    /** Hands the values on to androidx.work's Data.Builder, whose build() refuses data over the limit. */
+    public static void y(DataBundle data) {
+        new androidx.work.Data.Builder().putAll((Map<String, Object>) data.values).build();
+    }
+}
