@@ -1,4 +1,4 @@
-// Stand-in: Compose runtime helpers under the name the code calls.
+// Stand-in: Compose runtime helpers under the name the code calls, and the tracing checks WorkManager's operations make.
 package unnamed;
 
 import kotlin.Unit;
@@ -49,5 +49,15 @@ public final class Dp {
 
     public static int fromInt(int flags) {
         return updateChangedFlags(flags);
+    }
+
+    /** Whether system tracing is on (androidx.tracing's Trace.isEnabled). */
+    public static boolean isTraceEnabled() {
+        return android.os.Build.VERSION.SDK_INT >= 29 && android.os.Trace.isEnabled();
+    }
+
+    /** A trace section label as Android takes it: at most 127 characters. */
+    public static String traceName(String label) {
+        return label.length() <= 127 ? label : label.substring(0, 127);
     }
 }

@@ -1,0 +1,5 @@
+// Stand-in: WorkManager's Operation.State: how an operation ended.
+package unnamed;
+
+public interface ResultState {
+}
