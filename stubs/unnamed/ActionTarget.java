@@ -1,0 +1,5 @@
+// Stand-in: the value an ActionThunk hands to its dispatcher.
+package unnamed;
+
+public interface ActionTarget {
+}

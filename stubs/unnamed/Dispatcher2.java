@@ -1,0 +1,9 @@
+// Stands in for androidx.lifecycle's LifecycleRegistry as a service's lifecycle dispatcher calls it.
+package unnamed;
+
+public class Dispatcher2 extends ObserverRegistry {
+    /** handleLifecycleEvent: moves to the state the event leads to (ON_RESUME: RESUMED). */
+    public void dispatch(LifecycleEvent event) {
+        state = LifecycleState.RESUMED;
+    }
+}

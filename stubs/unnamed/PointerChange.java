@@ -1,0 +1,6 @@
+// Stand-in: Compose's PointerInputChange as the press handlers read it (its packed position).
+package unnamed;
+
+public class PointerChange {
+    public long position;
+}

@@ -1,0 +1,10 @@
+// Stand-in: Compose's PressInteraction.Cancel, the cancel of a press.
+package unnamed;
+
+public class PressCancel {
+    public final PressStart press;
+
+    public PressCancel(PressStart press) {
+        this.press = press;
+    }
+}
