@@ -7,4 +7,15 @@ public final class LayoutNode {
     Object measurePolicy;
     LocalsMap locals;
     int keyHash;
+
+    /** The subcompositions state of a subcompose layout's node. */
+    public NodeState nodeState;
+
+    public void setMeasurePolicy(Object measurePolicy) {
+        this.measurePolicy = measurePolicy;
+    }
+
+    /** Asks for a new measure pass; the stand-in does not measure, so there is none to ask for. */
+    public static void requestRemeasure(LayoutNode node, boolean forceRequest, int defaults) {
+    }
 }

@@ -1,0 +1,5 @@
+// Stand-in: Compose's SubcomposeSlotReusePolicy (a type only).
+package unnamed;
+
+public interface ReusePolicy {
+}
