@@ -1,5 +1,5 @@
 // Stand-in: Compose's DisposableEffectScope, as a type.
 package unnamed;
 
-public interface EffectScope {
+public interface EffectScope extends TickTrigger {
 }

@@ -13,4 +13,14 @@ public final class FontLoaderState {
         this.fallback = fallback;
         this.platformLoader = platformLoader;
     }
+
+    /** The typeface for request (TaskDispatcher kind 19), as a state an async font load updates. */
+    public MutableValue load(ResolvedFont request) {
+        MutableValue state = new MutableValue(null);
+        state.setValue(new TaskDispatcher(this, request, (byte) 19).invoke((kotlin.jvm.functions.Function1<Object, Object>) loaded -> {
+            state.setValue(loaded);
+            return kotlin.Unit.INSTANCE;
+        }));
+        return state;
+    }
 }

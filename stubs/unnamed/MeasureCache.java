@@ -22,4 +22,9 @@ public class MeasureCache {
         for (Object span : lines.get(lineIndex).spans) sum += (int) ((Placeable) span).packedValue;
         return sum;
     }
+
+    /** The line lineIndex, as the grid's line lambda asks for it. */
+    public Object valueAt(int lineIndex) {
+        return lineOf(lineIndex);
+    }
 }

@@ -7,6 +7,8 @@ public final class ResolvedFont {
     public final int style;
     public final int synthesis;
     public final Object cacheKey;
+    /** The synthesis under the name the font lambdas read. */
+    public final int loadingStrategy;
 
     public ResolvedFont(FontSource family, FontWeight weight, int style, int synthesis, Object cacheKey) {
         this.family = family;
@@ -14,5 +16,6 @@ public final class ResolvedFont {
         this.style = style;
         this.synthesis = synthesis;
         this.cacheKey = cacheKey;
+        this.loadingStrategy = synthesis;
     }
 }

@@ -10,4 +10,10 @@ public final class Utils {
     public static int getColumnIndexOrThrow(SqlStatement statement, String name) {
         return CursorUtil.getColumnIndexOrThrow(statement, name);
     }
+
+    /** kotlinx's buildSerialDescriptor(name, kind, typeParameters) with no elements. */
+    public static kotlinx.serialization.descriptors.SerialDescriptor buildSerialDescriptor(String name,
+            kotlinx.serialization.descriptors.SerialKind kind, kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters) {
+        return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(name, kind, typeParameters, builder -> kotlin.Unit.INSTANCE);
+    }
 }
