@@ -1,7 +1,7 @@
 // Stand-in: Compose's PressInteraction.Cancel, the cancel of a press.
 package unnamed;
 
-public class PressCancel {
+public class PressCancel implements nh1 {
     public final PressStart press;
 
     public PressCancel(PressStart press) {

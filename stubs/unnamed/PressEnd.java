@@ -1,7 +1,7 @@
 // Stand-in: Compose's PressInteraction.Release, the end of a press.
 package unnamed;
 
-public class PressEnd {
+public class PressEnd implements nh1 {
     public final PressStart press;
 
     public PressEnd(PressStart press) {

@@ -1,5 +1,5 @@
 // Stand-in: Compose's PressInteraction.Press, a press reported to an interaction source.
 package unnamed;
 
-public class PressStart {
+public class PressStart implements nh1 {
 }

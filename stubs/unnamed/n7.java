@@ -12,4 +12,12 @@ public final class n7 {
         }
         return (q13) state;
     }
+
+    /** kotlinx's launch(scope, context, start, block) with the defaults the mask asks for. */
+    public static cj1 N(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int defaults) {
+        return new cj1(kotlinx.coroutines.BuildersKt.launch(scope,
+                (defaults & 1) != 0 ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
+                (defaults & 2) != 0 ? kotlinx.coroutines.CoroutineStart.DEFAULT : start, block));
+    }
 }

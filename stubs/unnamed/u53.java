@@ -1,5 +1,5 @@
 // Stand-in: calls under the short name u53: B viewModel() (the owner's view model of the class, made
-// by the factory or the class's no-argument constructor the first time), b a menu item's content.
+// by the factory or the class's no-argument constructor the first time), b a menu item's content, z throwOnFailure.
 package unnamed;
 
 import java.util.HashMap;
@@ -36,5 +36,10 @@ public final class u53 {
         if (icon != null) icon.invoke(composer, 0);
         ((kotlin.jvm.functions.Function2) text.a).invoke(composer, 0);
         ui.endNode();
+    }
+
+    /** Kotlin's throwOnFailure: a failed result's exception is thrown. */
+    public static void z(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
     }
 }

@@ -1,0 +1,33 @@
+// Stand-in: the body a clickable launches on a press while it waits for the release: it emits the
+// press at its position to the interaction source, then records it on the node (no tap delay:
+// the stand-in has no scrolling containers).
+@file:Suppress("UNCHECKED_CAST")
+
+package unnamed
+
+class k(
+    @JvmField val node: r,
+    @JvmField val position: Long,
+    @JvmField val source: k32,
+    completion: p80<Any?>?,
+    @JvmField val kind: Int
+) : if3(2, completion), r21<Any?, Any?, Any?> {
+    @JvmField var press: po2? = null
+
+    override fun h(p1: Any?, p2: Any?): Any? = (q(p2 as p80<Any?>, p1) as k).s(dt3.a)
+
+    override fun q(completion: p80<Any?>, value: Any?): p80<Any?> = k(node, position, source, completion, kind)
+
+    override fun s(result: Any?): Any? {
+        u53.z(result)
+        if (press == null) {
+            val started = po2(position)
+            press = started
+            if (source.a(started, this) === aa0.COROUTINE_SUSPENDED) {
+                return aa0.COROUTINE_SUSPENDED
+            }
+        }
+        node.H = press
+        return dt3.a
+    }
+}
