@@ -7,4 +7,12 @@ public final class LayoutNode {
     Object measurePolicy;
     LocalsMap locals;
     int keyHash;
+
+    /** The chain of modifier nodes on this layout node. */
+    public NodeChain nodes = new NodeChain();
+    LayoutNode parent;
+
+    public LayoutNode parentLayout() {
+        return parent;
+    }
 }

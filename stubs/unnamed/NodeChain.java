@@ -3,4 +3,7 @@ package unnamed;
 
 public class NodeChain {
     public Coordinator outerCoordinator;
+
+    public ModifierNode head;
+    public ModifierNode tail;
 }

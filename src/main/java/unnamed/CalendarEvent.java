@@ -33,4 +33,19 @@ public final class CalendarEvent extends DateRange implements Goal, ItemRecord {
         this.checkInTime = checkInTime;
         this.isPrimary = isPrimary;
     }
+
+    @Override
+    public String getId() {
+        return id;
+    }
+
+    @Override
+    public String getTitle() {
+        return statement;
+    }
+
+    @Override
+    public Instant getArchivedAt() {
+        return archivedAt;
+    }
 }

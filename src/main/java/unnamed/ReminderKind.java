@@ -1,10 +1,13 @@
 package unnamed;
 
-/** A reminder's kind; stored by name. */
+/**
+ * A reminder's kind; stored by name. The code reads the kinds by position in this order (call 0,
+ * message 1, appointment 2, task 3, promise 4).
+ */
 public enum ReminderKind {
+    CALL,
     MESSAGE,
-    PROMISE,
     APPOINTMENT,
     TASK,
-    CALL
+    PROMISE
 }

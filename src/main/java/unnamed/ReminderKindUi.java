@@ -33,4 +33,9 @@ public final class ReminderKindUi {
             default: return R.string.kind_call;
         }
     }
+
+    /** The kind's name, as the notifications call it. */
+    public static int label(ReminderKind kind) {
+        return titleRes(kind);
+    }
 }

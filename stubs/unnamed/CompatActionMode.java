@@ -1,0 +1,5 @@
+// Stands in for appcompat's ActionMode: a framework ActionMode by type.
+package unnamed;
+
+public abstract class CompatActionMode extends android.view.ActionMode {
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx's SupportMenu: a framework Menu.
+package unnamed;
+
+public interface CompatMenu extends android.view.Menu {
+}

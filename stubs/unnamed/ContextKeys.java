@@ -1,0 +1,9 @@
+// Stands in for the coroutine context keys the code looks up: the job's key.
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Job;
+
+public final class ContextKeys {
+    public static final CoroutineContext.Key JOB = Job.Key;
+}

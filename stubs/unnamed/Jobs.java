@@ -1,0 +1,11 @@
+// Stands in for kotlinx's Job factories.
+package unnamed;
+
+public final class Jobs {
+    private Jobs() {
+    }
+
+    public static CompletableHandle newCompletable() {
+        return new CompletableHandle();
+    }
+}

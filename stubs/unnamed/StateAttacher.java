@@ -1,0 +1,11 @@
+// Stands in for androidx.lifecycle's LegacySavedStateHandleController.attachHandleIfNeeded.
+package unnamed;
+
+public final class StateAttacher {
+    private StateAttacher() {
+    }
+
+    /** The models here keep no saved-state handle, so there is nothing to attach. */
+    public static void attach(ScopedModel model, Object registry, Object lifecycle) {
+    }
+}
