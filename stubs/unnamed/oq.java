@@ -1,4 +1,4 @@
-// Stands in for Room's EntityInsertAdapter: binds one entity into its INSERT and runs it.
+// Stands in for Room's EntityInsertAdapter: binds one entity into its INSERT and runs it; T is the upsert.
 package unnamed;
 
 public abstract class oq {
@@ -20,8 +20,21 @@ public abstract class oq {
         }
     }
 
+    /**
+     * Room's upsert (EntityUpsertAdapter), as the DAOs' save calls use it: a row with the same key
+     * is replaced.
+     */
     public final void T(qy2 connection, Object entity) {
-        insert(connection, entity);
+        if (entity == null) {
+            return;
+        }
+        sy2 statement = connection.Q(t().replaceFirst("INSERT INTO", "INSERT OR REPLACE INTO"));
+        try {
+            o(statement, entity);
+            statement.K();
+        } finally {
+            statement.close();
+        }
     }
 
     public final void D(qy2 connection, Object entity) {
