@@ -18,4 +18,12 @@ public final class LayoutNode {
     /** Asks for a new measure pass; the stand-in does not measure, so there is none to ask for. */
     public static void requestRemeasure(LayoutNode node, boolean forceRequest, int defaults) {
     }
+
+    /** The chain of modifier nodes on this layout node. */
+    public NodeChain nodes = new NodeChain();
+    LayoutNode parent;
+
+    public LayoutNode parentLayout() {
+        return parent;
+    }
 }
