@@ -1,0 +1,5 @@
+// Stand-in: Density under the name DensityScope.
+package unnamed;
+
+public interface DensityScope extends Density {
+}

@@ -1,0 +1,12 @@
+// Stand-in: Compose's Constraints value-class helpers on the packed long (equals, toString).
+package unnamed;
+
+public final class Size2 {
+    public static boolean equal(long first, long second) {
+        return first == second;
+    }
+
+    public static String describe(long constraints) {
+        return "Constraints(" + constraints + ")";
+    }
+}
