@@ -69,6 +69,7 @@ public final class BaseModifier implements Style, l12, EmptyStyle, PlainStyle, E
         for (Object element : elements) {
             if (element instanceof Click && ((Click) element).enabled) return (Click) element;
             if (element instanceof NodeElement && ((NodeElement) element).enabled) return new Click(true, ((NodeElement) element).onClick);
+            if (element instanceof mz && ((mz) element).enabled) return new Click(true, ((mz) element).onClick);
         }
         return null;
     }

@@ -9,4 +9,17 @@ public final class Logging {
         String tag = "WM-" + name;
         return tag.length() <= MAX_TAG_LENGTH ? tag : tag.substring(0, MAX_TAG_LENGTH);
     }
+
+    private static final Logging INSTANCE = new Logging();
+
+    /** The lowest level logged: Log.INFO, WorkManager's default. */
+    public final int minLevel = android.util.Log.INFO;
+
+    public static String tag(String name) {
+        return makeTag(name);
+    }
+
+    public static Logging get() {
+        return INSTANCE;
+    }
 }

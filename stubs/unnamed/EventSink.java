@@ -1,0 +1,8 @@
+// Stand-in: the receiver of a cancel event and of the finish notice.
+package unnamed;
+
+public interface EventSink {
+    void onEvent(Object event);
+
+    void onFinished(Object event);
+}
