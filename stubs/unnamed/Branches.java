@@ -7,4 +7,8 @@ public final class Branches {
     public static void unreachable() {
         throw new NoWhenBranchMatchedException();
     }
+
+    public static void unmatched() {
+        throw new NoWhenBranchMatchedException();
+    }
 }

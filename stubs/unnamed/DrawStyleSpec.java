@@ -1,5 +1,5 @@
 // Stand-in: DrawStyle, fill or stroke.
 package unnamed;
 
-public interface DrawStyleSpec {
+public interface DrawStyleSpec extends PaintStyleSource {
 }

@@ -17,7 +17,9 @@ public final class ServiceSupervisor {
     }
 
     public Bound bind(ServiceKey key, ServiceConnection connection, String tag) {
-        return new Bound(context.bindService(new Intent().setComponent(key.component), connection, Context.BIND_AUTO_CREATE));
+        Intent intent = key.componentName != null ? new Intent().setComponent(key.componentName)
+                : new Intent(key.packageName).setPackage(key.servicePackage);
+        return new Bound(context.bindService(intent, connection, Context.BIND_AUTO_CREATE));
     }
 
     public void unbind(ServiceKey key, ServiceConnection connection) {

@@ -1,0 +1,5 @@
+// Stand-in: CreationExtras.Key, as a type.
+package unnamed;
+
+public interface ValueKey {
+}
