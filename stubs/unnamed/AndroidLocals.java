@@ -1,4 +1,4 @@
-// Stand-in: the Android composition locals (LocalContext, LocalConfiguration); the host provides
+// Stand-in: the Android composition locals (LocalContext, LocalConfiguration, LocalView); the host provides
 // them when it sets the content.
 package unnamed;
 
@@ -8,6 +8,9 @@ public final class AndroidLocals {
     });
     public static final LocalKey CONFIGURATION = new LocalKey(() -> {
         throw new IllegalStateException("CompositionLocal LocalConfiguration not present");
+    });
+    public static final LocalKey VIEW = new LocalKey(() -> {
+        throw new IllegalStateException("CompositionLocal LocalView not present");
     });
     public static final LocalKey context = CONTEXT;
     public static final LocalKey configuration = CONFIGURATION;

@@ -49,4 +49,23 @@ public abstract class BaseAdapter {
     public static void observe(Function0 block, Composer composer) {
         new Handler(Looper.getMainLooper()).post(block::invoke);
     }
+
+    /** LaunchedEffect with two keys. */
+    public static void launchedEffect(Object key1, Object key2, Function2 block, Composer composer) {
+        launchedEffect(block, composer, key1, key2);
+    }
+
+    /**
+     * Compose's DisposableEffect: runs the effect when the call is first composed and again
+     * whenever a key changes; the result is remembered.
+     */
+    public static void disposableEffect(Object[] keys, kotlin.jvm.functions.Function1 effect, Composer composer) {
+        boolean changed = false;
+        for (Object key : keys) changed |= composer.changed(key);
+        Object result = composer.rememberedValue();
+        if (changed || result == ComposerKt.EMPTY) {
+            result = effect.invoke(new pk0());
+            composer.updateRememberedValue(result);
+        }
+    }
 }

@@ -1,5 +1,12 @@
-// Stand-in: a value a change listener compares before it runs, as a type.
+// Stand-in: TextFieldValue as Entity names it: the text and its selection (a packed TextRange).
 package unnamed;
 
-public interface Entity {
+public class Entity {
+    public final Text text;
+    public final long selection;
+
+    public Entity(Text text, long selection) {
+        this.text = text;
+        this.selection = selection;
+    }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface FactoryLambda {
+    /** The node constructor (Defaults.defaultConfig is made with it). */
+    FactoryLambda DEFAULT = NodeOps.CONSTRUCTOR;
 }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface Style extends UiModifier {
+    /** The modifier followed by another. */
+    default Style then(Style other) {
+        return BaseModifier.with(this, other);
+    }
 }

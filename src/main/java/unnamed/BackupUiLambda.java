@@ -15,6 +15,7 @@ import java.time.format.FormatStyle;
 import java.util.Locale;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import unnamed.prefetch.Callback;
 
 /**
  * One composable lambda shared by several screens; caseId picks the body and the four captured

@@ -23,4 +23,9 @@ public final class DateUtils {
     public static int checkRadix(int radix) {
         return kotlin.text.CharsKt.checkRadix(radix);
     }
+
+    /** drawWithContent: the modifier followed by a draw block (kept on the chain; nothing draws here). */
+    public static Style withHandler(Style modifier, Consumer onDraw) {
+        return BaseModifier.with(modifier, onDraw);
+    }
 }

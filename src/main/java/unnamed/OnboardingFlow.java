@@ -17,7 +17,7 @@ import kotlin.Unit;
  * in the preferences as they are made; Start (or Skip) marks the onboarding done.
  */
 public final class OnboardingFlow {
-    private static final int LAST_PAGE = 6;
+    private static final int LAST_PAGE = Objects2Const.pages.size() - 1;
 
     private final Activity activity;
     private final AppDatabase repository;
@@ -71,16 +71,23 @@ public final class OnboardingFlow {
                 break;
         }
         composer.end(false);
-        UiModifier fullWidth = SizeModifiers.fillWidth(BaseModifier.INSTANCE, 1.0F);
-        if (index == LAST_PAGE) {
-            composer.startReplaceGroup(-2);
-            UiHelpers.filledButton(0, 32, 0L, this::finish, composer, null, fullWidth, ResourceUtils.string(R.string.onboarding_backup_skip, composer), true);
-            UiHelpers.accentButton(0, 32, 0L, this::finish, composer, null, fullWidth, ResourceUtils.string(R.string.onboarding_backup_start, composer), true);
-        } else {
-            composer.startReplaceGroup(-1);
-            UiHelpers.accentButton(0, 32, 0L, this::next, composer, null, fullWidth, ResourceUtils.string(R.string.onboarding_next, composer), true);
-        }
-        composer.end(false);
+        // The first commit's pager bar (BackupUiLambda case 4): Next below each page, Skip and
+        // Start on the last.
+        StepCounter pager = new StepCounter(index);
+        Theme theme = (Theme) composer.consume(ColorLocals.LOCAL_COLORS);
+        ValueProvider onStart = new ValueProvider() {
+            @Override
+            public Object invoke() {
+                return finish();
+            }
+        };
+        ValueProvider onNext = new ValueProvider() {
+            @Override
+            public Object invoke() {
+                return next();
+            }
+        };
+        new BackupUiLambda(pager, onStart, onNext, theme, (byte) 4).invoke(ColumnContentScope.INSTANCE, composer, 0);
     }
 
     private Object next() {

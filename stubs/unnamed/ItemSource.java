@@ -1,0 +1,5 @@
+// Stand-in: LazyLayoutPrefetchState as ItemSource names it, as a type.
+package unnamed;
+
+public interface ItemSource {
+}

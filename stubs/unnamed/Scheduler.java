@@ -1,0 +1,5 @@
+// Stand-in: PrefetchScheduler, as a type.
+package unnamed;
+
+public interface Scheduler {
+}
