@@ -5,6 +5,7 @@ public final class Alignments {
     public static final HorizontalAlign COLUMN_START = new HorizontalAlign(-1f);
     public static final HorizontalAlign START = COLUMN_START;
     public static final VerticalAlign ROW_TOP = new VerticalAlign(-1f);
+    public static final VerticalAlign TOP = ROW_TOP;
     public static final VerticalAlign ROW_CENTER = new VerticalAlign(0f);
     public static final BoxAlign BOX_TOP = new BoxAlign(0f, -1f);
     public static final BoxAlign BOX_CENTER = new BoxAlign(0f, 0f);

@@ -18,4 +18,8 @@ public final class ComposeHelpers {
     public static String stringResourceArgs(int id, Object[] args, ComposerHandle composer) {
         return ResourceUtils.formattedString(id, args, composer);
     }
+
+    public static long sp(int value) {
+        return TextResources.sp(value);
+    }
 }

@@ -17,4 +17,12 @@ public final class SizeModifiers {
     public static UiModifier height(UiModifier modifier, float height) {
         return BaseModifier.with(modifier, "height(" + height + ")");
     }
+
+    public static UiModifier fillMaxWidth(UiModifier modifier, float fraction) {
+        return fillWidth(modifier, fraction);
+    }
+
+    public static UiModifier padding(UiModifier modifier, float all) {
+        return LayoutUtils.padding(modifier, all);
+    }
 }

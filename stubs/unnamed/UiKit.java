@@ -43,4 +43,21 @@ public final class UiKit {
         float y = Float.intBitsToFloat((int) (size & 4294967295L)) / 2.0F;
         return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 4294967295L;
     }
+
+    /** A card (Material's Card/AlertDialog surface) around a column's content. */
+    public static void AlertDialog(UiModifier modifier, Object shape, kotlin.jvm.functions.Function3 content, ComposerHandle composer, int changed) {
+        UiComposer ui = (UiComposer) composer;
+        ui.openNode(null, modifier);
+        content.invoke(ColumnContentScope.INSTANCE, composer, 0);
+        ui.endNode();
+    }
+
+    /** A list item: headline, optional supporting text; tapping it runs onClick. */
+    public static void ListItem(String headline, UiModifier modifier, String supporting, kotlin.jvm.functions.Function0 onClick, Object leading, Object trailing, ComposerHandle composer, int changed, int defaults) {
+        UiComposer ui = (UiComposer) composer;
+        ui.openNode(null, BaseModifier.with(modifier != null ? modifier : BaseModifier.INSTANCE, new BaseModifier.Click(true, onClick)));
+        ui.leaf(null, null, headline);
+        if (supporting != null) ui.leaf(null, null, supporting);
+        ui.endNode();
+    }
 }

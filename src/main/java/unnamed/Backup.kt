@@ -15,6 +15,9 @@ open class Backup(
     @JvmField val lastBackup: Instant? = null,
     @JvmField val accountEmail: String? = null,
 ) {
+    /** The frequency as ScreenContent reads it. */
+    @JvmField val interval: BackupInterval = frequency
+
     constructor(mask: Int) : this()
 
     fun copy(

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** How often the automatic backup runs; stored by name. */
-public enum BackupKind {
+public enum BackupKind implements BackupInterval {
     OFF,
     DAILY,
     WEEKLY

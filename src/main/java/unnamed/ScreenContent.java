@@ -97,7 +97,7 @@ public final class ScreenContent implements TernaryAction {
                             UiModifier fillWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                             VisualTransform localVisualTransformation = new VisualTransform((byte) 1);
                             ComposeKt.TextField(BackupInterval.entries, interval, onChange, localVisualTransformation, fillWidth, primary, null, $composer, 24576, 64);
-                            UiKit.AlertDialog(null, null, ComposeKt.composableLambda(-1724004158, new ContentLambda(localBackupUiState, localContext, (byte) 0), $composer), $composer, 390);
+                            UiKit.AlertDialog(null, null, ComposeKt.composableLambda(-1724004158, new SettingsComposables(localBackupUiState, localContext, (byte) 0), $composer), $composer, 390);
                             // The backup header is shown only when no prompt is pending; both
                             // branches open a group so the slot table keeps the same shape.
                             if (Objects2.equal(localBackupUiState.prompt, PromptKind.NONE)) {

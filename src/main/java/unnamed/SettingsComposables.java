@@ -48,7 +48,7 @@ public final class SettingsComposables implements Function3 {
       Object first = this.first;
       switch(kind) {
          case 0: {
-            SettingsUiState state = (SettingsUiState)first;
+            BackupUiState state = (BackupUiState)first;
             BackupSettingsHolder holder = (BackupSettingsHolder)second;
             ComposeScope scope = (ComposeScope)arg0;
             Composer composer = (Composer)arg1;

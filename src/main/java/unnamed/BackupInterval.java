@@ -1,0 +1,8 @@
+package unnamed;
+
+import java.util.List;
+
+/** The automatic backup interval (AutoBackup) as ScreenContent names it; BackupKind is the enum. */
+public interface BackupInterval {
+    List<BackupKind> entries = List.of(BackupKind.values());
+}

@@ -1,0 +1,5 @@
+// Stand-in: ImageVector's type as IconImage names it; IconVector is one.
+package unnamed;
+
+public interface IconImage {
+}
