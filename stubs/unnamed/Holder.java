@@ -1,10 +1,10 @@
-// Stand-in: SubcomposeLayoutState: the slot reuse policy of a subcompose layout.
+// Stand-in: a state holder under the name Holder: BackupScreens' remembered password (a
+// MutableValue) and, in BackupUiLambda's lazy layout, the SubcomposeLayoutState holding its slot
+// reuse policy.
 package unnamed;
 
-public final class Holder {
-    public final Wrapper reusePolicy;
-
-    public Holder(Wrapper reusePolicy) {
-        this.reusePolicy = reusePolicy;
+public final class Holder extends MutableValue {
+    public Holder(Object value) {
+        super(value);
     }
 }

@@ -8,6 +8,11 @@ public class LocalKey extends ProvidableLocal {
         super(defaultValue);
     }
 
+    /** provides, under its short name. */
+    public ProvidedValue a(Object value) {
+        return provides(value);
+    }
+
     public ProvidedValue provides(Object value) {
         return new ProvidedValue(this, value);
     }

@@ -15,4 +15,9 @@ public abstract class dz1 {
             target.addSuppressed(suppressed);
         }
     }
+
+    /** alpha: the chain keeps the value (nothing is drawn here). */
+    public static o12 k(o12 modifier, float alpha) {
+        return BaseModifier.with(modifier, alpha);
+    }
 }

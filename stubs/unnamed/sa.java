@@ -5,6 +5,11 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 public final class sa {
+    /** A composition local of the popup, read and left unused. */
+    public static final no0 a = new LocalKey(() -> null);
+    /** A Boolean composition local the popup's content gets true for. */
+    public static final LocalKey b = new LocalKey(() -> Boolean.FALSE);
+
     public static void a(ho0 positionProvider, c21 onDismissRequest, kn2 properties, g30 content, m31 composer, int changed, int defaults) {
         UiComposer ui = (UiComposer) composer;
         ui.openNode(null, null);

@@ -9,4 +9,9 @@ public final class t04 {
     public static o12 U(o12 modifier, float width, long color, x63 shape) {
         return DrawModifiers.border((UiModifier) modifier, width, color, (ShapeSpec) shape);
     }
+
+    /** CompositionLocalProvider with one value; ColorConverter provides it. */
+    public static void K(ProvidedValue value, g30 content, m31 composer, int changed) {
+        ColorConverter.provideLocals(new ProvidedValue[]{value}, (kotlin.jvm.functions.Function2) content.a, (ComposerHandle) composer, changed);
+    }
 }
