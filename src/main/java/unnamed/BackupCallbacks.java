@@ -13,10 +13,13 @@ public final class BackupCallbacks extends BackupSettingsHolder {
     public final Consumer askRestore;
     public final Consumer confirmRestore;
     public final ValueProvider dismissPrompt;
+    /** onBack and setAuto under the names ScreenContent reads. */
+    public final ValueProvider navigation;
+    public final UnaryAction onChange;
 
     public BackupCallbacks(ValueProvider onBack, ValueProvider connect, ValueProvider disconnect, ValueProvider backupNow, Consumer setAuto,
             Consumer setWifiOnly, Consumer setEncrypted, Consumer savePassword, Consumer askRestore, Consumer confirmRestore, ValueProvider dismissPrompt) {
-        super(onBack, setAuto, setWifiOnly, setEncrypted);
+        super(setWifiOnly, setEncrypted);
         this.onBack = onBack;
         this.connect = connect;
         this.disconnect = disconnect;
@@ -28,5 +31,7 @@ public final class BackupCallbacks extends BackupSettingsHolder {
         this.askRestore = askRestore;
         this.confirmRestore = confirmRestore;
         this.dismissPrompt = dismissPrompt;
+        this.navigation = onBack;
+        this.onChange = setAuto;
     }
 }

@@ -2,13 +2,15 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-/** The backup screen's callbacks as the Wi-Fi and encryption switches read them. */
-public abstract class BackupSettingsHolder extends ScreenContext {
+/**
+ * The backup screen's callbacks as the Wi-Fi and encryption switches read them (SettingsComposables
+ * kind 0); BackupCallbacks is the class.
+ */
+public abstract class BackupSettingsHolder {
     public final Function1 onWifiOnlyChange;
     public final Function1 onEncryptChange;
 
-    protected BackupSettingsHolder(ValueProvider navigation, UnaryAction onChange, Function1 onWifiOnlyChange, Function1 onEncryptChange) {
-        super(navigation, onChange);
+    protected BackupSettingsHolder(Function1 onWifiOnlyChange, Function1 onEncryptChange) {
         this.onWifiOnlyChange = onWifiOnlyChange;
         this.onEncryptChange = onEncryptChange;
     }

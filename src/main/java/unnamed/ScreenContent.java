@@ -24,7 +24,7 @@ public final class ScreenContent implements TernaryAction {
      * Backup screen constructor; kind is always 0, and the DigitStyle lands in backupState, not in
      * settings.
      */
-    public ScreenContent(ScreenContext context, BackupUiState viewModel, BackupUiLambda settings, Locale locale, DigitStyle backupState) {
+    public ScreenContent(BackupCallbacks context, BackupUiState viewModel, BackupUiLambda settings, Locale locale, FormatStyle backupState) {
         this.kind = 0;
         this.context = context;
         this.viewModel = viewModel;
@@ -49,7 +49,7 @@ public final class ScreenContent implements TernaryAction {
                     // The stored fields are typed Object, so each case casts them back to the
                     // types its constructor took; a mismatched kind fails here with
                     // ClassCastException.
-                    ScreenContext localContext = (ScreenContext) localObj4;
+                    BackupCallbacks localContext = (BackupCallbacks) localObj4;
                     BackupUiState localBackupUiState = (BackupUiState) localObj3;
                     BackupUiLambda localBackupUiLambda = (BackupUiLambda) localObj2;
                     DigitStyle localDigitStyle = (DigitStyle) localObj;
