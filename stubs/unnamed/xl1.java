@@ -1,4 +1,5 @@
-// Stand-in: xl1, a class of unrelated static helpers under one short name; y is WorkManager's
+// Stand-in: xl1, a class of unrelated static helpers under one short name; s is onGloballyPositioned
+// (the chain keeps the callback); y is WorkManager's
 // Data.toByteArrayInternalV1 check that a Data built from these values fits WorkManager's size limit.
 package unnamed;
 
@@ -8,5 +9,9 @@ public final class xl1 {
     /** Hands the values on to androidx.work's Data.Builder, whose build() refuses data over the limit. */
     public static void y(DataBundle data) {
         new androidx.work.Data.Builder().putAll((Map<String, Object>) data.values).build();
+    }
+
+    public static o12 s(o12 modifier, n21 onPositioned) {
+        return BaseModifier.with(modifier, onPositioned);
     }
 }
