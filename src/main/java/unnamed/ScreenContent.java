@@ -24,7 +24,7 @@ public final class ScreenContent implements TernaryAction {
      * Backup screen constructor; kind is always 0, and the DigitStyle lands in backupState, not in
      * settings.
      */
-    public ScreenContent(ScreenContext context, BackupUiState viewModel, BackupUiLambda settings, Locale locale, DigitStyle backupState) {
+    public ScreenContent(BackupCallbacks context, BackupUiState viewModel, BackupUiLambda settings, Locale locale, FormatStyle backupState) {
         this.kind = 0;
         this.context = context;
         this.viewModel = viewModel;
@@ -49,7 +49,7 @@ public final class ScreenContent implements TernaryAction {
                     // The stored fields are typed Object, so each case casts them back to the
                     // types its constructor took; a mismatched kind fails here with
                     // ClassCastException.
-                    ScreenContext localContext = (ScreenContext) localObj4;
+                    BackupCallbacks localContext = (BackupCallbacks) localObj4;
                     BackupUiState localBackupUiState = (BackupUiState) localObj3;
                     BackupUiLambda localBackupUiLambda = (BackupUiLambda) localObj2;
                     DigitStyle localDigitStyle = (DigitStyle) localObj;
@@ -97,7 +97,7 @@ public final class ScreenContent implements TernaryAction {
                             UiModifier fillWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                             VisualTransform localVisualTransformation = new VisualTransform((byte) 1);
                             ComposeKt.TextField(BackupInterval.entries, interval, onChange, localVisualTransformation, fillWidth, primary, null, $composer, 24576, 64);
-                            UiKit.AlertDialog(null, null, ComposeKt.composableLambda(-1724004158, new ContentLambda(localBackupUiState, localContext, (byte) 0), $composer), $composer, 390);
+                            UiKit.AlertDialog(null, null, ComposeKt.composableLambda(-1724004158, new SettingsComposables(localBackupUiState, localContext, (byte) 0), $composer), $composer, 390);
                             // The backup header is shown only when no prompt is pending; both
                             // branches open a group so the slot table keeps the same shape.
                             if (Objects2.equal(localBackupUiState.prompt, PromptKind.NONE)) {

@@ -2,6 +2,8 @@ package com.ixdalia.fakkarni;
 
 import android.app.Application;
 
+import android.content.Context;
+
 import androidx.work.Configuration;
 
 import java.time.Clock;
@@ -11,7 +13,10 @@ import unnamed.BackupCrypto;
 import unnamed.BackupManager;
 import unnamed.DriveBackupClient;
 import unnamed.DriveRequest;
+import unnamed.ExactAlarmChecker;
 import unnamed.PasswordStore;
+import unnamed.ReminderAlarmScheduler;
+import unnamed.ReminderCalculator;
 import unnamed.SyncCoordinator;
 import unnamed.WebClient;
 
@@ -26,6 +31,12 @@ public class FakkarniApplication extends Application implements Configuration.Pr
     @Override
     public Configuration getWorkManagerConfiguration() {
         return new Configuration.Builder().build();
+    }
+
+    /** The reminders' alarm scheduler over this database, as the receivers and workers use it. */
+    public static ReminderAlarmScheduler alarmScheduler(Context context, AppDatabase database) {
+        return new ReminderAlarmScheduler(context, new ReminderCalculator((byte) 0), database.occurrenceDao, database,
+                new ExactAlarmChecker(context), database, Clock.systemDefaultZone());
     }
 
     /** The database and preferences store, opened once for the process. */
