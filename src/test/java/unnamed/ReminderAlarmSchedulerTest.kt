@@ -1,6 +1,9 @@
 package unnamed
 
 import android.app.AlarmManager
+import android.content.Intent
+import android.os.Looper
+import com.ixdalia.fakkarni.core.scheduling.receiver.ReminderAlarmReceiver
 import java.time.Clock
 import java.time.Instant
 import java.time.LocalDate
@@ -60,5 +63,22 @@ class ReminderAlarmSchedulerTest {
             record("r1", LocalDate.of(2026, 3, 2), ReminderFrequency.DAILY, deletedAt = now))
         scheduler.scheduleAlarm(read("r1"))
         assertTrue(alarms.scheduledAlarms.isEmpty())
+    }
+
+    @Test
+    fun afterARebootEveryUpcomingReminderGetsItsAlarm() {
+        val tomorrow = LocalDate.now().plusDays(1)
+        store(record("r1", tomorrow, ReminderFrequency.DAILY))
+        store(record("r2", tomorrow, ReminderFrequency.NONE))
+        store(record("past", LocalDate.now().minusDays(3), ReminderFrequency.NONE))
+
+        ReminderAlarmReceiver().onReceive(context, Intent(Intent.ACTION_BOOT_COMPLETED))
+
+        val deadline = System.currentTimeMillis() + 10_000
+        while (alarms.scheduledAlarms.size < 2 && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(50)
+        }
+        assertEquals(setOf("r1", "r2"), alarms.scheduledAlarms.map { shadowOf(it.operation).savedIntent.getStringExtra("reminderId") }.toSet())
     }
 }
