@@ -1,4 +1,4 @@
-// Stands in for Kotlin's collection helpers under the name the code calls: Collection.plus(Iterable) and collectionSizeOrDefault.
+// Stands in for Kotlin's collection helpers under the name the code calls: Collection.plus(Iterable), collectionSizeOrDefault, toSet.
 package unnamed;
 
 import java.util.Collection;
@@ -13,5 +13,10 @@ public final class CollectionUtils {
     /** Kotlin's collectionSizeOrDefault: a collection's size, else the default. */
     public static int sizeOrDefault(Iterable items, int defaultSize) {
         return items instanceof java.util.Collection ? ((java.util.Collection) items).size() : defaultSize;
+    }
+
+    /** Kotlin's toSet: a set with the items in their order. */
+    public static java.util.Set toSet(Iterable items) {
+        return kotlin.collections.CollectionsKt.toSet(items);
     }
 }

@@ -1,5 +1,12 @@
-// Stand-in: WorkManager's Tracer as the code names it (the configuration's tracer); no members called.
+// Stand-in: WorkManager's Tracer as the code names it (the configuration's tracer); holds the real one.
 package unnamed;
 
-public interface Lock {
+import androidx.work.Tracer;
+
+public final class Lock {
+    public final Tracer tracer;
+
+    public Lock(Tracer tracer) {
+        this.tracer = tracer;
+    }
 }

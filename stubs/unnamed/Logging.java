@@ -1,4 +1,4 @@
-// Stand-in: log tags for the background-work logger.
+// Stand-in: the background-work logger (WorkManager's Logger) and its log tags.
 package unnamed;
 
 public final class Logging {
@@ -8,5 +8,16 @@ public final class Logging {
     public static String makeTag(String name) {
         String tag = "WM-" + name;
         return tag.length() <= MAX_TAG_LENGTH ? tag : tag.substring(0, MAX_TAG_LENGTH);
+    }
+
+    private static final Logging INSTANCE = new Logging();
+
+    /** The background-work logger. */
+    public static Logging get() {
+        return INSTANCE;
+    }
+
+    public void warning(String tag, String message) {
+        android.util.Log.w(tag, message);
     }
 }

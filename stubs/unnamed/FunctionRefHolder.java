@@ -1,0 +1,6 @@
+// Stand-in: Kotlin's FunctionAdapter: the function reference a SAM adapter stands for.
+package unnamed;
+
+public interface FunctionRefHolder {
+    FunctionRef toFunctionRef();
+}
