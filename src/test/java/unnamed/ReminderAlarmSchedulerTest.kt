@@ -13,6 +13,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import androidx.work.impl.WorkManagerImpl
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -72,6 +73,7 @@ class ReminderAlarmSchedulerTest {
         store(record("r2", tomorrow, ReminderFrequency.NONE))
         store(record("past", LocalDate.now().minusDays(3), ReminderFrequency.NONE))
 
+        WorkManagerImpl.setDelegate(null) // WorkManager is a process singleton: start it on this test's application
         ReminderAlarmReceiver().onReceive(context, Intent(Intent.ACTION_BOOT_COMPLETED))
 
         val deadline = System.currentTimeMillis() + 10_000
