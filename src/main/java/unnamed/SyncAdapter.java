@@ -94,7 +94,7 @@ public final class SyncAdapter implements ValueCollector, FunctionRefHolder {
       case 0 -> {
          BackupSchedule params = (BackupSchedule) value;
          DriveBackupClient client = (DriveBackupClient) target;
-         Context appContext = (Context) client.primary;
+         Context appContext = (Context) client.first;
          Loader loader = Loader.getInstance(appContext);
          loader.getClass();
          // A null schedule cancels the unique "drive_backup" work. The cancel name must match the

@@ -11,6 +11,7 @@ import unnamed.AppContextHolder;
 import unnamed.AppDatabase;
 import unnamed.BackupCrypto;
 import unnamed.BackupManager;
+import unnamed.BackupScheduleKt;
 import unnamed.DriveBackupClient;
 import unnamed.DriveRequest;
 import unnamed.ExactAlarmChecker;
@@ -27,6 +28,12 @@ import unnamed.WebClient;
 public class FakkarniApplication extends Application implements Configuration.Provider {
     private AppDatabase database;
     private BackupManager backupManager;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        BackupScheduleKt.startBackupScheduling(this, getDatabase());
+    }
 
     @Override
     public Configuration getWorkManagerConfiguration() {

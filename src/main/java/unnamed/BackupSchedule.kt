@@ -1,0 +1,34 @@
+package unnamed
+
+import android.content.Context
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.drop
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.launch
+
+/** The automatic backup's schedule (BackupScheduler.Schedule): every intervalDays days, on an unmetered network only if asked. */
+data class BackupSchedule(@JvmField val intervalDays: Long, @JvmField val unmeteredOnly: Boolean)
+
+/** The schedule these settings ask for; none while backup is off or has no frequency. */
+fun Backup.schedule(): BackupSchedule? =
+    if (!enabled || frequency == BackupKind.OFF) null else BackupSchedule(if (frequency == BackupKind.WEEKLY) 7 else 1, wifiOnly)
+
+/**
+ * Keeps the automatic backup's periodic work ("drive_backup") in step with the backup settings: each
+ * change of schedule goes to the backup scheduler (SyncAdapter kind 0), null cancelling the work.
+ * The work WorkManager kept from an earlier run stands until the settings change.
+ */
+fun startBackupScheduling(context: Context, database: AppDatabase): Job =
+    CoroutineScope(Dispatchers.Unconfined).launch {
+        val scheduler = SyncAdapter(DriveBackupClient(context), 0)
+        val caller = object : Disposable {
+            override val context = EmptyCoroutineContext
+
+            override fun resumeWith(result: Result<Any?>) {}
+        }
+        database.preferences.map { it.backup.schedule() }.distinctUntilChanged().drop(1).collect { scheduler.invoke(it, caller) }
+    }
