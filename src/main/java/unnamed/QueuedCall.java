@@ -5,11 +5,11 @@ import java.io.IOException;
 import java.util.concurrent.atomic.AtomicInteger;
 
 public class QueuedCall implements Runnable {
-    public final ClientCall call;
+    public final Call call;
     public final Callback callback;
     public AtomicInteger callsPerHost = new AtomicInteger(0);
 
-    public QueuedCall(ClientCall call, Callback callback) {
+    public QueuedCall(Call call, Callback callback) {
         this.call = call;
         this.callback = callback;
     }
@@ -20,8 +20,30 @@ public class QueuedCall implements Runnable {
         call.client.dispatcher.promoteAndExecute(null, this);
     }
 
+    /** OkHttp's OkHttpClient as a call reads it: its dispatcher (ReminderManager variant 5). */
+    public static class Client {
+        public final ReminderManager dispatcher = new ReminderManager((byte) 5);
+    }
+
+    /** OkHttp's RealCall as the dispatcher reads it. */
+    public static class Call {
+        public final Client client;
+        public RequestData request;
+        public boolean forWebSocket;
+        public IOException failure;
+
+        public Call(Client client) {
+            this.client = client;
+        }
+
+        /** No more exchanges are made; the call ends with failure. */
+        public void noMoreExchanges(IOException failure) {
+            this.failure = failure;
+        }
+    }
+
     /** OkHttp's Callback as the dispatcher calls it. */
     public interface Callback {
-        void onFailure(ClientCall call, IOException failure);
+        void onFailure(Call call, IOException failure);
     }
 }

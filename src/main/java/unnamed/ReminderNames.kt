@@ -7,6 +7,9 @@ import kotlinx.coroutines.flow.Flow
 typealias ExtrasKey = ReminderCalculator
 typealias PairArgTask = LambdaBody
 typealias KindStyles = ReminderKindUi
+/** The alarm extras: TaskDispatcher kind 2 puts the reminder id (and the trigger's due time). */
+typealias IntentExtras = TaskDispatcher
+typealias ReminderScheduler = ReminderAlarmScheduler
 /** The preferences store the reminder code reads its settings from. */
 typealias StoreHolder = AppDatabase
 typealias ReminderSettings = UserPreferences
@@ -24,3 +27,11 @@ fun QuietHours.contains(time: LocalTime): Boolean {
     if (!enabled) return false
     return if (start <= end) time >= start && time < end else time >= start || time < end
 }
+
+suspend fun ReminderAlarmScheduler.schedule(reminder: Reminder) = scheduleAlarm(reminder)
+
+val ReminderAlarmScheduler.alarmPermission: ExactAlarmChecker get() = exactAlarmChecker
+
+/** The notifier of the scheduler's context and clock: it cancels the reminder's notification. */
+val ReminderAlarmScheduler.notifier: ReminderNotifier
+    get() = ReminderNotifier(context, clock, NotificationManagerHelper(context))
