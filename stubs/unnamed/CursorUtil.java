@@ -19,4 +19,8 @@ public final class CursorUtil {
         boolean done = entry.schedule.state == OccurrenceState.DONE;
         return new TodayItem(new ItemKey(reminder.id, due), reminder.kind, reminder.title, reminder.note, reminder.time == null, done, !done && due.isBefore(now), daysLate);
     }
+
+    public static int columnIndex(SqlStatement statement, String name) {
+        return getColumnIndexOrThrow(statement, name);
+    }
 }

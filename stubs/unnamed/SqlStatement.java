@@ -23,4 +23,9 @@ public interface SqlStatement extends Statement {
 
     @Override
     void close();
+
+    /** step under the name Dispatcher calls. */
+    default boolean execute() {
+        return step();
+    }
 }

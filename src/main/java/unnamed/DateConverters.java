@@ -55,4 +55,11 @@ public final class DateConverters extends Converters {
     public static Long fromInstant(Instant instant) {
         return instantToMillis(instant);
     }
+
+    /** The date-time format, as Dispatcher's occurrence query names it. */
+    public static final DateTimeFormatter dateTimeFormatter = DATE_TIME_FORMATTER;
+
+    public static Long toEpochMillis(Instant instant) {
+        return instantToMillis(instant);
+    }
 }
