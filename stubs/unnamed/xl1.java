@@ -1,5 +1,6 @@
 // Stand-in: xl1, a class of unrelated static helpers under one short name; y is WorkManager's
-// Data.toByteArrayInternalV1 check that a Data built from these values fits WorkManager's size limit.
+// Data.toByteArrayInternalV1 check that a Data built from these values fits WorkManager's size limit; w is the
+// later (snooze) alarm of a reminder's occurrence.
 package unnamed;
 
 import java.util.Map;
@@ -8,5 +9,9 @@ public final class xl1 {
     /** Hands the values on to androidx.work's Data.Builder, whose build() refuses data over the limit. */
     public static void y(DataBundle data) {
         new androidx.work.Data.Builder().putAll((Map<String, Object>) data.values).build();
+    }
+
+    public static android.app.PendingIntent w(android.content.Context context, String reminderId, java.time.LocalDateTime dueAt) {
+        return ReminderAlarmsKt.laterAlarm(context, reminderId, dueAt);
     }
 }

@@ -9,4 +9,7 @@ class ExactAlarmChecker(context: Context) {
     private val alarmManager: AlarmManager = context.getSystemService(AlarmManager::class.java)!!
 
     fun canScheduleExact(): Boolean = Build.VERSION.SDK_INT < 31 || alarmManager.canScheduleExactAlarms()
+
+    /** canScheduleExact under the name AlarmScheduler calls. */
+    fun a(): Boolean = canScheduleExact()
 }

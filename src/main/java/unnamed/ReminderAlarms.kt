@@ -1,9 +1,12 @@
 package unnamed
 
+import android.app.AlarmManager
 import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
+import com.ixdalia.fakkarni.core.scheduling.receiver.ReminderAlarmReceiver
+import java.time.LocalDateTime
 import java.time.LocalTime
 
 /** The preferences store the alarm scheduler is given: the app's database keeps the settings. */
@@ -30,3 +33,23 @@ fun broadcastPendingIntent(
         context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
     )
 }
+
+/**
+ * The alarm of a snoozed occurrence: the reminder's alarm broadcast under the key "later/<id>", so
+ * it does not replace the reminder's own alarm and cancelling needs no due time.
+ */
+fun laterAlarm(context: Context, reminderId: String, dueAt: LocalDateTime?): PendingIntent =
+    broadcastPendingIntent(context, ReminderAlarmReceiver::class.java, ReminderAlarmReceiver.ACTION_REMINDER_ALARM, "later/$reminderId") {
+        val intent = it as Intent
+        intent.putExtra("reminderId", reminderId)
+        if (dueAt != null) intent.putExtra("dueAt", dueAt.toString())
+    }
+
+/** AlarmScheduler's name for the alarm scheduler: a context, alarm manager and exact-alarm check that schedule a reminder. */
+typealias m4 = ReminderAlarmScheduler
+
+val ReminderAlarmScheduler.a: Context get() = context
+val ReminderAlarmScheduler.h: AlarmManager get() = alarmManager
+val ReminderAlarmScheduler.e: ExactAlarmChecker get() = exactAlarmChecker
+
+suspend fun ReminderAlarmScheduler.a(reminder: Reminder) = scheduleAlarm(reminder)
