@@ -1,6 +1,7 @@
 // Stand-in: xl1, a class of unrelated static helpers under one short name; s is onGloballyPositioned
 // (the chain keeps the callback); y is WorkManager's
-// Data.toByteArrayInternalV1 check that a Data built from these values fits WorkManager's size limit.
+// Data.toByteArrayInternalV1 check that a Data built from these values fits WorkManager's size limit; w is the
+// later (snooze) alarm of a reminder's occurrence.
 package unnamed;
 
 import java.util.Map;
@@ -13,5 +14,9 @@ public final class xl1 {
 
     public static o12 s(o12 modifier, n21 onPositioned) {
         return BaseModifier.with(modifier, onPositioned);
+    }
+
+    public static android.app.PendingIntent w(android.content.Context context, String reminderId, java.time.LocalDateTime dueAt) {
+        return ReminderAlarmsKt.laterAlarm(context, reminderId, dueAt);
     }
 }
