@@ -1,0 +1,27 @@
+// Stand-in: Room's connection block: runs block on the connection the database hands it.
+@file:Suppress("UNCHECKED_CAST")
+
+package unnamed
+
+class ConnectionBlock(
+    @JvmField val database: AppDatabase,
+    completion: p80<Any?>?,
+    @JvmField val block: Func1,
+    @JvmField val kind: Int
+) : if3(2, completion), r21<Any?, Any?, Any?> {
+    @JvmField var connection: Any? = null
+
+    override fun h(p1: Any?, p2: Any?): Any? = (q(p2 as p80<Any?>, p1) as ConnectionBlock).s(dt3.a)
+
+    override fun q(completion: p80<Any?>, value: Any?): p80<Any?> =
+        ConnectionBlock(database, completion, block, kind).also { it.connection = value }
+
+    override fun s(result: Any?): Any? {
+        u53.z(result)
+        return block.invokeWith(connection)
+    }
+}
+
+/** Room's useConnection: the database has one connection, on which block runs. */
+fun AppDatabase.runWithConnection(readOnly: Boolean, block: ConnectionBlock, continuation: Any?): Any? =
+    block.h(connection, continuation)
