@@ -1,7 +1,13 @@
-// Stand-in: the highlight state a draw block reads: whether the item is highlighted or selected.
+// Stand-in: an animation state the code reads under one name: the highlight state a draw block
+// reads (highlighted, selected), and the text cursor's blink (isActive while it runs).
 package unnamed;
 
 public class Animatable {
     public final MutableValue highlighted = new MutableValue(false);
     public final MutableValue selected = new MutableValue(false);
+    public final MutableValue active = new MutableValue(false);
+
+    public boolean isActive() {
+        return (Boolean) active.getValue();
+    }
 }
