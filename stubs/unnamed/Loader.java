@@ -1,6 +1,5 @@
-// Stand-in: WorkManagerImpl as the code names it: its configuration, serial task executor and unique periodic work,
-// handed on to the real WorkManager (a request built by WorkRequestBuilder becomes the real request of its spec); also
-// the class whose class loader ProcessUtils looks up ActivityThread with.
+// Stand-in: WorkManagerImpl as the code names it (ProcessUtils also looks up ActivityThread with its class loader): its configuration, serial task executor and unique periodic work,
+// handed on to the real WorkManager (a request built by WorkRequestBuilder becomes the real request of its spec).
 package unnamed;
 
 import android.content.Context;
