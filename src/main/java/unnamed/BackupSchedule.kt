@@ -32,3 +32,13 @@ fun startBackupScheduling(context: Context, database: AppDatabase): Job =
         }
         database.preferences.map { it.backup.schedule() }.distinctUntilChanged().drop(1).collect { scheduler.invoke(it, caller) }
     }
+
+/**
+ * Keeps the daily morning summary's work ("morning_summary") in step with its setting: each change
+ * goes to the summary scheduler (SyncAdapter kind 2), as the backup schedule does above.
+ */
+fun startMorningSummaryScheduling(context: Context, database: AppDatabase): Job =
+    CoroutineScope(Dispatchers.Unconfined).launch {
+        val scheduler = MorningSummaryScheduler(context, java.time.ZoneId.systemDefault())
+        database.preferences.map { it.morningSummary }.distinctUntilChanged().drop(1).collect { scheduler.sync(it) }
+    }

@@ -37,4 +37,16 @@ class BackupScheduleTest {
         assertEquals(WorkInfo.State.CANCELLED, work().single().state)
         shadowOf(Looper.getMainLooper()).idle()
     }
+
+    @Test
+    fun turningTheMorningSummaryOnSchedulesDailyWork() {
+        val app = RuntimeEnvironment.getApplication() as FakkarniApplication
+        for (on in listOf(false, true)) {
+            app.database.update { UserPreferences.copy(it, null, null, null, null, false, null, on, 0, null, false, null, null, 0x1fbf) }
+        }
+        val info = WorkManager.getInstance(app).getWorkInfosForUniqueWork("morning_summary").get(5, TimeUnit.SECONDS).single()
+        assertEquals(WorkInfo.State.ENQUEUED, info.state)
+        assertEquals(TimeUnit.DAYS.toMillis(1), info.periodicityInfo!!.repeatIntervalMillis)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
 }

@@ -33,6 +33,7 @@ public class FakkarniApplication extends Application implements Configuration.Pr
     public void onCreate() {
         super.onCreate();
         BackupScheduleKt.startBackupScheduling(this, getDatabase());
+        BackupScheduleKt.startMorningSummaryScheduling(this, getDatabase());
     }
 
     @Override
