@@ -6,7 +6,10 @@ public final class Alignments {
     public static final HorizontalAlign START = COLUMN_START;
     public static final VerticalAlign ROW_TOP = new VerticalAlign(-1f);
     public static final VerticalAlign TOP = ROW_TOP;
+    public static final HorizontalAlign start = COLUMN_START;
     public static final VerticalAlign ROW_CENTER = new VerticalAlign(0f);
     public static final BoxAlign BOX_TOP = new BoxAlign(0f, -1f);
     public static final BoxAlign BOX_CENTER = new BoxAlign(0f, 0f);
+    public static final VerticalAlign centerVertically = ROW_CENTER;
+    public static final BoxAlign center = BOX_CENTER;
 }

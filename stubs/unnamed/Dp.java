@@ -50,4 +50,19 @@ public final class Dp {
     public static int fromInt(int flags) {
         return updateChangedFlags(flags);
     }
+
+    /** Updater.set as Dp.update names it; NodeUpdater does the work. */
+    public static void update(NodeSetter setter, m31 composer, Object value) {
+        NodeUpdater.set(setter, composer, value);
+    }
+
+    /** Sets the node's compound key hash. */
+    public static void updateKeyHash(ComposerHandle composer, int keyHash, NodeSetter setter) {
+        NodeUpdater.setKeyHash(composer, keyHash, setter);
+    }
+
+    /** Runs the check on the current node when it was just inserted. */
+    public static void reconcile(m31 composer, NodeCallback block) {
+        NodeUpdater.applyKey(composer, block);
+    }
 }

@@ -1,9 +1,15 @@
-// Stands in for FontWeight.Companion's weights under the name ScreenContent and the promise screens read.
+// Stands in for FontWeight.Companion's weights under the name ScreenContent, the promise screens
+// and the backup screen read; BackupScreens holds bold as a FontWeights, so the weights are one.
 package unnamed;
 
-public final class FontWeights {
+public final class FontWeights extends FontWeight {
     public static final FontWeight MEDIUM = FontWeight.MEDIUM;
     public static final FontWeight medium = FontWeight.MEDIUM;
     public static final FontWeight semiBold = FontWeightSpec.SEMI_BOLD;
-    public static final FontWeight bold = FontWeightSpec.BOLD;
+    public static final FontWeights bold = new FontWeights(700);
+    public static final FontWeights heavy = new FontWeights(900);
+
+    private FontWeights(int weight) {
+        super(weight);
+    }
 }

@@ -35,4 +35,9 @@ public final class Logger {
     public static void stateError(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** error(): an illegal state. */
+    public static void error(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public interface NodeLambda extends Function1, s6, AttachAction, NodeAction, NodeApplier, NodeCheck {
+public interface NodeLambda extends Function1, s6, AttachAction, NodeAction, NodeApplier, NodeCheck, NodeCallback {
 }

@@ -29,4 +29,8 @@ public final class Objects2 {
     public static void primaryButton(int changed, int defaults, long color, ValueProvider onClick, ComposerHandle composer, IconVector icon, UiModifier modifier, String label, boolean enabled) {
         UiHelpers.accentButton(changed, defaults, color, onClick, composer, icon, modifier, label, enabled);
     }
+
+    public static Style clip(UiModifier modifier, ShapeSpec shape) {
+        return clip((Style) modifier, shape);
+    }
 }

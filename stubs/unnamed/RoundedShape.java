@@ -1,7 +1,7 @@
 // Stand-in: a shape with rounded corners of one radius in dp.
 package unnamed;
 
-public final class RoundedShape implements ShapeSpec, by2 {
+public final class RoundedShape implements ShapeSpec, by2, Dimension, CornerShape {
     public final float radius;
 
     RoundedShape(float radius) {

@@ -33,4 +33,23 @@ public final class Strings {
     public static boolean isBlank(String text) {
         return StringsKt.isBlank(text);
     }
+
+    /** stringResource(id) as Strings.get. */
+    public static String get(int id, ComposerHandle composer) {
+        return ResourceUtils.string(id, composer);
+    }
+
+    /** stringResource(id, args) as Strings.format. */
+    public static String format(int id, Object[] args, ComposerHandle composer) {
+        return ResourceUtils.formattedString(id, args, composer);
+    }
+
+    /** pluralStringResource(id, count, args). */
+    public static String plural(int id, int count, Object[] args, ComposerHandle composer) {
+        return ResourceUtils.plural(id, count, args, composer);
+    }
+
+    public static long sp(int value) {
+        return ResourceUtils.sp(value);
+    }
 }

@@ -62,6 +62,16 @@ public final class AppColors extends ColorTokens {
         r = growth;
         t = night;
         secondaryColor = secondaryText;
+        super.primary = primary;
+        super.accent = accent;
+        super.error = error;
+        super.cardBackground = cardBackground;
+        super.textSecondary = textSecondary;
+        onPrimary = onAccent;
+        dialogBackground = card;
+        muted = mutedText;
+        outline = textDisabled;
+        disabled = textDisabled;
         hintColor = mutedText;
     }
 

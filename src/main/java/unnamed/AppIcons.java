@@ -16,6 +16,8 @@ public final class AppIcons {
     public static final Lazy backupIcon = LazyKt.lazy(new IconFactory((byte) 26));
     public static final Lazy heroIcon = LazyKt.lazy(new IconFactory((byte) 27));
     public static final Lazy notificationIcon = LazyKt.lazy(new IconFactory((byte) 27));
+    public static final Lazy drive = backupIcon;
+    public static final Lazy backup = backupIcon;
     public static final Lazy lockIcon = LazyKt.lazy(new IconFactory((byte) 28));
     public static final Lazy languageIcon = LazyKt.lazy(new IconFactory((byte) 29));
     public static final Lazy personIcon = LazyKt.lazy(() -> Icons.build("Person",

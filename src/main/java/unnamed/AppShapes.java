@@ -12,6 +12,9 @@ public final class AppShapes extends ShapeTokens {
     public final RoundedShape circle = full;
 
     private AppShapes() {
+        super.small = small;
+        super.large = large;
+        pill = full;
         c = large;
         largeShape = large;
         d = extraLarge;

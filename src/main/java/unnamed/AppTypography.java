@@ -9,12 +9,9 @@ public final class AppTypography extends TypographyTokens {
 
     public final TextStyleSpec headline;
     public final TextStyleSpec titleLarge;
-    public final TextStyleSpec title;
     public final TextStyleSpec titleMedium;
     public final TextStyleSpec bodyLarge;
-    public final TextStyleSpec body;
     public final TextStyleSpec bodyMedium;
-    public final TextStyleSpec caption;
     public final TextStyleSpec label;
     public final TextStyleSpec labelSmall;
     public final boolean skipUppercase;

@@ -129,4 +129,15 @@ public abstract class ComposeSupport {
     public static String concat(String prefix, long value, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** Sets the node's compound key hash, then runs the insert check (as Dp does both). */
+    public static void applyKeyHash(int keyHash, Size composer, NodeSetter setter, Size checkComposer, NodeCallback check) {
+        Dp.updateKeyHash(composer, keyHash, setter);
+        Dp.reconcile(checkComposer, check);
+    }
+
+    /** A string resource read in its own replace group. */
+    public static String groupString(Size groupComposer, int key, int id, Size composer, boolean node) {
+        return Strings2.groupString(groupComposer, key, id, composer, node);
+    }
 }

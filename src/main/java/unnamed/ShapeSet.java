@@ -2,4 +2,7 @@ package unnamed;
 
 /** The app's shapes as ShapeSet names them; AppShapes holds them. */
 public abstract class ShapeSet extends tu0 {
+    public CornerShape small;
+    public CornerShape large;
+    public CornerShape pill;
 }

@@ -2,4 +2,5 @@ package unnamed;
 
 /** The app's shapes as Shapes names them; AppShapes holds them. */
 public abstract class Shapes extends ShapeSet {
+    public static final LocalKey local = ShapeLocals.LOCAL_SHAPES;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The app's colours as Theme names them; AppColors holds them. */
-public abstract class Theme extends mu0 {
+public abstract class Theme extends UiState {
     /** Secondary text (the pager bar's Skip). */
     public long secondaryColor;
     /** Hint text (a field's placeholder). */

@@ -1,0 +1,8 @@
+// Stand-in: Box's measure policy (maybeCachedBoxMeasurePolicy) under the name Boxes.
+package unnamed;
+
+public final class Boxes {
+    public static BoxPolicy measurePolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
+        return new BoxPolicy((BoxAlign) alignment, propagateMinConstraints);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in: padding modifiers under the name Paddings; LayoutUtils records them.
+package unnamed;
+
+public final class Paddings {
+    public static Style all(UiModifier modifier, float all) {
+        return (Style) LayoutUtils.padding(modifier, all);
+    }
+
+    public static Style symmetric(UiModifier modifier, float horizontal, float vertical) {
+        return (Style) LayoutUtils.paddingSymmetric(modifier, horizontal, vertical);
+    }
+
+    /** padding(horizontal, vertical) with defaults: bit 1 leaves horizontal, bit 2 vertical at 0. */
+    public static Style symmetricDefaults(UiModifier modifier, float horizontal, float vertical, int defaults) {
+        return symmetric(modifier, (defaults & 1) != 0 ? 0f : horizontal, (defaults & 2) != 0 ? 0f : vertical);
+    }
+}
