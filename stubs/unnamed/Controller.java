@@ -6,6 +6,8 @@ import kotlin.math.MathKt;
 public final class Controller {
     /** The labelled control's defaults object (as Material's TextFieldDefaults). */
     public static final Controller instance = new Controller();
+    /** RectangleShape, as the backup screen's backgrounds take it. */
+    public static final BasicShape defaultShape = BasicShapes.RECTANGLE;
 
     private Controller() {
     }

@@ -7,4 +7,9 @@ public final class Headers {
     public Headers(String[] namesAndValues) {
         this.namesAndValues = namesAndValues;
     }
+
+    /** A section heading, as the backup screen's restore section names it; SectionTitle shows it. */
+    public static void title(String title, UiModifier modifier, ComposerHandle composer, int changed) {
+        SectionTitleKt.SectionTitle(title, modifier, composer, changed);
+    }
 }

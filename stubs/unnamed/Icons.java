@@ -18,4 +18,9 @@ public final class Icons {
                 + "h" + (2 * radius - width) + "a" + radius + " " + radius + " 0 0 1 " + (-radius) + " " + (-radius)
                 + "v" + (2 * radius - height) + "a" + radius + " " + radius + " 0 0 1 " + radius + " " + (-radius) + "z";
     }
+
+    /** Icon(image, description, modifier, tint); IconViews shows it. */
+    public static void icon(IconImage icon, String contentDescription, UiModifier modifier, long tint, ComposerHandle composer, int changed, int defaults) {
+        IconViews.icon((IconVector) icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

@@ -26,11 +26,16 @@ public final class Objects2 {
     }
 
     /** The app's filled button; UiHelpers.accentButton draws it. */
-    public static void primaryButton(int changed, int defaults, long color, ValueProvider onClick, ComposerHandle composer, IconVector icon, UiModifier modifier, String label, boolean enabled) {
-        UiHelpers.accentButton(changed, defaults, color, onClick, composer, icon, modifier, label, enabled);
+    public static void primaryButton(int changed, int defaults, long color, ValueProvider onClick, ComposerHandle composer, IconImage icon, UiModifier modifier, String label, boolean enabled) {
+        UiHelpers.accentButton(changed, defaults, color, onClick, composer, (IconVector) icon, modifier, label, enabled);
     }
 
     public static Style clip(UiModifier modifier, ShapeSpec shape) {
         return clip((Style) modifier, shape);
+    }
+
+    /** The outlined (secondary) button. */
+    public static void secondaryButton(int changed, int defaults, long color, ValueProvider onClick, ComposerHandle composer, IconImage icon, UiModifier modifier, String label, boolean enabled) {
+        UiHelpers.filledButton(changed, defaults, color, onClick, composer, (IconVector) icon, modifier, label, enabled);
     }
 }

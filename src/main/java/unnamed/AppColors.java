@@ -65,6 +65,7 @@ public final class AppColors extends ColorTokens {
         super.primary = primary;
         super.accent = accent;
         super.error = error;
+        super.success = success;
         super.cardBackground = cardBackground;
         super.textSecondary = textSecondary;
         onPrimary = onAccent;

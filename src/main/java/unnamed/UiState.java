@@ -6,6 +6,7 @@ public abstract class UiState extends mu0 {
     public long accent;
     public long onPrimary;
     public long error;
+    public long success;
     public long cardBackground;
     public long dialogBackground;
     public long textSecondary;
