@@ -22,4 +22,9 @@ public final class Controller {
         ui.leaf(null, null, label);
         content.invoke(slot, composer, changed >> 9 & 0xe);
     }
+
+    /** The view model factory as the composition uses it (the owner's own), as dz1.T. */
+    public static StoreFactory rememberKey(StoreFactory factory, m31 composer) {
+        return factory;
+    }
 }

@@ -65,4 +65,14 @@ public final class Dp {
     public static void reconcile(m31 composer, NodeCallback block) {
         NodeUpdater.applyKey(composer, block);
     }
+
+    /** The owner's default view model factory (the owner itself when it is one), as cs1.s. */
+    public static StoreFactory storeOf(StoreOwner owner) {
+        return cs1.s((tw3) owner);
+    }
+
+    /** The owner's creation extras, as cs1.r. */
+    public static Extras extrasOf(StoreOwner owner) {
+        return cs1.r((tw3) owner);
+    }
 }

@@ -1,0 +1,5 @@
+// Stand-in: a composable lambda's type as BackupSection takes it (Content); ComposableLambda is one.
+package unnamed;
+
+public interface Content {
+}
