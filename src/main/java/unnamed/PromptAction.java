@@ -1,0 +1,32 @@
+package unnamed;
+
+import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** Re-runs BackupScreens.RestoreConfirmDialog with its arguments; the kind numbers this lambda in its family. */
+public final class PromptAction implements Function2<Object, Object, Object> {
+    private final RestorePrompt prompt;
+    private final BackupUiState uiState;
+    private final BackupUiLambda formatters;
+    private final Locale locale;
+    private final FormatStyle formatStyle;
+    private final BackupCallbacks callbacks;
+    private final int changed;
+
+    public PromptAction(RestorePrompt prompt, BackupUiState uiState, BackupUiLambda formatters, Locale locale, FormatStyle formatStyle, BackupCallbacks callbacks, int changed, byte kind) {
+        this.prompt = prompt;
+        this.uiState = uiState;
+        this.formatters = formatters;
+        this.locale = locale;
+        this.formatStyle = formatStyle;
+        this.callbacks = callbacks;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        BackupScreens.RestoreConfirmDialog(prompt, uiState, formatters, locale, formatStyle, callbacks, (Size) composer, Dp.updateChangedFlags(this.changed | 1));
+        return Unit.INSTANCE;
+    }
+}
