@@ -6,6 +6,7 @@ public final class Alignments {
     public static final HorizontalAlign START = COLUMN_START;
     public static final VerticalAlign ROW_TOP = new VerticalAlign(-1f);
     public static final VerticalAlign TOP = ROW_TOP;
+    public static final VerticalAlign defaultVertical = ROW_TOP;
     public static final HorizontalAlign start = COLUMN_START;
     public static final VerticalAlign ROW_CENTER = new VerticalAlign(0f);
     public static final BoxAlign BOX_TOP = new BoxAlign(0f, -1f);

@@ -75,4 +75,18 @@ public final class Dp {
     public static Extras extrasOf(StoreOwner owner) {
         return cs1.r((tw3) owner);
     }
+
+    /** Updater.set as Dp.setValue names it. */
+    public static void setValue(NodeSetter setter, m31 composer, Object value) {
+        NodeUpdater.set(setter, composer, value);
+    }
+
+    public static void setKeyHash(ComposerHandle composer, int keyHash, NodeSetter setter) {
+        NodeUpdater.setKeyHash(composer, keyHash, setter);
+    }
+
+    /** Runs the check on the current node when it was just inserted. */
+    public static void applyCompositeKey(m31 composer, NodeCallback block) {
+        NodeUpdater.applyKey(composer, block);
+    }
 }

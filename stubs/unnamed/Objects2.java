@@ -38,4 +38,9 @@ public final class Objects2 {
     public static void secondaryButton(int changed, int defaults, long color, ValueProvider onClick, ComposerHandle composer, IconImage icon, UiModifier modifier, String label, boolean enabled) {
         UiHelpers.filledButton(changed, defaults, color, onClick, composer, (IconVector) icon, modifier, label, enabled);
     }
+
+    /** The filled button taking a Callable click. */
+    public static void filledButton(int changed, int defaults, long color, Callable onClick, ComposerHandle composer, IconImage icon, UiModifier modifier, String label, boolean enabled) {
+        UiHelpers.accentButton(changed, defaults, color, onClick, composer, (IconVector) icon, modifier, label, enabled);
+    }
 }

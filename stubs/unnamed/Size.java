@@ -35,4 +35,9 @@ public abstract class Size extends Composer {
     public abstract void startNode();
 
     public abstract void updateRemembered(Object value);
+
+    /** consume for a local typed CompositionLocal; every local here is a LocalKey. */
+    public Object consume(CompositionLocal key) {
+        return consume((LocalKey) key);
+    }
 }

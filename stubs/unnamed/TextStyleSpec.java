@@ -2,7 +2,7 @@
 // height); sizes are packed text units, 0 meaning unspecified.
 package unnamed;
 
-public final class TextStyleSpec implements il3, TextStyleHolder, TypeStyle, TextLook {
+public final class TextStyleSpec implements il3, TextStyleHolder, TypeStyle, TextLook, TextStyle {
     final long color;
     final long fontSize;
     final FontWeight fontWeight;

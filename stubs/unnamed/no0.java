@@ -5,7 +5,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public class no0 {
+public class no0 implements CompositionLocal {
     final Function0 defaultValue;
 
     public no0(Function0 defaultValue) {

@@ -29,7 +29,6 @@ public final class AppColors extends ColorTokens {
     public final long textDisabled;
     public final long textInverse;
     public final long secondaryText;
-    public final long mutedText;
 
     private AppColors(boolean night) {
         primary = color(night ? 0xFF7FD1BE : 0xFF1E6B5C);

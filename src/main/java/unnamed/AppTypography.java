@@ -35,6 +35,8 @@ public final class AppTypography extends TypographyTokens {
         h = caption;
         i = label;
         labelStyle = label;
+        titleStyle = title;
+        bodyStyle = body;
     }
 
     private static TextStyleSpec style(int size, FontWeightSpec weight, int lineHeight) {

@@ -1,0 +1,20 @@
+// Stand-in: lambda class StateUpdater: kind 2 writes the value it is handed into its state.
+package unnamed;
+
+import kotlin.Unit;
+
+public final class StateUpdater implements Consumer {
+    public final StateValue state;
+    public final byte kind;
+
+    public StateUpdater(StateValue state, byte kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        ((MutableValue) state).setValue(value);
+        return Unit.INSTANCE;
+    }
+}
