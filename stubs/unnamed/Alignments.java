@@ -13,4 +13,5 @@ public final class Alignments {
     public static final BoxAlign BOX_CENTER = new BoxAlign(0f, 0f);
     public static final VerticalAlign centerVertically = ROW_CENTER;
     public static final BoxAlign center = BOX_CENTER;
+    public static final BoxAlign topStart = new BoxAlign(-1f, -1f);
 }

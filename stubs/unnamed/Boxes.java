@@ -5,4 +5,8 @@ public final class Boxes {
     public static BoxPolicy measurePolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
         return new BoxPolicy((BoxAlign) alignment, propagateMinConstraints);
     }
+
+    public static BoxPolicy policy(BoxAlign alignment, boolean propagateMinConstraints) {
+        return new BoxPolicy(alignment, propagateMinConstraints);
+    }
 }

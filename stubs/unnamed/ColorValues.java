@@ -7,4 +7,18 @@ public final class ColorValues {
     public ColorValues(long value) {
         this.value = value;
     }
+
+    /** Color.Transparent's packed value. */
+    public static final long transparent = 0L;
+
+    /** A packed sRGB colour's alpha, 0 to 1 (the ARGB value sits in the high 32 bits). */
+    public static float alpha(long color) {
+        return ((color >>> 56) & 0xff) / 255f;
+    }
+
+    /** The colour with another alpha (Color.copy(alpha)). */
+    public static long withAlpha(float alpha, long color) {
+        long a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
+        return (color & 0x00FFFFFFFFFFFFFFL) | (a << 56);
+    }
 }

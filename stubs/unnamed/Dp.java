@@ -89,4 +89,9 @@ public final class Dp {
     public static void applyCompositeKey(m31 composer, NodeCallback block) {
         NodeUpdater.applyKey(composer, block);
     }
+
+    /** Sets the node's compound key hash, as Dp.setHash. */
+    public static void setHash(ComposerHandle composer, int keyHash, NodeSetter setter) {
+        NodeUpdater.setKeyHash(composer, keyHash, setter);
+    }
 }

@@ -19,4 +19,9 @@ public final class Semantics {
             state.secondaryEnabled.setValue(AccessibilityStateMonitor.secondaryFeatureEnabled(manager));
         };
     }
+
+    /** semantics(mergeDescendants = false) as Semantics.apply. */
+    public static Style apply(Style modifier, Consumer properties) {
+        return BaseModifier.with(modifier, new BaseModifier.Properties(properties));
+    }
 }

@@ -17,7 +17,6 @@ public final class AppColors extends ColorTokens {
     public final long error;
     public final long growth;
     public final long highlight;
-    public final long surface;
     public final long surfaceVariant;
     public final long onSurface;
     public final long onSurfaceVariant;
@@ -28,7 +27,6 @@ public final class AppColors extends ColorTokens {
     public final long textSecondary;
     public final long textDisabled;
     public final long textInverse;
-    public final long secondaryText;
 
     private AppColors(boolean night) {
         primary = color(night ? 0xFF7FD1BE : 0xFF1E6B5C);
@@ -69,6 +67,10 @@ public final class AppColors extends ColorTokens {
         super.textSecondary = textSecondary;
         onPrimary = onAccent;
         dialogBackground = card;
+        upcoming = accent;
+        late = error;
+        recurring = growth;
+        track = surfaceVariant;
         muted = mutedText;
         outline = textDisabled;
         disabled = textDisabled;

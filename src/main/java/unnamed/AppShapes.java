@@ -15,6 +15,7 @@ public final class AppShapes extends ShapeTokens {
         super.small = small;
         super.large = large;
         pill = full;
+        card = large;
         c = large;
         largeShape = large;
         d = extraLarge;

@@ -12,7 +12,6 @@ public final class AppTypography extends TypographyTokens {
     public final TextStyleSpec titleMedium;
     public final TextStyleSpec bodyLarge;
     public final TextStyleSpec bodyMedium;
-    public final TextStyleSpec label;
     public final TextStyleSpec labelSmall;
     public final boolean skipUppercase;
 

@@ -60,4 +60,19 @@ public final class ChoreographerProvider extends SuspendLambda implements Functi
                 return Unit.INSTANCE;
         }
     }
+
+    /** fillMaxWidth under the name the promise screens call; SizeModifiers records it. */
+    public static Style fillWidth(UiModifier modifier, float fraction) {
+        return (Style) SizeModifiers.fillWidth(modifier, fraction);
+    }
+
+    /** height, as the promise screens call it. */
+    public static Style height(UiModifier modifier, float height) {
+        return (Style) SizeModifiers.height(modifier, height);
+    }
+
+    /** size, as the promise screens call it. */
+    public static Style size(UiModifier modifier, float size) {
+        return (Style) SizeModifiers.size(modifier, size);
+    }
 }

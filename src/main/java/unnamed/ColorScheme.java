@@ -2,5 +2,4 @@ package unnamed;
 
 /** The app's colours as ColorScheme names them; AppColors holds them. */
 public abstract class ColorScheme extends ThemeColors {
-    public long mutedText;
 }

@@ -140,4 +140,15 @@ public abstract class ComposeSupport {
     public static String groupString(Size groupComposer, int key, int id, Size composer, boolean node) {
         return Strings2.groupString(groupComposer, key, id, composer, node);
     }
+
+    /** Sets the node's compound key hash, then runs the insert block, as updateHash names it. */
+    public static void updateHash(int keyHash, Size composer, NodeSetter setter, Size checkComposer, AttachAction block) {
+        Dp.updateKeyHash(composer, keyHash, setter);
+        Dp.attach(checkComposer, block);
+    }
+
+    /** A string resource read in its own replace group, as stringInGroup names it. */
+    public static String stringInGroup(Size groupComposer, int key, int id, Size composer, boolean node) {
+        return Strings2.groupString(groupComposer, key, id, composer, node);
+    }
 }

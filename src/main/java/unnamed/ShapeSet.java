@@ -5,4 +5,6 @@ public abstract class ShapeSet extends tu0 {
     public CornerShape small;
     public CornerShape large;
     public CornerShape pill;
+    /** Cards (the promise cards). */
+    public CornerShape card;
 }

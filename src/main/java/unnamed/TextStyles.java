@@ -5,4 +5,5 @@ public abstract class TextStyles extends TextStyleDefaults {
     public TextStyleSpec title;
     public TextStyleSpec body;
     public TextStyleSpec caption;
+    public TextStyleSpec label;
 }
