@@ -12,4 +12,14 @@ public final class ColorConverter {
     public static int toArgb(long color) {
         return (int) (color >>> 32);
     }
+
+    /** background(color, shape) under this name; DrawModifiers records it. */
+    public static Style background(UiModifier modifier, long color, ShapeSpec shape) {
+        return (Style) DrawModifiers.background(modifier, color, shape);
+    }
+
+    /** border(width, color, shape) under this name; DrawModifiers records it. */
+    public static Style border(UiModifier modifier, float width, long color, ShapeSpec shape) {
+        return (Style) DrawModifiers.border(modifier, width, color, shape);
+    }
 }

@@ -3,4 +3,9 @@ package unnamed;
 
 public final class DefaultSettings {
     public static final BasicShape shape = BasicShapes.RECTANGLE;
+
+    /** The view model factory as the composition uses it (the owner's own), as dz1.T. */
+    public static ViewModelFactory factory(ViewModelFactory factory, m31 composer) {
+        return factory;
+    }
 }

@@ -94,4 +94,9 @@ public final class Dp {
     public static void setHash(ComposerHandle composer, int keyHash, NodeSetter setter) {
         NodeUpdater.setKeyHash(composer, keyHash, setter);
     }
+
+    /** The owner's default view model factory, as Dp.factoryOf. */
+    public static ViewModelFactory factoryOf(StoreOwner owner) {
+        return cs1.s((tw3) owner);
+    }
 }

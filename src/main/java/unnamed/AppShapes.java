@@ -16,6 +16,7 @@ public final class AppShapes extends ShapeTokens {
         super.large = large;
         pill = full;
         card = large;
+        chip = medium;
         c = large;
         largeShape = large;
         d = extraLarge;

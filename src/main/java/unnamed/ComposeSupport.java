@@ -151,4 +151,18 @@ public abstract class ComposeSupport {
     public static String stringInGroup(Size groupComposer, int key, int id, Size composer, boolean node) {
         return Strings2.groupString(groupComposer, key, id, composer, node);
     }
+
+    /**
+     * Runs a composable lambda as the content of the layout node just opened (with the layout's
+     * scope when the lambda takes one), then closes the node.
+     */
+    public static void invokeContent(int changed, Object content, Size composer, boolean node) {
+        Object block = content instanceof ComposableLambda ? ((ComposableLambda) content).block : content;
+        if (block instanceof kotlin.jvm.functions.Function2) {
+            ((kotlin.jvm.functions.Function2) block).invoke(composer, changed);
+        } else {
+            ((kotlin.jvm.functions.Function3) block).invoke(ColumnContentScope.INSTANCE, composer, changed);
+        }
+        composer.endGroup(node);
+    }
 }

@@ -7,4 +7,6 @@ public abstract class ShapeSet extends tu0 {
     public CornerShape pill;
     /** Cards (the promise cards). */
     public CornerShape card;
+    /** Chips. */
+    public CornerShape chip;
 }
