@@ -67,6 +67,7 @@ public final class AppColors extends ColorTokens {
         super.textSecondary = textSecondary;
         onPrimary = onAccent;
         dialogBackground = card;
+        bodyText = textSecondary;
         upcoming = accent;
         late = error;
         recurring = growth;
