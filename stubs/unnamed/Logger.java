@@ -40,4 +40,9 @@ public final class Logger {
     public static void warn(String message) {
         android.util.Log.w("Fakkarni", message);
     }
+
+    /** error(): an illegal state. */
+    public static void error(String message) {
+        throw new IllegalStateException(message);
+    }
 }

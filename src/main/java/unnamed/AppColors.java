@@ -17,7 +17,6 @@ public final class AppColors extends ColorTokens {
     public final long error;
     public final long growth;
     public final long highlight;
-    public final long surface;
     public final long surfaceVariant;
     public final long onSurface;
     public final long onSurfaceVariant;
@@ -28,8 +27,6 @@ public final class AppColors extends ColorTokens {
     public final long textSecondary;
     public final long textDisabled;
     public final long textInverse;
-    public final long secondaryText;
-    public final long mutedText;
 
     private AppColors(boolean night) {
         primary = color(night ? 0xFF7FD1BE : 0xFF1E6B5C);
@@ -62,6 +59,22 @@ public final class AppColors extends ColorTokens {
         r = growth;
         t = night;
         secondaryColor = secondaryText;
+        super.primary = primary;
+        super.accent = accent;
+        super.error = error;
+        super.success = success;
+        super.cardBackground = cardBackground;
+        super.textSecondary = textSecondary;
+        onPrimary = onAccent;
+        dialogBackground = card;
+        bodyText = textSecondary;
+        upcoming = accent;
+        late = error;
+        recurring = growth;
+        track = surfaceVariant;
+        muted = mutedText;
+        outline = textDisabled;
+        disabled = textDisabled;
         hintColor = mutedText;
     }
 

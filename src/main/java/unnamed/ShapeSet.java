@@ -2,4 +2,11 @@ package unnamed;
 
 /** The app's shapes as ShapeSet names them; AppShapes holds them. */
 public abstract class ShapeSet extends tu0 {
+    public CornerShape small;
+    public CornerShape large;
+    public CornerShape pill;
+    /** Cards (the promise cards). */
+    public CornerShape card;
+    /** Chips. */
+    public CornerShape chip;
 }

@@ -666,7 +666,7 @@ public final class TaskDispatcher implements Function1 {
                 }
                 case 26: {
                     MeasureCache cache = (MeasureCache) this.first;
-                    MeasurePolicy policy = (MeasurePolicy) this.second;
+                    LineProvider policy = (LineProvider) this.second;
                     // Items are numbered consecutively from the line's startIndex, and each start
                     // is the sum of the earlier spans; spans 2, 1 and 3 give starts 0, 2 and 3.
                     LineConfiguration line = cache.lineOf((Integer) arg);
@@ -688,7 +688,7 @@ public final class TaskDispatcher implements Function1 {
                     return items;
                 }
                 case 27: {
-                    MeasurePolicy policy = (MeasurePolicy) this.first;
+                    LineProvider policy = (LineProvider) this.first;
                     MeasureScope scope = (MeasureScope) this.second;
                     int lineIndex = (Integer) arg;
                     MeasureCache cache = policy.cache;
