@@ -20,4 +20,16 @@ public final class Controller {
         ui.leaf(null, null, label);
         content.invoke(slot, composer, changed >> 9 & 0xe);
     }
+
+    /** The context menu's separator entry. */
+    public static final Object SEPARATOR = HeaderSuggestion.INSTANCE;
+
+    /** kotlin.io's closeFinally: closes, keeping the primary failure. */
+    public static void closeFinally(java.io.Closeable closeable, Throwable cause) {
+        try {
+            closeable.close();
+        } catch (Throwable closeFailure) {
+            if (cause != null) cause.addSuppressed(closeFailure);
+        }
+    }
 }

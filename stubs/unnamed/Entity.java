@@ -9,4 +9,9 @@ public class Entity {
         this.text = text;
         this.selection = selection;
     }
+
+    /** TextFieldValue.copy with the given text and selection (mask 4: composition default). */
+    public static Entity copy(Entity value, Text text, long selection, int mask) {
+        return new Entity(text, selection);
+    }
 }

@@ -5,4 +5,9 @@ public interface EventSink {
     void onEvent(Object event);
 
     void onFinished(Object event);
+
+    /** A channel send as the contact pick uses it: the event is handed on. */
+    default void send(Object event) {
+        onEvent(event);
+    }
 }

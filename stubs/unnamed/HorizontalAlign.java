@@ -7,4 +7,11 @@ public final class HorizontalAlign implements vo, AlignmentSpec {
     HorizontalAlign(float bias) {
         this.bias = bias;
     }
+
+    /** The start of content of the given size in the given space (the bias mirrored right to left). */
+    public int align(int size, int space, LayoutDir direction) {
+        float center = (space - size) / 2f;
+        boolean rtl = direction instanceof Enum && ((Enum) direction).ordinal() == 1;
+        return Math.round(center * (1 + (rtl ? -bias : bias)));
+    }
 }

@@ -6,4 +6,9 @@ import kotlin.collections.CollectionsKt;
 
 public final class Lists {
     public static final List EMPTY = CollectionsKt.emptyList();
+
+    /** listOf(element). */
+    public static List singletonOf(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
 }

@@ -3,4 +3,10 @@ package unnamed;
 
 public class PointerChange {
     public long position;
+
+    public boolean consumed;
+
+    public void consume() {
+        consumed = true;
+    }
 }

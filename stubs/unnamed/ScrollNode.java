@@ -16,4 +16,8 @@ public class ScrollNode extends DelegatingNode implements TraversableNode {
     public FlingVelocity onPostFling(long consumed, long available) {
         return new FlingVelocity(0L);
     }
+
+    /** The scrolling logic and direction as a scroll animation step reads them. */
+    public ScrollLogic logic = new ScrollLogic();
+    public boolean reverse;
 }

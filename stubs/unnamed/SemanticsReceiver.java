@@ -4,7 +4,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class SemanticsReceiver implements TextFormatter {
+public final class SemanticsReceiver implements TextFormatter, Meta {
     final Map<Object, Object> properties = new LinkedHashMap<>();
 
     public void set(Object key, Object value) {

@@ -62,4 +62,8 @@ public final class DateConverters extends Converters {
     public static Long toEpochMillis(Instant instant) {
         return instantToMillis(instant);
     }
+
+    public static String formatDate(LocalDate date) {
+        return dateToString(date);
+    }
 }

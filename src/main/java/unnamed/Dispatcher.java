@@ -1109,7 +1109,7 @@ public final class Dispatcher implements Consumer {
                     // Registers every screen of the graph. Each content block has a fixed group
                     // key; changing a key makes the screen's remembered state restart.
                     NavigateCallback startAction = new NavigateCallback(controller, (byte) 5);
-                    ScreenContent startContent = new ScreenContent(startAction, (byte) 3);
+                    DestinationContent startContent = new DestinationContent(startAction, (byte) 3);
                     ComposableBlock startBlock = new ComposableBlock(689942734, true, startContent);
                     KClassRef startRoute = Reflect.classOf(StartRoute.class);
                     EmptyRouteList noDeepLinks = EmptyRouteList.INSTANCE;
@@ -1127,7 +1127,7 @@ public final class Dispatcher implements Consumer {
                     ComposableBlock listBlock = new ComposableBlock(1801963862, true, listContent);
                     GraphRoutes.addDestination(builder, Reflect.classOf(ListRoute.class), noDeepLinks, listBlock);
                     NavigateCallback summaryAction = new NavigateCallback(controller, (byte) 2);
-                    ScreenContent summaryContent = new ScreenContent(summaryAction, (byte) 4);
+                    DestinationContent summaryContent = new DestinationContent(summaryAction, (byte) 4);
                     ComposableBlock summaryBlock = new ComposableBlock(1730692759, true, summaryContent);
                     GraphRoutes.addDestination(builder, Reflect.classOf(SummaryRoute.class), noDeepLinks, summaryBlock);
                     NavigateCallback growthAction = new NavigateCallback(controller, (byte) 3);
@@ -1135,7 +1135,7 @@ public final class Dispatcher implements Consumer {
                     // Only the growth and reminder screens can be opened by deep link; all others
                     // pass an empty list.
                     List growthLinks = Lists.singletonOf(new DeepLink("exampleapp://growth"));
-                    ScreenContent growthContent = new ScreenContent(growthAction, (byte) 2);
+                    DestinationContent growthContent = new DestinationContent(growthAction, (byte) 2);
                     ComposableBlock growthBlock = new ComposableBlock(-1531447222, true, growthContent);
                     GraphRoutes.addDestination(builder, Reflect.classOf(GrowthRoute.class), growthLinks, growthBlock);
                     provider.getClass();
@@ -1617,6 +1617,11 @@ public final class Dispatcher implements Consumer {
         } catch (Throwable error) {
             throw rethrow(error);
         }
+    }
+
+    /** StateMachineContinuation kind 25 registers a callback here: the lambda body is run with it. */
+    public final void register(Callback callback) {
+        invoke(callback);
     }
 
     /**

@@ -4,7 +4,7 @@ import java.time.LocalDateTime;
 import java.util.Objects;
 
 /** Which occurrence a Today item shows: its reminder and the time it is due. */
-public final class ItemKey implements Selection {
+public final class ItemKey extends Selection {
     public final String reminderId;
     public final LocalDateTime time;
 

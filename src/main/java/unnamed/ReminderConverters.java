@@ -1,13 +1,13 @@
 package unnamed;
 
 /** Data access for table reminder: its adapters and the text forms of its enums. */
-public final class ReminderConverters {
+public final class ReminderConverters extends ReminderStore {
     private final AppDatabase db;
-    public final DateConverters converters = new DateConverters();
     public final EntityInsertAdapter entityAdapter = new EntityInsertAdapter(this, (byte) 3);
     public final EntityUpdateAdapter updateAdapter = new EntityUpdateAdapter(this, (byte) 3);
 
     public ReminderConverters(AppDatabase db) {
+        super(db, java.time.Clock.systemUTC());
         this.db = db;
     }
 

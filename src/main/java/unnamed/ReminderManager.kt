@@ -39,7 +39,7 @@ import kotlinx.serialization.KSerializer
 /**
  * Shared holder whose four slots are interpreted according to [variant].
  */
-class ReminderManager : VectorizedSpec, RawSocket, Cancelable {
+class ReminderManager : ChannelHolder, VectorizedSpec, RawSocket, Cancelable {
 
     /**
      * The variant tells which constructor filled the slots. Each method casts the slots for one
@@ -124,6 +124,7 @@ class ReminderManager : VectorizedSpec, RawSocket, Cancelable {
         first = scope
         second = consumer
         third = Internals.channel(Int.MAX_VALUE, 6, null)
+        channel = MessageChannel(third as kotlinx.coroutines.channels.Channel<Any?>)
         fourth = Counter(5)
         val job = scope.context().get(ContextKeys.JOB) as ParentJob?
         job?.onCompletion(TripleArgTask(onComplete, this, onUndelivered, 21))

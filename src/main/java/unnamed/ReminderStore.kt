@@ -3,8 +3,12 @@ package unnamed
 import java.time.Instant
 import java.time.LocalDateTime
 
-/** The reminder actions on the data: an occurrence marked done, or put off until a time. */
-class ReminderStore(private val database: AppDatabase, private val clock: java.time.Clock) {
+/**
+ * The reminder actions on the data: an occurrence marked done, or put off until a time. The reminder
+ * table's access object (ReminderConverters) is one: Dispatcher's soft delete reads its converters.
+ */
+open class ReminderStore(private val database: AppDatabase, private val clock: java.time.Clock) {
+    @JvmField val converters = DateConverters()
 
     /** The occurrence at dateTime is done; no such reminder throws NoSuchElementException. */
     fun markHandled(id: String, dateTime: LocalDateTime) = write(id, dateTime, OccurrenceState.DONE, null, clock.instant())

@@ -1,0 +1,6 @@
+// Stand-in: semantics action keys (SemanticsActions).
+package unnamed;
+
+public final class ActionKeys {
+    public static final String onClick = "OnClick";
+}

@@ -1,0 +1,20 @@
+// A navigation destination's content (AnimatedContentScope, back-stack entry, composer, changed): shows the route's title; the screen's own body is not in the first commit.
+package unnamed;
+
+public final class CallbacksContent implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public CallbacksContent(ValueProvider first, Consumer second, ValueProvider third) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object entry, Object composer, Object changed) {
+        ((UiComposer) composer).leaf(null, null, String.valueOf(entry));
+        return kotlin.Unit.INSTANCE;
+    }
+}

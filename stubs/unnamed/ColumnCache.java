@@ -1,0 +1,6 @@
+// Stand-in: the remembered horizontal position of vertical caret moves.
+package unnamed;
+
+public final class ColumnCache {
+    public Float cachedX;
+}

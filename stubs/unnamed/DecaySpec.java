@@ -1,0 +1,5 @@
+// Stand-in: DecayAnimationSpec as a type.
+package unnamed;
+
+public class DecaySpec {
+}

@@ -1,0 +1,6 @@
+// Stand-in: TextDecoration (NONE).
+package unnamed;
+
+public final class Decoration {
+    public static final Decoration NONE = new Decoration();
+}

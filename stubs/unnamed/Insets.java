@@ -1,0 +1,20 @@
+// Stand-in: PaddingValues: start and end by layout direction.
+package unnamed;
+
+public class Insets {
+    public final float left;
+    public final float right;
+
+    public Insets(float left, float right) {
+        this.left = left;
+        this.right = right;
+    }
+
+    public float start(LayoutDir direction) {
+        return left;
+    }
+
+    public float end(LayoutDir direction) {
+        return right;
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in: the menu item's label: kind 7 a text item's, 26 a classification's, 27 a remote action's title.
+package unnamed;
+
+public final class LabelLambda implements ValueProvider {
+    private final Object source;
+    private final byte kind;
+
+    public LabelLambda(Object source, byte kind) {
+        this.source = source;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind == 7) return ((TextSuggestion) source).label;
+        if (kind == 26) return String.valueOf(((android.view.textclassifier.TextClassification) source).getLabel());
+        return String.valueOf(((android.app.RemoteAction) source).getTitle());
+    }
+}

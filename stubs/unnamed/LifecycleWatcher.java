@@ -1,0 +1,18 @@
+// Stand-in: a lifecycle observer that stores the latest event in its holder and tells its callback.
+package unnamed;
+
+public final class LifecycleWatcher implements androidx.lifecycle.LifecycleEventObserver {
+    private final ObjectHolder holder;
+    private final Consumer callback;
+
+    public LifecycleWatcher(Object target, ObjectHolder holder, Consumer callback, byte kind) {
+        this.holder = holder;
+        this.callback = callback;
+    }
+
+    @Override
+    public void onStateChanged(androidx.lifecycle.LifecycleOwner source, androidx.lifecycle.Lifecycle.Event event) {
+        holder.value = event;
+        callback.invoke(event);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: the owner of a batch an effect adds an item to.
+package unnamed;
+
+public class Owner {
+}

@@ -1,0 +1,5 @@
+// Stand-in: a saveable-state registry entry (SaveableStateRegistry.Entry).
+package unnamed;
+
+public class RegistryEntry {
+}

@@ -1,0 +1,24 @@
+// A navigation destination's content (AnimatedContentScope, back-stack entry, composer, changed): shows the route's title; the screen's own body is not in the first commit.
+package unnamed;
+
+public final class ScheduleContent implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+    public final Object argument;
+    public final Object state;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public ScheduleContent(String argument, ValueProvider state, ValueProvider first, ValueProvider second, ValueProvider third) {
+        this.argument = argument;
+        this.state = state;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object entry, Object composer, Object changed) {
+        ((UiComposer) composer).leaf(null, null, String.valueOf(entry));
+        return kotlin.Unit.INSTANCE;
+    }
+}

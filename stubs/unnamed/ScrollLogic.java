@@ -1,0 +1,30 @@
+// Stand-in: ScrollingLogic: the axis conversions and the nested-scroll dispatch.
+package unnamed;
+
+public class ScrollLogic {
+    public boolean vertical = true;
+    public boolean reverse;
+    public Object nestedScope;
+    public ScrollTarget target;
+
+    public long toOffset(float value) {
+        return vertical ? pack(0f, value) : pack(value, 0f);
+    }
+
+    public float toFloat(long offset) {
+        return vertical ? Float.intBitsToFloat((int) offset) : Float.intBitsToFloat((int) (offset >> 32));
+    }
+
+    public long reverseIfNeeded(long offset) {
+        return reverse ? pack(-Float.intBitsToFloat((int) (offset >> 32)), -Float.intBitsToFloat((int) offset)) : offset;
+    }
+
+    /** Scrolls the target by the offset's amount on the axis and returns the amount consumed. */
+    public long dispatchScroll(Object scope, long offset, int source) {
+        return target == null ? 0L : toOffset(target.scrollBy(toFloat(offset)));
+    }
+
+    private static long pack(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+}

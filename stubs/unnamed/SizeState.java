@@ -1,0 +1,6 @@
+// Stand-in: the state holding a measured size.
+package unnamed;
+
+public interface SizeState {
+    Object get();
+}

@@ -1,0 +1,5 @@
+// Stand-in: a text context-menu component (TextContextMenuComponent).
+package unnamed;
+
+public interface Suggestion {
+}

@@ -1,0 +1,5 @@
+// A navigation route (its destination's key).
+package unnamed;
+
+public final class SummaryRoute {
+}
