@@ -8,10 +8,13 @@ import com.ixdalia.fakkarni.core.scheduling.work.RescheduleAllWorker
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import java.time.Clock
+import java.time.LocalDateTime
 import unnamed.AppDatabase
-import unnamed.ReminderRecord
-import unnamed.RoomQueryFunction
-import unnamed.toReminder
+import unnamed.NotificationManagerHelper
+import unnamed.ReminderCalculator
+import unnamed.ReminderManager
+import unnamed.ReminderNotifier
 
 /**
  * A reminder's alarm (the intent ReminderAlarmScheduler sets, extras reminderId, dueAt, offsetMin),
@@ -29,15 +32,13 @@ class ReminderAlarmReceiver : BroadcastReceiver() {
                 CoroutineScope(Dispatchers.IO).launch {
                     val database = AppDatabase(context.applicationContext)
                     try {
-                        // ReminderManager.showReminderNotification(reminderId, dueAt, false) posts
-                        // the notification and sets the next alarm; until it compiles, only the
-                        // next alarm is set here.
-                        @Suppress("UNCHECKED_CAST")
-                        val records = RoomQueryFunction(5).apply(database.connection) as List<ReminderRecord>
-                        val record = records.firstOrNull { it.id == reminderId }
-                        if (record != null) {
-                            FakkarniApplication.alarmScheduler(context, database).scheduleAlarm(record.toReminder())
-                        }
+                        // Posts the notification and sets the next alarm.
+                        val dueAt = intent.getStringExtra("dueAt")?.let { LocalDateTime.parse(it) }
+                        val clock = Clock.systemDefaultZone()
+                        val scheduler = FakkarniApplication.alarmScheduler(context, database)
+                        val reminders = ReminderManager(database.reminderDao, database.occurrenceDao, ReminderCalculator(0), scheduler, clock)
+                        val notifier = ReminderNotifier(context, clock, NotificationManagerHelper(context))
+                        ReminderManager(reminders, scheduler, notifier, database, 0).showReminderNotification(reminderId, dueAt, false)
                     } finally {
                         database.close()
                         pending.finish()
