@@ -1,4 +1,4 @@
 package unnamed
 
-/** ReminderManager's name of the merged database callbacks (Dispatcher kinds 16, 18, 21), not in the build yet. */
+/** ReminderManager's name of the merged database callbacks (Dispatcher kinds 16, 18, 21). */
 typealias TripleArgTask = Dispatcher
