@@ -8,10 +8,7 @@ import com.ixdalia.fakkarni.core.scheduling.work.RescheduleAllWorker
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import unnamed.AppDatabase
-import unnamed.ReminderRecord
-import unnamed.RoomQueryFunction
-import unnamed.toReminder
+import java.time.LocalDateTime
 
 /**
  * A reminder's alarm (the intent ReminderAlarmScheduler sets, extras reminderId, dueAt, offsetMin),
@@ -27,19 +24,11 @@ class ReminderAlarmReceiver : BroadcastReceiver() {
                 val reminderId = intent.getStringExtra("reminderId") ?: return
                 val pending = goAsync()
                 CoroutineScope(Dispatchers.IO).launch {
-                    val database = AppDatabase(context.applicationContext)
                     try {
-                        // ReminderManager.showReminderNotification(reminderId, dueAt, false) posts
-                        // the notification and sets the next alarm; until it compiles, only the
-                        // next alarm is set here.
-                        @Suppress("UNCHECKED_CAST")
-                        val records = RoomQueryFunction(5).apply(database.connection) as List<ReminderRecord>
-                        val record = records.firstOrNull { it.id == reminderId }
-                        if (record != null) {
-                            FakkarniApplication.alarmScheduler(context, database).scheduleAlarm(record.toReminder())
-                        }
+                        // Posts the notification and sets the next alarm.
+                        val dueAt = intent.getStringExtra("dueAt")?.let { LocalDateTime.parse(it) }
+                        (context.applicationContext as FakkarniApplication).checkIns.showReminderNotification(reminderId, dueAt, false)
                     } finally {
-                        database.close()
                         pending.finish()
                     }
                 }
