@@ -1,5 +1,6 @@
 // Stand-in: calls under the short name u53: B viewModel() (the owner's view model of the class, made
 // by the factory or the class's no-argument constructor the first time), b a menu item's content.
+// I/E/H/J write safe parcels (begin, string, field header, finish).
 package unnamed;
 
 import java.util.HashMap;
@@ -36,5 +37,25 @@ public final class u53 {
         if (icon != null) icon.invoke(composer, 0);
         ((kotlin.jvm.functions.Function2) text.a).invoke(composer, 0);
         ui.endNode();
+    }
+
+    /** SafeParcelWriter.beginObjectHeader. */
+    public static int I(android.os.Parcel parcel, int header) {
+        return ParcelWriter.beginObject(parcel, header);
+    }
+
+    /** SafeParcelWriter.writeString (a null string is left out). */
+    public static void E(android.os.Parcel parcel, int id, String value) {
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeString(parcel, id, value, false);
+    }
+
+    /** A field header. */
+    public static void H(android.os.Parcel parcel, int id, int size) {
+        ParcelWriter.writeHeader(parcel, id, size);
+    }
+
+    /** SafeParcelWriter.finishObjectHeader. */
+    public static void J(android.os.Parcel parcel, int start) {
+        ParcelWriter.finishObject(parcel, start);
     }
 }

@@ -1,0 +1,5 @@
+// Stand-in: AbstractSafeParcelable under the name ParcelableBase.
+package unnamed;
+
+public abstract class ParcelableBase extends w0 {
+}
