@@ -1,5 +1,5 @@
 // Stand-in: calls under the short name u53: B viewModel() (the owner's view model of the class, made
-// by the factory or the class's no-argument constructor the first time), b a menu item's content.
+// by the factory or the class's no-argument constructor the first time), b a menu item's content, z throwOnFailure.
 // I/E/H/J write safe parcels (begin, string, field header, finish).
 package unnamed;
 
@@ -57,5 +57,10 @@ public final class u53 {
     /** SafeParcelWriter.finishObjectHeader. */
     public static void J(android.os.Parcel parcel, int start) {
         ParcelWriter.finishObject(parcel, start);
+    }
+
+    /** Kotlin's throwOnFailure: a failed result's exception is thrown. */
+    public static void z(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
     }
 }
