@@ -42,4 +42,9 @@ public final class UiUtils {
         }
         return intents;
     }
+
+    /** A size in sp as a packed text unit (TextIndent's zero indents). */
+    public static long sp(int value) {
+        return ResourceUtils.sp(value);
+    }
 }
