@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.coroutines.CoroutineContext.Key;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Coroutine context element that carries another context under a single shared key.
  */
@@ -14,7 +19,7 @@ public final class ContextElement implements Element {
     }
 
     @Override
-    public final Object fold(BiFunction biFunction, Object obj) {
+    public final Object fold(Object obj, Function2 biFunction) {
         // A single element folds by applying the function once to the accumulator and itself.
         return biFunction.invoke(obj, this);
     }
