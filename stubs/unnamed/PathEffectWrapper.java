@@ -3,7 +3,7 @@ package unnamed;
 
 import android.graphics.PathEffect;
 
-public final class PathEffectWrapper {
+public class PathEffectWrapper {
     public final PathEffect androidEffect;
 
     public PathEffectWrapper(PathEffect androidEffect) {

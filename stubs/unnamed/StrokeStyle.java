@@ -1,7 +1,7 @@
 // Stand-in: Compose's Stroke draw style: width, miter, cap and join (0 butt/miter), path effect.
 package unnamed;
 
-public final class StrokeStyle implements DrawStyleSpec {
+public class StrokeStyle implements DrawStyleSpec {
     public final float width;
     public final float miter;
     public final int cap;

@@ -63,6 +63,9 @@ public final class AppColors extends ColorTokens {
         t = night;
         secondaryColor = secondaryText;
         hintColor = mutedText;
+        border = mutedText;
+        fill = surfaceVariant;
+        line = textDisabled;
     }
 
     private static long color(long argb) {
