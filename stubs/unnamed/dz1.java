@@ -20,4 +20,8 @@ public abstract class dz1 {
     public static o12 k(o12 modifier, float alpha) {
         return BaseModifier.with(modifier, alpha);
     }
+
+    /** The hook CallbackBridge overrides: called with each change; nothing by default. */
+    public void O(mp change) {
+    }
 }

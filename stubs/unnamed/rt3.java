@@ -1,21 +1,10 @@
 // Stand-in: protobuf's UnsafeUtil under its short name: h reads and o writes an object field at an offset.
 package unnamed;
 
-import java.lang.reflect.Field;
 import sun.misc.Unsafe;
 
 public final class rt3 {
-    private static final Unsafe UNSAFE = load();
-
-    private static Unsafe load() {
-        try {
-            Field field = Unsafe.class.getDeclaredField("theUnsafe");
-            field.setAccessible(true);
-            return (Unsafe) field.get(null);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-    }
+    private static final Unsafe UNSAFE = UnsafeAccess.unsafe;
 
     public static Object h(long offset, Object target) {
         return UNSAFE.getObject(target, offset);
