@@ -1,4 +1,4 @@
-// Stand-in: log tags for the background-work logger.
+// Stand-in: the background-work logger (WorkManager's Logger) and its log tags.
 package unnamed;
 
 public final class Logging {
@@ -21,5 +21,9 @@ public final class Logging {
 
     public static Logging get() {
         return INSTANCE;
+    }
+
+    public void warning(String tag, String message) {
+        android.util.Log.w(tag, message);
     }
 }
