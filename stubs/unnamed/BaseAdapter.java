@@ -68,4 +68,8 @@ public abstract class BaseAdapter {
             composer.updateRememberedValue(result);
         }
     }
+
+    /** A node's drawing is invalidated: nothing is drawn here, so nothing to redo. */
+    public static void invalidateDraw(NodeLink node) {
+    }
 }

@@ -32,4 +32,8 @@ public final class Launch {
         }
         return bytes;
     }
+
+    /** A node's measurement is invalidated: nothing is measured here, so nothing to redo. */
+    public static void invalidateMeasurement(NodeLink node) {
+    }
 }

@@ -11,4 +11,9 @@ public final class SpanStyleSpec {
         this.fontSize = fontSize;
         this.fontWeight = fontWeight;
     }
+
+    /** Whether drawing with the other style looks the same (the colour is what it keeps of drawing). */
+    public boolean sameDrawingAs(SpanStyleSpec other) {
+        return other == this || (other != null && color == other.color);
+    }
 }

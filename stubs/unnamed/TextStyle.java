@@ -1,4 +1,5 @@
-// Stands in for NotificationCompat.BigTextStyle (a merged class, kind picked by the first value): its big text.
+// Stands in for NotificationCompat.BigTextStyle (a merged class, kind picked by the first value): its big text;
+// also a text's style as TextElement reads it (span style, same layout).
 package unnamed;
 
 public class TextStyle {
@@ -9,5 +10,20 @@ public class TextStyle {
     public TextStyle(int kind, boolean flag) {
         this.kind = kind;
         this.flag = flag;
+    }
+
+    /** As a text's style (TextElement): its span style; layout depends on its size and weight. */
+    public SpanStyleSpec spanStyle;
+
+    public boolean sameLayoutAs(TextStyle other) {
+        if (other == this) {
+            return true;
+        }
+        SpanStyleSpec mine = spanStyle;
+        SpanStyleSpec theirs = other.spanStyle;
+        if (mine == null || theirs == null) {
+            return mine == theirs;
+        }
+        return mine.fontSize == theirs.fontSize && java.util.Objects.equals(mine.fontWeight, theirs.fontWeight);
     }
 }
