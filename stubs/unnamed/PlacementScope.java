@@ -1,0 +1,7 @@
+// Stand-in: Compose's Placeable.PlacementScope: nothing is placed here (no pixels), so place does nothing.
+package unnamed;
+
+public class PlacementScope {
+    public static void place(PlacementScope scope, Bounds placeable, long position) {
+    }
+}
