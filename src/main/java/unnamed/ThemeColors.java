@@ -4,4 +4,9 @@ package unnamed;
 public abstract class ThemeColors extends Palette {
     /** Body text (the reliability screen's intro). */
     public long bodyText;
+
+    /** The calendar's dashed empty-day border, a header's fill and its rule line. */
+    public long border;
+    public long fill;
+    public long line;
 }
