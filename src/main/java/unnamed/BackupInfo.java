@@ -2,21 +2,9 @@ package unnamed;
 
 import java.time.Instant;
 
-/** A backup file on Drive: its id, when it was made, its size and what it holds. */
-public final class BackupInfo {
-    public final String id;
-    public final Instant createdAt;
-    public final long size;
-    public final int reminderCount;
-    public final int goalCount;
-    public final boolean encrypted;
-
+/** A backup file on Drive under the name the onboarding and DispatchedAction use; BackupSummary holds it. */
+public final class BackupInfo extends BackupSummary {
     public BackupInfo(String id, Instant createdAt, long size, int reminderCount, int goalCount, boolean encrypted) {
-        this.id = id;
-        this.createdAt = createdAt;
-        this.size = size;
-        this.reminderCount = reminderCount;
-        this.goalCount = goalCount;
-        this.encrypted = encrypted;
+        super(id, createdAt, size, reminderCount, goalCount, encrypted);
     }
 }

@@ -13,6 +13,11 @@ public final class BackupUiState {
     public final List backups;
     public final UiMessage message;
     public final Prompt prompt;
+    // The same fields under the names BackupScreens reads.
+    public final DriveStatus drive;
+    public final FormatStyle formatStyle;
+    public final BackupOperation operation;
+    public final BackupMessage event;
 
     public BackupUiState() {
         // Defaults to an empty backup list and no busy status, message or prompt.
@@ -26,6 +31,10 @@ public final class BackupUiState {
         this.backups = list;
         this.message = uiMessage;
         this.prompt = prompt;
+        this.drive = new DriveStatus(backup);
+        this.formatStyle = digitStyle;
+        this.operation = connectionStatus;
+        this.event = uiMessage;
     }
 
     /**
@@ -63,6 +72,11 @@ public final class BackupUiState {
         digitStyle2.getClass();
         list2.getClass();
         return new BackupUiState(backup2, digitStyle2, connectionStatus2, list2, uiMessage2, prompt);
+    }
+
+    /** copy$default under the name MultiActionTask calls. */
+    public static BackupUiState copy(BackupUiState state, Backup backup, DigitStyle digitStyle, ConnectionStatus status, List list, UiMessage message, Prompt prompt, int keep) {
+        return copy$default(state, backup, digitStyle, status, list, message, prompt, keep);
     }
 
     public final boolean equals(Object obj) {

@@ -1,8 +1,9 @@
 package unnamed;
 
 /** What the backup screen is busy with while it talks to Drive. */
-public enum ConnectionStatus {
+public enum ConnectionStatus implements BackupOperation {
     CONNECTING,
     BACKING_UP,
-    RESTORING
+    RESTORING,
+    LOADING_LIST
 }

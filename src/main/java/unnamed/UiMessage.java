@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A message the backup screen shows after an operation. */
-public class UiMessage {
+public class UiMessage implements BackupMessage {
 }

@@ -1,0 +1,55 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/**
+ * The backup screen's view model: its state, and the Drive work (through BackupManager) run with
+ * the busy status shown until it ends.
+ */
+class ConnectionStore(@JvmField val manager: BackupManager) : kw3() {
+    @JvmField val state = StateFlow(BackupUiState())
+
+    fun transition(status: ConnectionStatus, task: Function2<CoroutineScope, Continuation<Any?>, Any?>) =
+        runWithStatus(status, task)
+
+    /** Shows status while task runs in the view model's scope; the status clears when it ends. */
+    fun runWithStatus(status: ConnectionStatus, task: Function2<CoroutineScope, Continuation<Any?>, Any?>) {
+        update { BackupUiState.copy(it, null, null, status, null, null, null, 59) }
+        ViewModelScopes.getViewModelScope(this).launch {
+            try {
+                suspendCoroutineUninterceptedOrReturn<Any?> { task.invoke(this, it) }
+            } finally {
+                update { BackupUiState.copy(it, null, null, null, null, null, null, 59) }
+            }
+        }
+    }
+
+    /** Back up now: the message tells the size written, or that Drive could not be reached. */
+    suspend fun backupNow() {
+        val message = try {
+            BackupDone(manager.backupToDrive().size)
+        } catch (e: Exception) {
+            OfflineError.INSTANCE
+        }
+        update { BackupUiState.copy(it, null, null, null, null, message, null, 47) }
+    }
+
+    /** Connects the Drive account. */
+    suspend fun connect() {
+        try {
+            manager.linkDriveAccount()
+        } catch (e: Exception) {
+            update { BackupUiState.copy(it, null, null, null, null, ConnectError.INSTANCE, null, 47) }
+        }
+    }
+
+    private fun update(change: (BackupUiState) -> BackupUiState) {
+        while (true) {
+            val prev = state.value
+            if (state.compareAndSet(prev, change(prev))) return
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed
+
+import java.time.Clock
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import android.os.Looper
+
+@RunWith(RobolectricTestRunner::class)
+class ConnectionStoreTest {
+    private val context = RuntimeEnvironment.getApplication()
+    private val server = DriveServer("token", "sara@example.com")
+    private val db = AppDatabase(context)
+    private val manager = BackupManager(
+        context, SyncCoordinator(db), db, BackupCrypto(), DriveBackupClient(WebClient(server.address), DriveRequest()),
+        PasswordStore(context), Clock.systemUTC(), AppContextHolder(context),
+    )
+
+    @After
+    fun tearDown() {
+        server.stop()
+        DriveRequest.signIn(null)
+        db.close()
+    }
+
+    /** Back up now runs BackupManager's upload while the screen shows it busy, then tells the size written. */
+    @Test
+    fun backUpNowUploadsAndTellsTheSize() {
+        DriveRequest.signIn("token")
+        val store = ConnectionStore(manager)
+        store.transition(ConnectionStatus.BACKING_UP, BackupTask(store, null, 0))
+        val until = System.currentTimeMillis() + 10_000
+        while (store.state.value.operation != null && System.currentTimeMillis() < until) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        val onDrive = runBlocking { manager.listBackups() }.single()
+        assertEquals(null, store.state.value.operation)
+        assertEquals(onDrive.size, (store.state.value.event as BackupDone).size)
+    }
+}
