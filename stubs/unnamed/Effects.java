@@ -7,4 +7,9 @@ public final class Effects {
     public static void launched(Function2 block, Composer composer, Object key) {
         BaseAdapter.launchedEffect(block, composer, key);
     }
+
+    /** LaunchedEffect with a coroutine body typed SuspendBlock (the body is also the two-argument function). */
+    public static void launched(SuspendBlock block, Composer composer, Object key) {
+        launched((Function2) block, composer, key);
+    }
 }

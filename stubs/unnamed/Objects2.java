@@ -43,4 +43,9 @@ public final class Objects2 {
     public static void filledButton(int changed, int defaults, long color, Callable onClick, ComposerHandle composer, IconImage icon, UiModifier modifier, String label, boolean enabled) {
         UiHelpers.accentButton(changed, defaults, color, onClick, composer, (IconVector) icon, modifier, label, enabled);
     }
+
+    /** StateFlow.collectAsState as BackupScreens calls it. */
+    public static StateValue collectAsState(DataFlow flow, Composer composer) {
+        return FlowStates.collectAsState(flow, null, composer, 0, 0);
+    }
 }

@@ -6,4 +6,5 @@ public final class SemanticsKeys {
     public static final String selected = "Selected";
     public static final String stateDescription = "StateDescription";
     public static final String contentDescription = "ContentDescription";
+    public static final String liveRegion = "LiveRegion";
 }

@@ -12,4 +12,9 @@ public final class TextFields {
         ui.leaf(null, null, value.isEmpty() && placeholder != null ? placeholder : value);
         ui.endNode();
     }
+
+    /** The outlined field as BackupScreens calls it: value, change handler, label, keyboard options. */
+    public static void outlined(String value, Function1 onValueChange, String label, Object leadingIcon, String placeholder, Object trailingIcon, int visualTransformation, KeyboardConfig keyboard, ImeActions actions, ComposerHandle composer, int changed, int defaults) {
+        outlinedField(value, onValueChange, label, leadingIcon, placeholder, trailingIcon, visualTransformation, keyboard.options, actions, composer, changed, defaults);
+    }
 }

@@ -463,4 +463,9 @@ public final class BackupUiLambda implements Function3 {
 		this.tertiary=tertiary;
 		this.quaternary=quaternary;
 	}
+
+	/** The instant's label (case 1, the backup screen's date formatter) under the name BackupScreens calls. */
+	public final String format(java.time.Instant instant, Size composer, int changed) {
+		return (String) invoke(instant, composer, changed);
+	}
 }

@@ -28,4 +28,9 @@ public final class DateUtils {
     public static Style withHandler(Style modifier, Consumer onDraw) {
         return BaseModifier.with(modifier, onDraw);
     }
+
+    /** The screen's frame as BackupScreen calls it (Scaffold): a column with the content in it. */
+    public static void scaffold(UiModifier modifier, ComposableLambda content, Size composer, int changed, int defaults) {
+        NodeUpdater.content(modifier, null, content, composer, changed);
+    }
 }
