@@ -109,4 +109,9 @@ public final class Dp {
     public static ViewModelFactory factoryOf(StoreOwner owner) {
         return cs1.s((tw3) owner);
     }
+
+    /** LazyColumn as the restore list calls it: a column with the content in it. */
+    public static void container(UiModifier modifier, Object state, ComposableLambda content, Composer composer, int changed) {
+        NodeUpdater.content(modifier, null, content, composer, changed);
+    }
 }

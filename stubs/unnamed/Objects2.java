@@ -48,4 +48,14 @@ public final class Objects2 {
     public static StateValue collectAsState(DataFlow flow, Composer composer) {
         return FlowStates.collectAsState(flow, null, composer, 0, 0);
     }
+
+    /** rememberLauncherForActivityResult as BackupRoute calls it: one launcher per group, kept across recompositions. */
+    public static ResultLauncher rememberLauncher(Lambdas contract, Consumer onResult, Composer composer, int changed) {
+        Object launcher = composer.rememberedValue();
+        if (launcher == ComposerKt.EMPTY) {
+            launcher = new ResultLauncher(contract, onResult);
+            composer.updateRememberedValue(launcher);
+        }
+        return (ResultLauncher) launcher;
+    }
 }

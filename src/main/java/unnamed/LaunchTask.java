@@ -1,0 +1,31 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The backup route's effect (kind 4) that would open the Drive consent screen through the
+ * launcher when the store asks for it. Google sign-in is stood in by DriveRequest, which needs no
+ * consent screen, so the store never asks and the effect ends at once.
+ */
+public final class LaunchTask extends SuspendBlock implements Function2<Object, Object, Object> {
+    public final ConnectionStore store;
+    public final ResultLauncher launcher;
+
+    public LaunchTask(ConnectionStore store, ResultLauncher launcher, Continuation completion, byte kind) {
+        super(2, completion);
+        this.store = store;
+        this.launcher = launcher;
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return Unit.INSTANCE;
+    }
+}
