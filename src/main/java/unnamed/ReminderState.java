@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The developer settings' test-reminder state as ScreenContent kind 1 holds it; no members are read. */
+public interface ReminderState {
+}
