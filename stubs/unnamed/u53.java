@@ -1,5 +1,5 @@
 // Stand-in: calls under the short name u53: B viewModel() (the owner's view model of the class, made
-// by the factory or the class's no-argument constructor the first time), b a menu item's content, z throwOnFailure.
+// by the factory, or the class's Application or no-argument constructor, the first time), b a menu item's content, z throwOnFailure.
 // I/E/H/J write safe parcels (begin, string, field header, finish).
 package unnamed;
 
@@ -18,13 +18,24 @@ public final class u53 {
         Object model = store.get(type);
         if (model == null) {
             try {
-                model = factory != null ? factory.create(type) : type.getDeclaredConstructor().newInstance();
+                model = factory != null ? factory.create(type) : newModel(type, owner);
             } catch (ReflectiveOperationException e) {
                 throw new RuntimeException("Cannot create an instance of " + type, e);
             }
             store.put(type, model);
         }
         return model;
+    }
+
+    /** The default factory's way: an AndroidViewModel gets the owner's application, others the no-argument constructor. */
+    private static Object newModel(Class type, tw3 owner) throws ReflectiveOperationException {
+        if (owner instanceof android.app.Activity) {
+            try {
+                return type.getConstructor(android.app.Application.class).newInstance(((android.app.Activity) owner).getApplication());
+            } catch (NoSuchMethodException ignored) {
+            }
+        }
+        return type.getDeclaredConstructor().newInstance();
     }
 
     /**

@@ -1,16 +1,30 @@
 package unnamed
 
+import android.app.Application
+import com.ixdalia.fakkarni.FakkarniApplication
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
- * The backup screen's view model: its state, and the Drive work (through BackupManager) run with
- * the busy status shown until it ends.
+ * The backup screen's view model: its state (the backup settings and digit style follow the
+ * preferences, SummaryBuilder kind 0), and the Drive work (through BackupManager) run with the
+ * busy status shown until it ends.
  */
-class ConnectionStore(@JvmField val manager: BackupManager) : kw3() {
+class ConnectionStore(@JvmField val manager: BackupManager, database: AppDatabase) : kw3() {
     @JvmField val state = StateFlow(BackupUiState())
+
+    /** As the default view model factory makes it, from the application. */
+    constructor(app: Application) : this((app as FakkarniApplication).backupManager, app.database)
+
+    init {
+        ViewModelScopes.getViewModelScope(this).launch {
+            database.dataFlow.collect { prefs ->
+                update { SummaryBuilder(3, null, 0).invoke(it, prefs, null) as BackupUiState }
+            }
+        }
+    }
 
     fun transition(status: ConnectionStatus, task: Function2<CoroutineScope, Continuation<Any?>, Any?>) =
         runWithStatus(status, task)

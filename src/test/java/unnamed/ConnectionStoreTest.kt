@@ -28,11 +28,11 @@ class ConnectionStoreTest {
         db.close()
     }
 
-    /** Back up now runs BackupManager's upload while the screen shows it busy, then tells the size written. */
+    /** Back up now runs BackupManager's upload while the screen shows it busy, then tells the size written and the last backup. */
     @Test
     fun backUpNowUploadsAndTellsTheSize() {
         DriveRequest.signIn("token")
-        val store = ConnectionStore(manager)
+        val store = ConnectionStore(manager, db)
         store.transition(ConnectionStatus.BACKING_UP, BackupTask(store, null, 0))
         val until = System.currentTimeMillis() + 10_000
         while (store.state.value.operation != null && System.currentTimeMillis() < until) {
@@ -42,5 +42,6 @@ class ConnectionStoreTest {
         val onDrive = runBlocking { manager.listBackups() }.single()
         assertEquals(null, store.state.value.operation)
         assertEquals(onDrive.size, (store.state.value.event as BackupDone).size)
+        assertEquals(db.dataFlow.getValue().backup.lastBackup, store.state.value.drive.lastBackup)
     }
 }
