@@ -51,13 +51,35 @@ class ConnectionStore(@JvmField val manager: BackupManager, database: AppDatabas
         update { BackupUiState.copy(it, null, null, null, null, message, null, 47) }
     }
 
-    /** Connects the Drive account. */
+    /** Connects the Drive account, then lists its backups. */
     suspend fun connect() {
         try {
             manager.linkDriveAccount()
+            val backups = manager.listBackups()
+            update { BackupUiState.copy(it, null, null, null, backups, null, null, 55) }
         } catch (e: Exception) {
             update { BackupUiState.copy(it, null, null, null, null, ConnectError.INSTANCE, null, 47) }
         }
+    }
+
+    /**
+     * Restores the prompt's backup with the password (null: none typed). A wrong or missing
+     * password asks again; otherwise the prompt closes with the outcome as the message.
+     */
+    suspend fun restore(prompt: RestorePrompt, password: String?) {
+        val summary = prompt.summary
+        val (message, next) = try {
+            Restored(summary, manager.restoreBackup(summary.id, password).reminders) to null
+        } catch (e: WrongPasswordException) {
+            PasswordError.INSTANCE to RestorePrompt(summary, true)
+        } catch (e: BackupPasswordRequiredException) {
+            PasswordError.INSTANCE to RestorePrompt(summary, true)
+        } catch (e: BackupFormatException) {
+            DamagedError.INSTANCE to null
+        } catch (e: java.io.IOException) {
+            OfflineError.INSTANCE to null
+        }
+        update { BackupUiState.copy(it, null, null, null, null, message, next, 15) }
     }
 
     private fun update(change: (BackupUiState) -> BackupUiState) {

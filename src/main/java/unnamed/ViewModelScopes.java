@@ -31,4 +31,9 @@ public abstract class ViewModelScopes {
         }
         return scope;
     }
+
+    /** getViewModelScope under the name DispatchedAction calls. */
+    public static final i00 of(kw3 viewModel) {
+        return getViewModelScope(viewModel);
+    }
 }
