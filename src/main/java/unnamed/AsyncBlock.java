@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * The code's merged coroutine blocks, launched with two captured values; {@code kind} selects the
  * body. Kind 8 is the block TaskDispatcher case 5 launches on a focus change. The other kinds
- * (5 and 6 for the backup connection, 28 for the motion scale) come with their callers.
+ * (28 for the motion scale) come with their callers; 5 and 6 are the backup screen's password and
+ * settings changes (ConnectionStore).
  */
 public final class AsyncBlock extends SuspendLambda implements Function2 {
     public final byte kind;
@@ -37,6 +38,14 @@ public final class AsyncBlock extends SuspendLambda implements Function2 {
             case 8:
                 // The first commit does not show this body (a focus-change block of the toolkit);
                 // the stand-in toolkit has no focus or layout to act on, so it does nothing.
+                return Unit.INSTANCE;
+            case 5:
+                // The backup password typed on the backup screen (DispatchedAction kind 5).
+                ((ConnectionStore) first).savePassword((String) second);
+                return Unit.INSTANCE;
+            case 6:
+                // A backup settings change from the backup screen (DispatchedAction kinds 2 and 3).
+                ((ConnectionStore) first).changeBackup((kotlin.jvm.functions.Function1) second);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("AsyncBlock kind " + kind + " is not in the build yet");

@@ -12,11 +12,15 @@ import kotlinx.coroutines.launch
  * preferences, SummaryBuilder kind 0), and the Drive work (through BackupManager) run with the
  * busy status shown until it ends.
  */
-class ConnectionStore(@JvmField val manager: BackupManager, database: AppDatabase) : kw3() {
+class ConnectionStore(
+    @JvmField val manager: BackupManager,
+    private val database: AppDatabase,
+    private val passwords: PasswordStore,
+) : kw3() {
     @JvmField val state = StateFlow(BackupUiState())
 
     /** As the default view model factory makes it, from the application. */
-    constructor(app: Application) : this((app as FakkarniApplication).backupManager, app.database)
+    constructor(app: Application) : this((app as FakkarniApplication).backupManager, app.database, PasswordStore(app))
 
     init {
         ViewModelScopes.getViewModelScope(this).launch {
@@ -80,6 +84,27 @@ class ConnectionStore(@JvmField val manager: BackupManager, database: AppDatabas
             OfflineError.INSTANCE to null
         }
         update { BackupUiState.copy(it, null, null, null, null, message, next, 15) }
+    }
+
+    /** Saves the backup password and turns encryption on (AsyncBlock kind 5). */
+    fun savePassword(password: String) {
+        passwords.setPassword(password)
+        database.update { it.copy(it.backup.copy(encrypt = true)) }
+    }
+
+    /** Applies a change to the backup settings (AsyncBlock kind 6: Flag kind 0 is Wi-Fi only). */
+    fun changeBackup(change: Function1<Any?, Any?>) {
+        database.update { it.copy(change.invoke(it.backup) as BackupSettings) }
+    }
+
+    /** Encryption off (ConnectTask kind 2). */
+    fun encryptionOff() {
+        database.update { it.copy(it.backup.copy(encrypt = false)) }
+    }
+
+    /** Forgets the Drive account (ConnectTask kind 1). */
+    fun disconnect() {
+        database.update { it.copy(it.backup.copy(accountEmail = null)) }
     }
 
     private fun update(change: (BackupUiState) -> BackupUiState) {

@@ -32,7 +32,7 @@ class ConnectionStoreTest {
     @Test
     fun backUpNowUploadsAndTellsTheSize() {
         DriveRequest.signIn("token")
-        val store = ConnectionStore(manager, db)
+        val store = ConnectionStore(manager, db, PasswordStore(context))
         store.transition(ConnectionStatus.BACKING_UP, BackupTask(store, null, 0))
         val until = System.currentTimeMillis() + 10_000
         while (store.state.value.operation != null && System.currentTimeMillis() < until) {
