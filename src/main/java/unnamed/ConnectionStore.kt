@@ -17,7 +17,8 @@ class ConnectionStore(
     private val database: AppDatabase,
     private val passwords: PasswordStore,
 ) : kw3() {
-    @JvmField val state = StateFlow(BackupUiState())
+    /** Typed as the callers read it (MultiActionTask compares and sets plain objects); it holds a BackupUiState. */
+    @JvmField val state: StateFlow<Any> = StateFlow(BackupUiState())
 
     /** As the default view model factory makes it, from the application. */
     constructor(app: Application) : this((app as FakkarniApplication).backupManager, app.database, PasswordStore(app))
@@ -110,7 +111,7 @@ class ConnectionStore(
     private fun update(change: (BackupUiState) -> BackupUiState) {
         while (true) {
             val prev = state.value
-            if (state.compareAndSet(prev, change(prev))) return
+            if (state.compareAndSet(prev, change(prev as BackupUiState))) return
         }
     }
 }

@@ -35,13 +35,13 @@ class ConnectionStoreTest {
         val store = ConnectionStore(manager, db, PasswordStore(context))
         store.transition(ConnectionStatus.BACKING_UP, BackupTask(store, null, 0))
         val until = System.currentTimeMillis() + 10_000
-        while (store.state.value.operation != null && System.currentTimeMillis() < until) {
+        while ((store.state.value as BackupUiState).operation != null && System.currentTimeMillis() < until) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
         }
         val onDrive = runBlocking { manager.listBackups() }.single()
-        assertEquals(null, store.state.value.operation)
-        assertEquals(onDrive.size, (store.state.value.event as BackupDone).size)
-        assertEquals(db.dataFlow.getValue().backup.lastBackup, store.state.value.drive.lastBackup)
+        assertEquals(null, (store.state.value as BackupUiState).operation)
+        assertEquals(onDrive.size, ((store.state.value as BackupUiState).event as BackupDone).size)
+        assertEquals(db.dataFlow.getValue().backup.lastBackup, (store.state.value as BackupUiState).drive.lastBackup)
     }
 }
