@@ -43,7 +43,7 @@ public final class ActionStep implements BiFunction {
                 BackupUiState state = (BackupUiState) firstValue;
                 LocalDate localDate = (LocalDate) secondValue;
                 ZoneId zoneId = (ZoneId) thirdValue;
-                BackupActions actions = (BackupActions) fourthValue;
+                BackupCallbacks actions = (BackupCallbacks) fourthValue;
                 Size size = (Size) composerArg;
                 ((Integer) flagsArg).getClass();
                 BackupScreens.BackupScreen(state, localDate, zoneId, actions, size, Dp.updateChangedFlags(9));
