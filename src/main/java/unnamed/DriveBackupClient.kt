@@ -347,8 +347,8 @@ class DriveBackupClient : Socket {
         val notifier = this.second as ReminderNotifier
         (notifier.notifications as NotificationsWrapper).manager.cancel(id, 1)
         try {
-            val store = this.first as ReminderStore
-            store.markHandled(id, dateTime)
+            val store = this.first as ReminderManager
+            store.markDone(id, dateTime)
         } catch (_: NoSuchElementException) {
         }
     }
@@ -381,11 +381,11 @@ class DriveBackupClient : Socket {
         val notifier = this.second as ReminderNotifier
         (notifier.notifications as NotificationsWrapper).manager.cancel(id, 1)
         try {
-            val store = this.first as ReminderStore
+            val store = this.first as ReminderManager
             // The postpone time is the clock's current instant plus the snooze duration, so tests
             // can pass a fixed Clock.
             val until = (this.third as Clock).instant().plus(ReminderDefaults.snoozeDuration)
-            store.postpone(id, dateTime, until)
+            store.snoozeReminder(id, dateTime, until)
         } catch (_: NoSuchElementException) {
         }
     }

@@ -7,7 +7,6 @@ public final class ReminderConverters extends ReminderStore {
     public final EntityUpdateAdapter updateAdapter = new EntityUpdateAdapter(this, (byte) 3);
 
     public ReminderConverters(AppDatabase db) {
-        super(db, java.time.Clock.systemUTC());
         this.db = db;
     }
 

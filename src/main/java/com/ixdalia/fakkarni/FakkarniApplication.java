@@ -15,6 +15,7 @@ import unnamed.BackupScheduleKt;
 import unnamed.DriveBackupClient;
 import unnamed.DriveRequest;
 import unnamed.ExactAlarmChecker;
+import unnamed.GoalRepository;
 import unnamed.PasswordStore;
 import unnamed.ReminderAlarmScheduler;
 import unnamed.NotificationManagerHelper;
@@ -31,7 +32,9 @@ import unnamed.WebClient;
 public class FakkarniApplication extends Application implements Configuration.Provider {
     private AppDatabase database;
     private BackupManager backupManager;
+    private ReminderManager reminders;
     private ReminderManager checkIns;
+    private ReminderManager goalCheckIns;
     private DriveBackupClient notificationActions;
 
     @Override
@@ -75,20 +78,40 @@ public class FakkarniApplication extends Application implements Configuration.Pr
      */
     public synchronized ReminderManager getCheckIns() {
         if (checkIns == null) {
-            AppDatabase db = getDatabase();
             Clock clock = Clock.systemDefaultZone();
-            ReminderAlarmScheduler scheduler = alarmScheduler(this, db);
-            ReminderManager reminders = new ReminderManager(db.reminderDao, db.occurrenceDao, new ReminderCalculator((byte) 0), scheduler, clock);
-            checkIns = new ReminderManager(reminders, scheduler, new ReminderNotifier(this, clock, new NotificationManagerHelper(this)), db, (byte) 0);
+            checkIns = new ReminderManager(getReminders(), alarmScheduler(this, getDatabase()),
+                    new ReminderNotifier(this, clock, new NotificationManagerHelper(this)), getDatabase(), (byte) 0);
         }
         return checkIns;
     }
 
-    /** What a reminder notification's done and later buttons do (DriveBackupClient's reminder actions). */
+    /** The reminders' data and their alarms (ReminderManager variant 12 over the DAOs and the scheduler). */
+    public synchronized ReminderManager getReminders() {
+        if (reminders == null) {
+            AppDatabase db = getDatabase();
+            reminders = new ReminderManager(db.reminderDao, db.occurrenceDao, new ReminderCalculator((byte) 0),
+                    alarmScheduler(this, db), Clock.systemDefaultZone());
+        }
+        return reminders;
+    }
+
+    /**
+     * The goal side of the same notification variant: markCheckIn reads the goal repository and the
+     * notifier; no goal alarm is armed here (its GoalScheduler slot is empty).
+     */
+    public synchronized ReminderManager getGoalCheckIns() {
+        if (goalCheckIns == null) {
+            goalCheckIns = new ReminderManager(new GoalRepository(getDatabase()), null,
+                    new ReminderNotifier(this, Clock.systemDefaultZone(), new NotificationManagerHelper(this)), getDatabase(), (byte) 0);
+        }
+        return goalCheckIns;
+    }
+
+    /** What a reminder notification's done and later buttons do (DriveBackupClient's reminder actions over ReminderManager). */
     public synchronized DriveBackupClient getNotificationActions() {
         if (notificationActions == null) {
             Clock clock = Clock.systemDefaultZone();
-            notificationActions = new DriveBackupClient(getDatabase().reminderDao,
+            notificationActions = new DriveBackupClient(getReminders(),
                     new ReminderNotifier(this, clock, new NotificationManagerHelper(this)), clock, (byte) 0);
         }
         return notificationActions;

@@ -29,12 +29,12 @@ class NotificationActionReceiver : BroadcastReceiver() {
                     ACTION_DONE, ACTION_LATER -> {
                         val reminderId = intent.getStringExtra("reminderId") ?: return@launch
                         val dueAt = LocalDateTime.parse(intent.getStringExtra("dueAt") ?: return@launch)
-                        // Both remove the notification; done marks the occurrence handled, later
-                        // snoozes it by the default span.
+                        // Both remove the notification; done marks the occurrence done and sets the
+                        // next alarm, later snoozes it by the default span with its own alarm.
                         if (intent.action == ACTION_DONE) app.notificationActions.rescheduleReminder(reminderId, dueAt)
                         else app.notificationActions.scheduleReminderWithDelay(reminderId, dueAt)
                     }
-                    ACTION_CHECK_IN -> app.checkIns.markCheckIn(
+                    ACTION_CHECK_IN -> app.goalCheckIns.markCheckIn(
                         intent.getStringExtra("goalId") ?: return@launch,
                         LocalDate.parse(intent.getStringExtra("date") ?: return@launch),
                         CheckInResult.valueOf(intent.getStringExtra("result") ?: return@launch)
