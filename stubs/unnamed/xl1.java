@@ -17,6 +17,6 @@ public final class xl1 {
     }
 
     public static android.app.PendingIntent w(android.content.Context context, String reminderId, java.time.LocalDateTime dueAt) {
-        return ReminderAlarmsKt.laterAlarm(context, reminderId, dueAt);
+        return AlarmIntents.INSTANCE.laterAlarm(context, reminderId, dueAt);
     }
 }

@@ -3,7 +3,6 @@ package unnamed
 import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
-import android.net.Uri
 import com.ixdalia.fakkarni.core.scheduling.receiver.NotificationActionReceiver
 import com.ixdalia.fakkarni.core.scheduling.receiver.ReminderAlarmReceiver
 import java.time.LocalDateTime
@@ -16,14 +15,10 @@ import java.time.LocalDateTime
 object AlarmIntents {
     private const val REMINDER_ALARM = "com.ixdalia.fakkarni.action.REMINDER_ALARM"
 
-    fun broadcast(context: Context, receiver: Class<*>, action: String, key: String, extras: Function1<*, *>): PendingIntent {
-        val intent = Intent(context, receiver).setAction(action).setData(Uri.parse("fakkarni://$key"))
-        @Suppress("UNCHECKED_CAST")
-        (extras as (Intent) -> Any?).invoke(intent)
-        return PendingIntent.getBroadcast(
-            context, key.hashCode(), intent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
-        )
-    }
+    /** ReminderAlarmScheduler's broadcastPendingIntent, so an alarm it sets is the one cancelled here. */
+    @Suppress("UNCHECKED_CAST")
+    fun broadcast(context: Context, receiver: Class<*>, action: String, key: String, extras: Function1<*, *>): PendingIntent =
+        broadcastPendingIntent(context, receiver, action, key, extras as (Any?) -> Any?)
 
     /** The snoozed reminder's own alarm, one per reminder; it fires as the reminder's alarm for [dueAt]. */
     fun laterAlarm(context: Context, reminderId: String, dueAt: LocalDateTime?): PendingIntent =

@@ -4,7 +4,7 @@ import android.app.AlarmManager
 import java.time.Clock
 
 class AlarmScheduler(
-    @JvmField val eventRepository: ta1,
+    @JvmField val eventRepository: ReminderManager,
     @JvmField val alarmContext: m4,
     @JvmField val clock: Clock) {
 

@@ -5,7 +5,7 @@ import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
-import com.ixdalia.fakkarni.core.scheduling.receiver.ReminderAlarmReceiver
+import java.time.Instant
 import java.time.LocalDateTime
 import java.time.LocalTime
 
@@ -34,17 +34,6 @@ fun broadcastPendingIntent(
     )
 }
 
-/**
- * The alarm of a snoozed occurrence: the reminder's alarm broadcast under the key "later/<id>", so
- * it does not replace the reminder's own alarm and cancelling needs no due time.
- */
-fun laterAlarm(context: Context, reminderId: String, dueAt: LocalDateTime?): PendingIntent =
-    broadcastPendingIntent(context, ReminderAlarmReceiver::class.java, ReminderAlarmReceiver.ACTION_REMINDER_ALARM, "later/$reminderId") {
-        val intent = it as Intent
-        intent.putExtra("reminderId", reminderId)
-        if (dueAt != null) intent.putExtra("dueAt", dueAt.toString())
-    }
-
 /** AlarmScheduler's name for the alarm scheduler: a context, alarm manager and exact-alarm check that schedule a reminder. */
 typealias m4 = ReminderAlarmScheduler
 
@@ -53,3 +42,16 @@ val ReminderAlarmScheduler.h: AlarmManager get() = alarmManager
 val ReminderAlarmScheduler.e: ExactAlarmChecker get() = exactAlarmChecker
 
 suspend fun ReminderAlarmScheduler.a(reminder: Reminder) = scheduleAlarm(reminder)
+
+/**
+ * AlarmScheduler's names on ReminderManager's side (its ta1, which is also a Compose stand-in's name):
+ * A loads the reminders, H the snoozed occurrences still ahead; a snoozed reminder's a is the
+ * reminder (whose a is its id) and b the occurrence (b its due time, d its snoozedUntil).
+ */
+suspend fun ReminderManager.A(): List<Reminder> = loadReminders()
+suspend fun ReminderManager.H(now: Instant): List<SnoozedReminder> = loadSnoozedReminders(now)
+val SnoozedReminder.a: Reminder get() = reminder
+val SnoozedReminder.b: Occurrence get() = occurrence
+val Reminder.a: String get() = id
+val Occurrence.b: LocalDateTime get() = dueAt
+val Occurrence.d: Instant? get() = snoozedUntil
