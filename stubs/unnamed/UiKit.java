@@ -60,4 +60,9 @@ public final class UiKit {
         if (supporting != null) ui.leaf(null, null, supporting);
         ui.endNode();
     }
+
+    /** A reliability check card: PermissionCheckCard under the name the settings screen calls. */
+    public static void checkRow(Boolean ok, String title, String body, String action, Callable onClick, Composer composer, int changed) {
+        OnboardingScreensKt.PermissionCheckCard(ok, title, body, action, onClick, composer, changed);
+    }
 }

@@ -28,7 +28,6 @@ public final class AppColors extends ColorTokens {
     public final long textSecondary;
     public final long textDisabled;
     public final long textInverse;
-    public final long secondaryText;
     public final long mutedText;
 
     private AppColors(boolean night) {
@@ -53,6 +52,7 @@ public final class AppColors extends ColorTokens {
         textDisabled = color(night ? 0xFF6F7875 : 0xFFA3ABA8);
         textInverse = color(night ? 0xFF181D1B : 0xFFFFFFFF);
         secondaryText = onSurfaceVariant;
+        bodyText = onSurface;
         mutedText = color(night ? 0xFF8F9995 : 0xFF6F7975);
         c = card;
         e = textDisabled;

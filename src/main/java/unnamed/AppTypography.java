@@ -12,7 +12,6 @@ public final class AppTypography extends TypographyTokens {
     public final TextStyleSpec title;
     public final TextStyleSpec titleMedium;
     public final TextStyleSpec bodyLarge;
-    public final TextStyleSpec body;
     public final TextStyleSpec bodyMedium;
     public final TextStyleSpec caption;
     public final TextStyleSpec label;

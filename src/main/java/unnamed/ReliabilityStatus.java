@@ -6,12 +6,19 @@ public class ReliabilityStatus {
     public final boolean exactAlarms;
     public final boolean batteryUnrestricted;
     public final OemVendor oem;
+    /** The same checks under the names the settings' reliability screen reads. */
+    public final boolean notificationsOk;
+    public final boolean exactAlarmsOk;
+    public final boolean batteryOk;
 
     public ReliabilityStatus(final boolean notifications, final boolean exactAlarms, final boolean batteryUnrestricted, final OemVendor oem) {
         this.notifications = notifications;
         this.exactAlarms = exactAlarms;
         this.batteryUnrestricted = batteryUnrestricted;
         this.oem = oem;
+        this.notificationsOk = notifications;
+        this.exactAlarmsOk = exactAlarms;
+        this.batteryOk = batteryUnrestricted;
     }
 
     @Override

@@ -2,4 +2,6 @@ package unnamed;
 
 /** The app's text styles as TextStyleDefaults names them; AppTypography holds them. */
 public abstract class TextStyleDefaults extends xu0 {
+    /** Body text. */
+    public TextStyleSpec body;
 }

@@ -5,6 +5,8 @@ public final class UserPreferences {
     public final DigitStyle digitStyle;
     public final ReminderSound sound;
     public final String profileName;
+    /** The digit style as the settings' labels format numbers with it. */
+    public final TextFormatter formatter;
 
     public UserPreferences(
             final String language,
@@ -24,6 +26,7 @@ public final class UserPreferences {
         this.language = language;
         this.theme = theme;
         this.digitStyle = digitStyle;
+        this.formatter = digitStyle;
         this.weekStart = weekStart;
         this.remindersOn = remindersOn;
         this.quietHours = quietHours;
