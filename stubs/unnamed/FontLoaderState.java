@@ -23,4 +23,9 @@ public final class FontLoaderState {
         }));
         return state;
     }
+
+    /** The platform typeface for the weight and style (a family of files is not loaded by the stand-in). */
+    public TypefaceResult resolve(FontListFontFamily family, FontWeight weight, int style, int synthesis) {
+        return new ReadyTypefaceResult(android.graphics.Typeface.create(android.graphics.Typeface.DEFAULT, weight.weight, style == 1));
+    }
 }

@@ -5,4 +5,9 @@ public final class StateFactory {
     public static MutableValue mutableState(Object value) {
         return new MutableValue(value);
     }
+
+    /** derivedStateOf: a state whose value is the calculation's result, computed when read. */
+    public static ValueHolder derivedStateOf(Callable calculation) {
+        return calculation::create;
+    }
 }

@@ -51,6 +51,10 @@ class ReminderManager : VectorizedSpec, RawSocket, Cancelable {
     @JvmField var third: Any? = null
     @JvmField var fourth: Any? = null
 
+    /** Variant 14 (a route builder) as SettingsComposables kind 5 reads it: the serializer, and the path built so far. */
+    @JvmField var serializer: Any? = null
+    @JvmField var path: Any? = null
+
     /**
      * Each metadata entry takes two chars in the second slot, written at index * 2 by
      * Character.toChars: one char for a BMP id, two for a supplementary id. With 3 entries the
@@ -170,6 +174,8 @@ class ReminderManager : VectorizedSpec, RawSocket, Cancelable {
         fourth = ""
         first = serializer
         second = serializer.descriptor.serialName
+        this.serializer = serializer
+        this.path = second
     }
 
     constructor(source: BackEventSource) {
@@ -187,6 +193,8 @@ class ReminderManager : VectorizedSpec, RawSocket, Cancelable {
         fourth = ""
         first = serializer
         second = path
+        this.serializer = serializer
+        this.path = path
     }
 
     /**
@@ -1046,6 +1054,8 @@ class ReminderManager : VectorizedSpec, RawSocket, Cancelable {
      * The first parameter starts with "?" and later ones with "&". Adding a=1 then b=2 gives
      * "?a=1&b=2". Names and values are appended as given.
      */
+    fun appendQuery(name: String, value: String) = appendQueryParam(name, value)
+
     fun appendQueryParam(name: String, value: String) {
         val separator = if ((fourth as String).isEmpty()) "?" else "&"
         val query = fourth as String

@@ -14,6 +14,7 @@ import java.util.Map;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;

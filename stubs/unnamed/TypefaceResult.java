@@ -1,0 +1,6 @@
+// Stand-in: Compose's TypefaceResult, a typeface as a state (value).
+package unnamed;
+
+public interface TypefaceResult {
+    Object getValue();
+}
