@@ -9,4 +9,9 @@ public final class Alignments {
     public static final VerticalAlign ROW_CENTER = new VerticalAlign(0f);
     public static final BoxAlign BOX_TOP = new BoxAlign(0f, -1f);
     public static final BoxAlign BOX_CENTER = new BoxAlign(0f, 0f);
+    public static final HorizontalAlign start = COLUMN_START;
+    public static final HorizontalAlign end = new HorizontalAlign(1f);
+    public static final VerticalAlign top = ROW_TOP;
+    public static final VerticalAlign centerVertically = ROW_CENTER;
+    public static final BoxAlign center = BOX_CENTER;
 }

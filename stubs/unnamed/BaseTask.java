@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public abstract class BaseTask extends FunctionReferenceImpl {
+public abstract class BaseTask extends FunctionReferenceImpl implements CallableRef {
     public BaseTask(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
     }

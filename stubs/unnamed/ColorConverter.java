@@ -12,4 +12,9 @@ public final class ColorConverter {
     public static int toArgb(long color) {
         return (int) (color >>> 32);
     }
+
+    /** Modifier.background under the name the profile settings call. */
+    public static UiModifier background(UiModifier modifier, long color, UiShape shape) {
+        return DrawModifiers.background(modifier, color, shape);
+    }
 }

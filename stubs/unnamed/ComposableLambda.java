@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public final class ComposableLambda implements Function2, Function3 {
+public final class ComposableLambda implements Function2, Function3, BiFunction, TriFunction {
     public final Object block;
 
     public ComposableLambda(int key, boolean tracked, Object block) {

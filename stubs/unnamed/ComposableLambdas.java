@@ -7,4 +7,9 @@ public final class ComposableLambdas {
     public static Function3 remember(int key, Function3 block, ComposerHandle composer) {
         return block;
     }
+
+    /** rememberComposableLambda for a block of any arity. */
+    public static ComposableLambda composableLambda(int key, Object block, ComposerHandle composer) {
+        return new ComposableLambda(key, true, block);
+    }
 }

@@ -22,4 +22,15 @@ public final class ComposeHelpers {
     public static long sp(int value) {
         return TextResources.sp(value);
     }
+
+    /** Updater's key hash set, then the node's reconcile (ComposeUiNode.SetCompositeKeyHash and ApplyOnDeactivatedNodeAssertion). */
+    public static void updateIntAndApply(int keyHash, Size composer, NodeSetter setter, Size applyComposer, NodeApplier reconcile) {
+        ComposerOps.updateInt(composer, keyHash, setter);
+        ComposerOps.apply(applyComposer, reconcile);
+    }
+
+    /** A replace group around stringResource(id); Strings2 does the work. */
+    public static String groupedString(ComposerHandle groupComposer, int key, int id, ComposerHandle composer, boolean node) {
+        return Strings2.groupString(groupComposer, key, id, composer, node);
+    }
 }

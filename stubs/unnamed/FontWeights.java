@@ -6,4 +6,5 @@ public final class FontWeights {
     public static final FontWeight medium = FontWeight.MEDIUM;
     public static final FontWeight semiBold = FontWeightSpec.SEMI_BOLD;
     public static final FontWeight bold = FontWeightSpec.BOLD;
+    public static final FontWeight regular = FontWeight.NORMAL;
 }

@@ -32,4 +32,12 @@ public final class Launch {
         }
         return bytes;
     }
+
+    /** Compose's Dialog: its content in a node of its own while it shows; onDismiss is the back action. */
+    public static void run(ValueProvider onDismiss, Object properties, kotlin.jvm.functions.Function2 content, Size composer, int changed, int defaults) {
+        UiComposer ui = (UiComposer) composer;
+        ui.openNode(null, null);
+        content.invoke(composer, 0);
+        ui.endNode();
+    }
 }

@@ -5,4 +5,9 @@ public final class Layouts {
     public static Measure boxPolicy(BoxAlign alignment, boolean propagateMinConstraints) {
         return BoxLayouts.boxPolicy(alignment, propagateMinConstraints);
     }
+
+    /** rememberColumnMeasurePolicy; ColumnLayouts does the work. */
+    public static ColumnPolicy columnPolicy(SpacedArrangement arrangement, HorizontalAlign alignment, ComposerHandle composer, int changed) {
+        return ColumnLayouts.columnPolicy(arrangement, alignment, composer, changed);
+    }
 }

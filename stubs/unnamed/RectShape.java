@@ -1,5 +1,5 @@
 // Stand-in: the rectangle shape.
 package unnamed;
 
-public final class RectShape implements ShapeSpec, t81 {
+public final class RectShape implements ShapeSpec, t81, UiShape {
 }

@@ -5,4 +5,8 @@ public final class SemanticsModifiers {
     public static UiModifier semantics(UiModifier modifier, boolean mergeDescendants, UnaryAction properties) {
         return Semantics.semantics(modifier, mergeDescendants, properties);
     }
+
+    public static UiModifier withSemantics(UiModifier modifier, Consumer properties) {
+        return semantics(modifier, false, properties);
+    }
 }

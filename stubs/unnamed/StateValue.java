@@ -1,5 +1,5 @@
 // Stand-in: Compose's State as produceState and collectAsState return it; MutableValue is one.
 package unnamed;
 
-public interface StateValue extends State {
+public interface StateValue extends State, ObservedState {
 }

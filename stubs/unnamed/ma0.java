@@ -1,7 +1,7 @@
 // Stand-in: CreationExtras' type under its short name; the view models here take none.
 package unnamed;
 
-public interface ma0 {
+public interface ma0 extends ViewModelExtras {
     ma0 EMPTY = new ma0() {
     };
 }

@@ -24,4 +24,6 @@ public final class AppIcons {
     public static IconVector checkIcon() {
         return (IconVector) check.getValue();
     }
+    /** The person icon as the profile card reads it. */
+    public static final Lazy person = personIcon;
 }
