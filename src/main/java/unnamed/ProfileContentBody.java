@@ -1,0 +1,68 @@
+package unnamed;
+
+import com.ixdalia.fakkarni.R;
+
+import java.util.Locale;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The settings screen's list: the header, the profile card (tapping it opens the name dialog),
+ * the language, the morning summary, quiet hours and (where the device has a lock) app-lock
+ * switches, then the reliability, backup and about rows.
+ */
+public final class ProfileContentBody implements Function3<Object, Object, Object, Object> {
+    private static final Function2 NO_TRAILING = (composer, changed) -> Unit.INSTANCE;
+
+    private final Callbacks actions;
+    private final ProfileSummaryData stats;
+    private final Locale locale;
+    private final StateHolder editing;
+    private final BiFunction header;
+    private final AppLanguage appLanguage;
+    private final UserPreferences preferences;
+    private final AppColors colors;
+    private final boolean appLockAvailable;
+    private final String appVersion;
+
+    public ProfileContentBody(Callbacks actions, ProfileSummaryData stats, Locale locale, StateHolder editing, BiFunction header, AppLanguage appLanguage, UserPreferences preferences, AppColors colors, boolean appLockAvailable, String appVersion) {
+        this.actions = actions;
+        this.stats = stats;
+        this.locale = locale;
+        this.editing = editing;
+        this.header = header;
+        this.appLanguage = appLanguage;
+        this.preferences = preferences;
+        this.colors = colors;
+        this.appLockAvailable = appLockAvailable;
+        this.appVersion = appVersion;
+    }
+
+    @Override
+    public Object invoke(Object padding, Object composer, Object changed) {
+        Size size = (Size) composer;
+        header.invoke(size, 0);
+        ProfileSettingsKt.ProfileSummary(stats, locale, new ValueProvider() {
+            @Override
+            public Object invoke() {
+                editing.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            }
+        }, size, 0);
+        ProfileSettingsKt.PickerField(ResourceHelpers.string(R.string.onboarding_language, size), AppLanguage.all, appLanguage,
+                (language, c, f) -> ((AppLanguage) language).name(), actions.onSetLanguage, size, 0);
+        PreferenceRows.switchRow(ResourceHelpers.string(R.string.onboarding_morning, size), preferences.morningSummary, actions.onSetMorningSummary, null,
+                ResourceHelpers.string(R.string.onboarding_morning_body, size), colors.secondaryText, size, 0, 8);
+        PreferenceRows.switchRow(ResourceHelpers.string(R.string.onboarding_quiet, size), preferences.quietHours.enabled, actions.onSetQuietHours, null,
+                ResourceHelpers.string(R.string.onboarding_quiet_body, size), colors.secondaryText, size, 0, 8);
+        if (appLockAvailable) {
+            PreferenceRows.switchRow(ResourceHelpers.string(R.string.lock_title, size), preferences.appLock, actions.onSetAppLock, null, null, colors.secondaryText, size, 0, 8);
+        }
+        ComposerOps.settingsRow(ResourceHelpers.string(R.string.reliability_title, size), null, null, actions.onOpenReliability, null, NO_TRAILING, size, 0, 0);
+        ComposerOps.settingsRow(ResourceHelpers.string(R.string.backup_title, size), null, null, actions.onOpenBackup, null, NO_TRAILING, size, 0, 0);
+        ComposerOps.settingsRow(appVersion, null, null, actions.onOpenAbout, null, NO_TRAILING, size, 0, 0);
+        return Unit.INSTANCE;
+    }
+}
