@@ -13,8 +13,13 @@ public final class ColorConverter {
         return (int) (color >>> 32);
     }
 
-    /** Modifier.background under the name the profile settings call. */
-    public static UiModifier background(UiModifier modifier, long color, UiShape shape) {
-        return DrawModifiers.background(modifier, color, shape);
+    /** background(color, shape) under this name; DrawModifiers records it. */
+    public static Style background(UiModifier modifier, long color, ShapeSpec shape) {
+        return (Style) DrawModifiers.background(modifier, color, shape);
+    }
+
+    /** border(width, color, shape) under this name; DrawModifiers records it. */
+    public static Style border(UiModifier modifier, float width, long color, ShapeSpec shape) {
+        return (Style) DrawModifiers.border(modifier, width, color, shape);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: Compose's ColumnScope/RowScope under the name the code casts a content receiver to.
+// Stand-in: ColumnScope's type as ComposeScope names it; ColumnContentScope is one.
 package unnamed;
 
 public interface ComposeScope {

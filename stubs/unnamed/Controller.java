@@ -6,6 +6,8 @@ import kotlin.math.MathKt;
 public final class Controller {
     /** The labelled control's defaults object (as Material's TextFieldDefaults). */
     public static final Controller instance = new Controller();
+    /** RectangleShape, as the backup screen's backgrounds take it. */
+    public static final BasicShape defaultShape = BasicShapes.RECTANGLE;
 
     private Controller() {
     }
@@ -19,5 +21,10 @@ public final class Controller {
         UiComposer ui = (UiComposer) composer;
         ui.leaf(null, null, label);
         content.invoke(slot, composer, changed >> 9 & 0xe);
+    }
+
+    /** The view model factory as the composition uses it (the owner's own), as dz1.T. */
+    public static StoreFactory rememberKey(StoreFactory factory, m31 composer) {
+        return factory;
     }
 }

@@ -60,4 +60,53 @@ public final class Dp {
     public static String traceName(String label) {
         return label.length() <= 127 ? label : label.substring(0, 127);
     }
+
+    /** Updater.set as Dp.update names it; NodeUpdater does the work. */
+    public static void update(NodeSetter setter, m31 composer, Object value) {
+        NodeUpdater.set(setter, composer, value);
+    }
+
+    /** Sets the node's compound key hash. */
+    public static void updateKeyHash(ComposerHandle composer, int keyHash, NodeSetter setter) {
+        NodeUpdater.setKeyHash(composer, keyHash, setter);
+    }
+
+    /** Runs the check on the current node when it was just inserted. */
+    public static void reconcile(m31 composer, NodeCallback block) {
+        NodeUpdater.applyKey(composer, block);
+    }
+
+    /** The owner's default view model factory (the owner itself when it is one), as cs1.s. */
+    public static StoreFactory storeOf(StoreOwner owner) {
+        return cs1.s((tw3) owner);
+    }
+
+    /** The owner's creation extras, as cs1.r. */
+    public static Extras extrasOf(StoreOwner owner) {
+        return cs1.r((tw3) owner);
+    }
+
+    /** Updater.set as Dp.setValue names it. */
+    public static void setValue(NodeSetter setter, m31 composer, Object value) {
+        NodeUpdater.set(setter, composer, value);
+    }
+
+    public static void setKeyHash(ComposerHandle composer, int keyHash, NodeSetter setter) {
+        NodeUpdater.setKeyHash(composer, keyHash, setter);
+    }
+
+    /** Runs the check on the current node when it was just inserted. */
+    public static void applyCompositeKey(m31 composer, NodeCallback block) {
+        NodeUpdater.applyKey(composer, block);
+    }
+
+    /** Sets the node's compound key hash, as Dp.setHash. */
+    public static void setHash(ComposerHandle composer, int keyHash, NodeSetter setter) {
+        NodeUpdater.setKeyHash(composer, keyHash, setter);
+    }
+
+    /** The owner's default view model factory, as Dp.factoryOf. */
+    public static ViewModelFactory factoryOf(StoreOwner owner) {
+        return cs1.s((tw3) owner);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in: Compose's stringResource, mutableStateOf and rememberUpdatedState under the name the code calls.
+// Stand-in: stringResource, mutableStateOf and rememberUpdatedState under the name StringResources.
 package unnamed;
 
 public final class StringResources {
@@ -14,10 +14,10 @@ public final class StringResources {
         return new MutableValue(value);
     }
 
-    /** A remembered state that always holds the newest value. */
+    /** rememberUpdatedState: a remembered state that holds the latest value. */
     public static MutableValue rememberUpdatedState(Object value, ComposerHandle composer) {
         Object state = composer.rememberedValue();
-        if (state == ComposerConstants.EMPTY) {
+        if (state == ComposerKt.EMPTY) {
             state = new MutableValue(value);
             composer.updateRememberedValue(state);
         }

@@ -61,7 +61,7 @@ public final class UiKit {
         ui.endNode();
     }
 
-    /** A reliability check card: PermissionCheckCard under the name the settings screen calls. */
+    /** A permission check row; OnboardingScreensKt.PermissionCheckCard is it. */
     public static void checkRow(Boolean ok, String title, String body, String action, Callable onClick, Composer composer, int changed) {
         OnboardingScreensKt.PermissionCheckCard(ok, title, body, action, onClick, composer, changed);
     }

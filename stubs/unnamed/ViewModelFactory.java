@@ -1,5 +1,5 @@
-// Stand-in: ViewModelProvider.Factory under the name the settings screen passes it by; it is a pw3.
+// Stand-in: ViewModelProvider.Factory as ViewModelFactory names it; pw3 extends it.
 package unnamed;
 
-public interface ViewModelFactory extends pw3 {
+public interface ViewModelFactory extends StoreFactory {
 }

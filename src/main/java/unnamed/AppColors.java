@@ -17,7 +17,6 @@ public final class AppColors extends ColorTokens {
     public final long error;
     public final long growth;
     public final long highlight;
-    public final long surface;
     public final long surfaceVariant;
     public final long onSurface;
     public final long onSurfaceVariant;
@@ -28,7 +27,6 @@ public final class AppColors extends ColorTokens {
     public final long textSecondary;
     public final long textDisabled;
     public final long textInverse;
-    public final long mutedText;
 
     private AppColors(boolean night) {
         primary = color(night ? 0xFF7FD1BE : 0xFF1E6B5C);
@@ -52,7 +50,6 @@ public final class AppColors extends ColorTokens {
         textDisabled = color(night ? 0xFF6F7875 : 0xFFA3ABA8);
         textInverse = color(night ? 0xFF181D1B : 0xFFFFFFFF);
         secondaryText = onSurfaceVariant;
-        bodyText = onSurface;
         mutedText = color(night ? 0xFF8F9995 : 0xFF6F7975);
         c = card;
         e = textDisabled;
@@ -62,6 +59,22 @@ public final class AppColors extends ColorTokens {
         r = growth;
         t = night;
         secondaryColor = secondaryText;
+        super.primary = primary;
+        super.accent = accent;
+        super.error = error;
+        super.success = success;
+        super.cardBackground = cardBackground;
+        super.textSecondary = textSecondary;
+        onPrimary = onAccent;
+        dialogBackground = card;
+        bodyText = textSecondary;
+        upcoming = accent;
+        late = error;
+        recurring = growth;
+        track = surfaceVariant;
+        muted = mutedText;
+        outline = textDisabled;
+        disabled = textDisabled;
         hintColor = mutedText;
     }
 

@@ -12,6 +12,11 @@ public final class AppShapes extends ShapeTokens {
     public final RoundedShape circle = full;
 
     private AppShapes() {
+        super.small = small;
+        super.large = large;
+        pill = full;
+        card = large;
+        chip = medium;
         c = large;
         largeShape = large;
         d = extraLarge;

@@ -9,12 +9,9 @@ public final class AppTypography extends TypographyTokens {
 
     public final TextStyleSpec headline;
     public final TextStyleSpec titleLarge;
-    public final TextStyleSpec title;
     public final TextStyleSpec titleMedium;
     public final TextStyleSpec bodyLarge;
     public final TextStyleSpec bodyMedium;
-    public final TextStyleSpec caption;
-    public final TextStyleSpec label;
     public final TextStyleSpec labelSmall;
     public final boolean skipUppercase;
 
@@ -37,6 +34,8 @@ public final class AppTypography extends TypographyTokens {
         h = caption;
         i = label;
         labelStyle = label;
+        titleStyle = title;
+        bodyStyle = body;
     }
 
     private static TextStyleSpec style(int size, FontWeightSpec weight, int lineHeight) {

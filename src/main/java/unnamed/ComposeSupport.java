@@ -129,4 +129,40 @@ public abstract class ComposeSupport {
     public static String concat(String prefix, long value, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** Sets the node's compound key hash, then runs the insert check (as Dp does both). */
+    public static void applyKeyHash(int keyHash, Size composer, NodeSetter setter, Size checkComposer, NodeCallback check) {
+        Dp.updateKeyHash(composer, keyHash, setter);
+        Dp.reconcile(checkComposer, check);
+    }
+
+    /** A string resource read in its own replace group. */
+    public static String groupString(Size groupComposer, int key, int id, Size composer, boolean node) {
+        return Strings2.groupString(groupComposer, key, id, composer, node);
+    }
+
+    /** Sets the node's compound key hash, then runs the insert block, as updateHash names it. */
+    public static void updateHash(int keyHash, Size composer, NodeSetter setter, Size checkComposer, AttachAction block) {
+        Dp.updateKeyHash(composer, keyHash, setter);
+        Dp.attach(checkComposer, block);
+    }
+
+    /** A string resource read in its own replace group, as stringInGroup names it. */
+    public static String stringInGroup(Size groupComposer, int key, int id, Size composer, boolean node) {
+        return Strings2.groupString(groupComposer, key, id, composer, node);
+    }
+
+    /**
+     * Runs a composable lambda as the content of the layout node just opened (with the layout's
+     * scope when the lambda takes one), then closes the node.
+     */
+    public static void invokeContent(int changed, Object content, Size composer, boolean node) {
+        Object block = content instanceof ComposableLambda ? ((ComposableLambda) content).block : content;
+        if (block instanceof kotlin.jvm.functions.Function2) {
+            ((kotlin.jvm.functions.Function2) block).invoke(composer, changed);
+        } else {
+            ((kotlin.jvm.functions.Function3) block).invoke(ColumnContentScope.INSTANCE, composer, changed);
+        }
+        composer.endGroup(node);
+    }
 }

@@ -1,16 +1,11 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
-/** The app's top bar under the name the reliability screen calls; AppBars draws it. */
+/** The app's top bar as the settings screens name it; AppBars draws it. */
 public final class ScreenHeaders {
-    public static void topBar(String title, UiModifier modifier, Function0 onBack, Object actions, Object colors, ComposerHandle composer, int changed) {
-        ValueProvider back = onBack == null ? null : new ValueProvider() {
-            @Override
-            public Object invoke() {
-                return onBack.invoke();
-            }
-        };
-        AppBars.TopAppBar(title, modifier, back, actions, colors, composer, changed);
+    private ScreenHeaders() {
+    }
+
+    public static void topBar(String title, UiModifier modifier, ValueProvider onBack, Object actions, Object colors, ComposerHandle composer, int changed) {
+        AppBars.TopAppBar(title, modifier, onBack, actions, colors, composer, changed);
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** The theme's typography local under the name the reliability screen reads it by. */
+/** The text styles' composition local as the settings screens read it. */
 public final class TextStyleCompositions {
     public static final LocalKey typography = TypographyLocals.LOCAL_TYPOGRAPHY;
+
+    private TextStyleCompositions() {
+    }
 }

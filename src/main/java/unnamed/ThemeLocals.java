@@ -1,6 +1,9 @@
 package unnamed;
 
-/** The theme's colour local under the name the settings rows read it by. */
+/** The colours' composition local as the settings screens read it. */
 public final class ThemeLocals {
     public static final LocalKey colors = ColorLocals.LOCAL_COLORS;
+
+    private ThemeLocals() {
+    }
 }

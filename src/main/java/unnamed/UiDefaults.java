@@ -14,7 +14,7 @@ public final class UiDefaults {
 
     public static ViewModelFactory viewModelFactory(Object store, ComposerHandle composer) {
         Context context = (Context) composer.consume(AndroidLocals.context);
-        return modelClass -> {
+        return (pw3) modelClass -> {
             try {
                 try {
                     AppDatabase database = ((FakkarniApplication) context.getApplicationContext()).getDatabase();
