@@ -65,8 +65,31 @@ public class ProfileScreenState {
         database.update(p -> UserPreferences.copy(p, null, null, null, null, false, null, false, 0, null, on, null, null, ALL & ~0x200));
     }
 
+    public void setQuietHours(boolean on) {
+        database.update(p -> UserPreferences.copy(p, null, null, null, null, false, new QuietHours(on, p.quietHours.start, p.quietHours.end), false, 0, null, false, null, null, ALL & ~0x20));
+    }
+
     public void setProfileName(String name) {
         database.update(p -> UserPreferences.copy(p, null, null, null, null, false, null, false, 0, null, false, name, null, ALL & ~0x400));
+    }
+
+    /**
+     * A settings event as the screen's references send it (DispatchedAction kinds 24 to 29): on/off
+     * flags, the profile name, the digit style and the theme.
+     */
+    public void send(Object event) {
+        if (event instanceof Flag flag) {
+            switch (flag.kind) {
+                case 6 -> setAppLock(flag.value);
+                case 8 -> setQuietHours(flag.value);
+                default -> setRemindersOn(flag.value);
+            }
+        } else if (event instanceof Mutation mutation) {
+            if (mutation.kind == 3) setDigitStyle((DigitStyle) mutation.value);
+            else setTheme((ThemeMode) mutation.value);
+        } else {
+            setProfileName(((TagAction) event).label);
+        }
     }
 
     private ProfileSummaryData summary(UserPreferences preferences) {

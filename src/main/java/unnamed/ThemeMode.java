@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The app's colour theme; stored by name. */
-public enum ThemeMode {
+public enum ThemeMode implements Payload {
     SYSTEM,
     LIGHT,
     DARK

@@ -16,19 +16,21 @@ public class ProfileScreenStateTest {
     }
 
     @Test
-    public void summaryCountsDoneRemindersAndKeptPromisesAndFollowsTheProfileName() {
+    public void summaryCountsDoneRemindersAndKeptPromisesAndFollowsTheSettingsEvents() {
         AppDatabase db = new AppDatabase(RuntimeEnvironment.getApplication());
         reminder(db, "p1", "PROMISE", "DONE");
         reminder(db, "p2", "PROMISE", "SNOOZED");
         reminder(db, "c1", "CALL", "DONE");
         ProfileScreenState model = new ProfileScreenState(db);
 
-        model.setProfileName("Sara");
+        model.send(new TagAction("Sara", (byte) 3));
+        model.send(new Flag((byte) 8, true));
 
         ProfileSummaryData summary = (ProfileSummaryData) model.state.getValue();
         assertEquals(2, summary.doneCount);
         assertEquals(1, summary.keptCount);
         assertEquals("Sara", summary.preferences.profileName);
+        assertEquals(true, summary.preferences.quietHours.enabled);
         db.close();
     }
 }
