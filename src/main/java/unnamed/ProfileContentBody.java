@@ -54,9 +54,9 @@ public final class ProfileContentBody implements Function3<Object, Object, Objec
         ProfileSettingsKt.PickerField(ResourceHelpers.string(R.string.onboarding_language, size), AppLanguage.all, appLanguage,
                 (language, c, f) -> ((AppLanguage) language).name(), actions.onSetLanguage, size, 0);
         PreferenceRows.switchRow(ResourceHelpers.string(R.string.onboarding_morning, size), preferences.morningSummary, actions.onSetMorningSummary, null,
-                ResourceHelpers.string(R.string.onboarding_morning_body, size), colors.secondaryText, size, 0, 8);
+                null, colors.secondaryText, size, 0, 8);
         PreferenceRows.switchRow(ResourceHelpers.string(R.string.onboarding_quiet, size), preferences.quietHours.enabled, actions.onSetQuietHours, null,
-                ResourceHelpers.string(R.string.onboarding_quiet_body, size), colors.secondaryText, size, 0, 8);
+                null, colors.secondaryText, size, 0, 8);
         if (appLockAvailable) {
             PreferenceRows.switchRow(ResourceHelpers.string(R.string.lock_title, size), preferences.appLock, actions.onSetAppLock, null, null, colors.secondaryText, size, 0, 8);
         }
