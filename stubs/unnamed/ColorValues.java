@@ -1,7 +1,8 @@
-// Stand-in: a boxed Color (its packed value), as ColorValues names it.
+// Stand-in: a boxed Color (its packed value), as ColorValues names it, and Compose Color helpers on the packed long.
 package unnamed;
 
 public final class ColorValues {
+    public static final long UNSPECIFIED = 16L;
     public final long value;
 
     public ColorValues(long value) {

@@ -27,4 +27,16 @@ public final class Controller {
     public static StoreFactory rememberKey(StoreFactory factory, m31 composer) {
         return factory;
     }
+
+    /** The context menu's separator entry. */
+    public static final Object SEPARATOR = HeaderSuggestion.INSTANCE;
+
+    /** kotlin.io's closeFinally: closes, keeping the primary failure. */
+    public static void closeFinally(java.io.Closeable closeable, Throwable cause) {
+        try {
+            closeable.close();
+        } catch (Throwable closeFailure) {
+            if (cause != null) cause.addSuppressed(closeFailure);
+        }
+    }
 }

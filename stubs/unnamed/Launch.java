@@ -40,4 +40,8 @@ public final class Launch {
         content.invoke(composer, 0);
         ui.endNode();
     }
+
+    /** A node's measurement is invalidated: nothing is measured here, so nothing to redo. */
+    public static void invalidateMeasurement(NodeLink node) {
+    }
 }

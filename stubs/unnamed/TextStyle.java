@@ -1,5 +1,5 @@
 // Stand-in: one name for two things: NotificationCompat.BigTextStyle (a merged class, kind picked by the
-// first value: its big text), and Compose's TextStyle as TextStyle names it (TextStyleSpec is one).
+// first value: its big text), and Compose's TextStyle (TextStyleSpec is one; TextElement reads its span style and layout).
 package unnamed;
 
 public class TextStyle implements TextStyleHolder {
@@ -14,5 +14,20 @@ public class TextStyle implements TextStyleHolder {
     public TextStyle(int kind, boolean flag) {
         this.kind = kind;
         this.flag = flag;
+    }
+
+    /** As a text's style (TextElement): its span style; layout depends on its size and weight. */
+    public SpanStyleSpec spanStyle;
+
+    public boolean sameLayoutAs(TextStyle other) {
+        if (other == this) {
+            return true;
+        }
+        SpanStyleSpec mine = spanStyle;
+        SpanStyleSpec theirs = other.spanStyle;
+        if (mine == null || theirs == null) {
+            return mine == theirs;
+        }
+        return mine.fontSize == theirs.fontSize && java.util.Objects.equals(mine.fontWeight, theirs.fontWeight);
     }
 }

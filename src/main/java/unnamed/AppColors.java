@@ -76,6 +76,9 @@ public final class AppColors extends ColorTokens {
         outline = textDisabled;
         disabled = textDisabled;
         hintColor = mutedText;
+        border = mutedText;
+        fill = surfaceVariant;
+        line = textDisabled;
     }
 
     private static long color(long argb) {

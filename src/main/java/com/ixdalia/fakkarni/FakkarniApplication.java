@@ -17,7 +17,10 @@ import unnamed.DriveRequest;
 import unnamed.ExactAlarmChecker;
 import unnamed.PasswordStore;
 import unnamed.ReminderAlarmScheduler;
+import unnamed.NotificationManagerHelper;
 import unnamed.ReminderCalculator;
+import unnamed.ReminderManager;
+import unnamed.ReminderNotifier;
 import unnamed.SyncCoordinator;
 import unnamed.WebClient;
 
@@ -28,6 +31,8 @@ import unnamed.WebClient;
 public class FakkarniApplication extends Application implements Configuration.Provider {
     private AppDatabase database;
     private BackupManager backupManager;
+    private ReminderManager checkIns;
+    private DriveBackupClient notificationActions;
 
     @Override
     public void onCreate() {
@@ -62,5 +67,30 @@ public class FakkarniApplication extends Application implements Configuration.Pr
                     Clock.systemDefaultZone(), new AppContextHolder(this));
         }
         return backupManager;
+    }
+
+    /**
+     * The reminders' notifications over the process's database: posts them (the alarm's receiver)
+     * and takes the check-in answers (ReminderManager's notification variant over its repository).
+     */
+    public synchronized ReminderManager getCheckIns() {
+        if (checkIns == null) {
+            AppDatabase db = getDatabase();
+            Clock clock = Clock.systemDefaultZone();
+            ReminderAlarmScheduler scheduler = alarmScheduler(this, db);
+            ReminderManager reminders = new ReminderManager(db.reminderDao, db.occurrenceDao, new ReminderCalculator((byte) 0), scheduler, clock);
+            checkIns = new ReminderManager(reminders, scheduler, new ReminderNotifier(this, clock, new NotificationManagerHelper(this)), db, (byte) 0);
+        }
+        return checkIns;
+    }
+
+    /** What a reminder notification's done and later buttons do (DriveBackupClient's reminder actions). */
+    public synchronized DriveBackupClient getNotificationActions() {
+        if (notificationActions == null) {
+            Clock clock = Clock.systemDefaultZone();
+            notificationActions = new DriveBackupClient(getDatabase().reminderDao,
+                    new ReminderNotifier(this, clock, new NotificationManagerHelper(this)), clock, (byte) 0);
+        }
+        return notificationActions;
     }
 }
