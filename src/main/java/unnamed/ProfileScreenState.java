@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.FlowKt;
  * The settings screen's view model: its state is the profile summary, made from the preferences
  * store each time the preferences change, with the done and kept counts read from the database.
  */
-public class ProfileScreenState {
+public class ProfileScreenState extends ChannelHolder {
     public final AppDatabase database;
     public final DataFlow state;
     /** UserPreferences.copy's flags keeping every field. */
@@ -77,6 +77,7 @@ public class ProfileScreenState {
      * A settings event as the screen's references send it (DispatchedAction kinds 24 to 29): on/off
      * flags, the profile name, the digit style and the theme.
      */
+    @Override
     public void send(Object event) {
         if (event instanceof Flag flag) {
             switch (flag.kind) {
