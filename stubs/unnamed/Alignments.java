@@ -14,4 +14,6 @@ public final class Alignments {
     public static final VerticalAlign centerVertically = ROW_CENTER;
     public static final BoxAlign center = BOX_CENTER;
     public static final BoxAlign topStart = new BoxAlign(-1f, -1f);
+    public static final HorizontalAlign end = new HorizontalAlign(1f);
+    public static final VerticalAlign top = ROW_TOP;
 }

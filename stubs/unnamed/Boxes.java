@@ -9,4 +9,9 @@ public final class Boxes {
     public static BoxPolicy policy(BoxAlign alignment, boolean propagateMinConstraints) {
         return new BoxPolicy(alignment, propagateMinConstraints);
     }
+
+    /** rememberBoxMeasurePolicy under the name the profile card calls; BoxLayouts does the work. */
+    public static BoxPolicy boxPolicy(BoxAlign alignment, boolean propagateMinConstraints) {
+        return BoxLayouts.boxPolicy(alignment, propagateMinConstraints);
+    }
 }

@@ -12,4 +12,5 @@ public final class FontWeights extends FontWeight {
     private FontWeights(int weight) {
         super(weight);
     }
+    public static final FontWeight regular = FontWeight.NORMAL;
 }
