@@ -1,6 +1,5 @@
 package com.ixdalia.fakkarni.core.scheduling.receiver
 
-import android.app.PendingIntent
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
@@ -11,7 +10,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import unnamed.CheckInResult
-import unnamed.broadcastPendingIntent
 
 /**
  * The buttons of the notifications: done and later on a reminder's (extras reminderId and dueAt,
@@ -51,16 +49,5 @@ class NotificationActionReceiver : BroadcastReceiver() {
         const val ACTION_LATER = "com.ixdalia.fakkarni.action.LATER"
         const val ACTION_CHECK_IN = "com.ixdalia.fakkarni.action.CHECK_IN"
 
-        /**
-         * A reminder notification's button ([action] done or later; AlarmIntents.actionIntent):
-         * one per reminder and action, carrying the occurrence it acts on.
-         */
-        @JvmStatic
-        fun actionIntent(context: Context, action: String, reminderId: String, dueAt: LocalDateTime): PendingIntent =
-            broadcastPendingIntent(context, NotificationActionReceiver::class.java, action, "$action/$reminderId") {
-                val intent = it as Intent
-                intent.putExtra("reminderId", reminderId)
-                intent.putExtra("dueAt", dueAt.toString())
-            }
     }
 }
