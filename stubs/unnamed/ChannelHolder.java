@@ -1,6 +1,7 @@
-// Stand-in: an actor's owner as its completion handler reads it (its channel).
+// Stand-in: an actor's owner as its completion handlers read it (its channel, and why it was closed).
 package unnamed;
 
 public abstract class ChannelHolder {
-    public Object channel;
+    public MessageChannel channel;
+    public ClosedState closedState;
 }

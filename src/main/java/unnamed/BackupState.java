@@ -26,4 +26,21 @@ public final class BackupState {
         this.wrongPassword = wrongPassword;
         this.encrypted = encrypted;
     }
+    /**
+     * A copy with some fields replaced: each set bit of mask keeps the current value (1 connected,
+     * 2 accountName, 4 busy, 8 backup, 16 restoredCount, 32 searched, 64 failed, 128
+     * wrongPassword). The caller passes no value for encrypted, so it is always kept.
+     */
+    public static BackupState copy$default(BackupState state, boolean connected, String accountName, boolean busy, BackupInfo backup, Integer restoredCount, boolean searched, boolean failed, boolean wrongPassword, int mask) {
+        return new BackupState(
+                (mask & 1) != 0 ? state.connected : connected,
+                (mask & 2) != 0 ? state.accountName : accountName,
+                (mask & 4) != 0 ? state.busy : busy,
+                (mask & 8) != 0 ? state.backup : backup,
+                (mask & 16) != 0 ? state.restoredCount : restoredCount,
+                (mask & 32) != 0 ? state.searched : searched,
+                (mask & 64) != 0 ? state.failed : failed,
+                (mask & 128) != 0 ? state.wrongPassword : wrongPassword,
+                state.encrypted);
+    }
 }

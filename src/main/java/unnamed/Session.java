@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * The editor's session state: sixteen values in copy order. The code reads the query (0) and the
+ * session's details (9); value 3 is an int and value 5 a boolean.
+ */
+public final class Session {
+    private final Object[] values;
+    public final Object query;
+    public final SessionInfo info;
+
+    private Session(Object[] values) {
+        this.values = values;
+        this.query = values[0];
+        this.info = (SessionInfo) values[9];
+    }
+
+    /** A copy in which each value whose bit is set in mask is kept and every other one is replaced. */
+    public static Session copy$default(Session session, Object v0, Object v1, Object v2, int v3, Object v4, boolean v5, Object v6, Object v7, Object v8, SessionInfo v9, Object v10, Object v11, Object v12, Object v13, Object v14, Object v15, int mask) {
+        Object[] given = {v0, v1, v2, v3, v4, v5, v6, v7, v8, v9, v10, v11, v12, v13, v14, v15};
+        Object[] values = new Object[given.length];
+        for (int i = 0; i < given.length; i++) {
+            values[i] = (mask & (1 << i)) != 0 ? session.values[i] : given[i];
+        }
+        return new Session(values);
+    }
+}
