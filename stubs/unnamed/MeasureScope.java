@@ -3,6 +3,8 @@ package unnamed;
 
 public abstract class MeasureScope {
     public final int spacing;
+    /** What gives the layout direction. */
+    public LayoutDirectionProvider owner;
 
     protected MeasureScope(int spacing) {
         this.spacing = spacing;

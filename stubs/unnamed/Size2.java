@@ -9,4 +9,9 @@ public final class Size2 {
     public static String describe(long constraints) {
         return "Constraints(" + constraints + ")";
     }
+
+    /** The max height of constraints packed by Ranges.create (the low 32 bits). */
+    public static int maxHeight(long constraints) {
+        return (int) constraints;
+    }
 }

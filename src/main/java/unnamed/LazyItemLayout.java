@@ -16,6 +16,7 @@ public final class LazyItemLayout extends LazyBase {
 	public final long childConstraints;
 
 	public LazyItemLayout(long parentMaxSize, ItemProvider itemProvider, MeasureScope density, int itemCount, int visibleSize, MeasureOpts opts, int verticalOffset, int horizontalOffset, long bottomContentPadding, Style2 stretchParams) {
+		super((byte) 1);
 		this.layoutScope = density;
 		this.itemCount = itemCount;
 		this.visibleSize = visibleSize;
@@ -24,7 +25,6 @@ public final class LazyItemLayout extends LazyBase {
 		this.horizontalOffset = horizontalOffset;
 		this.bottomContentPadding = bottomContentPadding;
 		this.stretchParams = stretchParams;
-		super((byte) 1);
 		this.itemProvider = itemProvider;
 		this.measureScope = density;
 		// Child width is unbounded and height is capped at the parent's maximum height.

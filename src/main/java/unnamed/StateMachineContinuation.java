@@ -284,7 +284,7 @@ public final class StateMachineContinuation implements ValueFunction {
             }
             case 12: {
                 LazyItemLayout layout = (LazyItemLayout) this.capture;
-                return layout.createItem((Integer) result, layout.constraints);
+                return layout.createItem((Integer) result, layout.childConstraints);
             }
             case 13: {
                 StepCounter counter = (StepCounter) this.capture;

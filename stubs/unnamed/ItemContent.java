@@ -1,0 +1,6 @@
+// Stand-in: a lazy layout's item content (LazyLayoutIntervalContent): each item's content type.
+package unnamed;
+
+public interface ItemContent {
+    Object getContentType(int index);
+}
