@@ -1,7 +1,7 @@
 // Stand-in: builds vector icons from SVG path data in a 24-unit box.
 package unnamed;
 
-public final class Icons {
+public class Icons {
     public static IconVector build(String name, String[] paths, boolean autoMirror) {
         return new IconVector(name, paths);
     }

@@ -5,4 +5,9 @@ public final class StateFactory {
     public static MutableValue mutableState(Object value) {
         return new MutableValue(value);
     }
+
+    /** mutableStateOf(value) as the defaults call it. */
+    public static MutableValue create(Object value) {
+        return new MutableValue(value);
+    }
 }
