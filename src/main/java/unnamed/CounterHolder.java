@@ -6,6 +6,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 
 /** The onboarding's view model: answers given during onboarding are kept in its settings. */
@@ -13,7 +14,8 @@ public class CounterHolder {
     public final SavedStateHandle settings;
     /** The backup step's state (a BackupState). */
     public final StateCell state = new StateCell(new BackupState(false, null, false, null, null, false, false, false, false));
-    private final CoroutineScope scope = CoroutineScopeKt.MainScope();
+    // No Android main dispatcher here: blocks start on the caller's thread, as the app's other scopes do.
+    private final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined());
 
     public CounterHolder(SavedStateHandle settings) {
         this.settings = settings;
