@@ -15,7 +15,7 @@ import android.view.View
 class ResumableTask(
     @JvmField val target: Any,
     @JvmField val payload: Any,
-    completion: TaskContinuation,
+    completion: TaskContinuation?,
     @JvmField val caseIndex: Byte
 ) : SuspendBlock(1, completion), Func1 {
 
