@@ -23,17 +23,17 @@ class StateMachineContinuationTest {
 
         val cancel = CancellationException("stopped")
         handler.invoke(cancel)
-        assertSame(cancel, holder.closedState.cause)
+        assertSame(cancel, holder.closedState!!.cause)
         assertTrue(channel.isClosedForSend)
 
         handler.invoke(IllegalStateException("later"))
-        assertSame(cancel, holder.closedState.cause)
+        assertSame(cancel, holder.closedState!!.cause)
 
         val other = object : ChannelHolder() {}
         other.channel = MessageChannel(Channel(Channel.UNLIMITED))
         val failure = IllegalStateException("boom")
         StateMachineContinuation(other, 22).invoke(failure)
-        val cause = other.closedState.cause as CancellationException
+        val cause = other.closedState!!.cause as CancellationException
         assertEquals("boom", cause.message)
         assertSame(failure, cause.cause)
     }
