@@ -33,6 +33,14 @@ public final class Launch {
         return bytes;
     }
 
+    /** Compose's Dialog: its content in a node of its own while it shows; onDismiss is the back action. */
+    public static void run(ValueProvider onDismiss, Object properties, kotlin.jvm.functions.Function2 content, Size composer, int changed, int defaults) {
+        UiComposer ui = (UiComposer) composer;
+        ui.openNode(null, null);
+        content.invoke(composer, 0);
+        ui.endNode();
+    }
+
     /** A node's measurement is invalidated: nothing is measured here, so nothing to redo. */
     public static void invalidateMeasurement(NodeLink node) {
     }

@@ -1,4 +1,4 @@
-// Stand-in: a string resource read in its own group, and the outlined string concatenations the code calls.
+// Stand-in: the outlined string concatenation a + first + b + second the code calls.
 package unnamed;
 
 public final class StringHelpers {
@@ -6,11 +6,12 @@ public final class StringHelpers {
         return a + first + b + second;
     }
 
-    public static String groupedString(Size groupComposer, int key, int id, Size composer, boolean node) {
+    /** A replace group around stringResource(id); Strings2 does the work. */
+    public static String groupedString(ComposerHandle groupComposer, int key, int id, ComposerHandle composer, boolean node) {
         return Strings2.groupString(groupComposer, key, id, composer, node);
     }
 
-    public static String join(String first, String separator, String second) {
-        return first + separator + second;
+    public static String join(String a, String separator, String b) {
+        return a + separator + b;
     }
 }
