@@ -11,4 +11,13 @@ public abstract class BaseTask extends FunctionReferenceImpl implements Callable
     public BaseTask(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }
+
+    /** Kotlin's invoke(p) for a one-argument reference whose body is named process (DispatchedAction). */
+    public Object invoke(Object input) {
+        return process(input);
+    }
+
+    public Object process(Object input) {
+        throw new UnsupportedOperationException(getName());
+    }
 }

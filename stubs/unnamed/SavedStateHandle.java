@@ -1,4 +1,4 @@
-// Stand-in: androidx.lifecycle.SavedStateHandle: values kept by key (c sets one).
+// Stand-in: androidx.lifecycle.SavedStateHandle: values kept by key (c and store set one).
 package unnamed;
 
 import java.util.HashMap;
@@ -9,5 +9,9 @@ public class SavedStateHandle {
 
     public void c(Object value, String key) {
         values.put(key, value);
+    }
+
+    public void store(Object value, String key) {
+        c(value, key);
     }
 }

@@ -28,4 +28,9 @@ public final class StateFlow<T> implements DataFlow<T> {
     public Object collect(FlowCollector<? super T> collector, Continuation<? super kotlin.Unit> continuation) {
         return flow.collect(collector, continuation);
     }
+
+    /** Sets the value as the select reference calls it (the first argument is not used). */
+    public void update(Object unused, T value) {
+        flow.setValue(value);
+    }
 }

@@ -1,11 +1,12 @@
 // Stand-in: one name for two things the code builds: the measure policy a subcompose layout's
 // state makes of its measure block, and LazyLayoutItemReusePolicy (the item content factory
-// whose slots it reuses).
+// whose slots it reuses); also the backup screen's setAuto change (kind 7: a Function1 on the backup
+// settings that sets the interval).
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public class Wrapper {
+public class Wrapper implements kotlin.jvm.functions.Function1 {
     public final NodeState state;
     public final Function2 block;
     public final String intrinsicsError;
@@ -23,5 +24,20 @@ public class Wrapper {
         this.block = null;
         this.intrinsicsError = null;
         this.factory = factory;
+    }
+
+    public Object value;
+    public byte kind;
+
+    public Wrapper(Object value, byte kind) {
+        this(null, null, null);
+        this.value = value;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object settings) {
+        Backup s = (Backup) settings;
+        return s.copy(s.enabled, (BackupKind) value, s.wifiOnly, s.encrypt, s.lastBackup, s.accountEmail);
     }
 }

@@ -10,8 +10,12 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 
 /** The onboarding's view model: answers given during onboarding are kept in its settings. */
-public class CounterHolder {
+public class CounterHolder extends kw3 {
     public final SavedStateHandle settings;
+    /** The settings under the name the name step stores into (DispatchedAction kind 18). */
+    public final SavedStateHandle savedState;
+    /** The backup found is restored through it (RestoreUpdate kind 1); the onboarding's host sets it. */
+    public BackupManager manager;
     /** The backup step's state (a BackupState). */
     public final StateCell state = new StateCell(new BackupState(false, null, false, null, null, false, false, false, false));
     // No Android main dispatcher here: blocks start on the caller's thread, as the app's other scopes do.
@@ -19,11 +23,17 @@ public class CounterHolder {
 
     public CounterHolder(SavedStateHandle settings) {
         this.settings = settings;
+        this.savedState = settings;
     }
 
     /** Runs the suspending block (given its continuation) in this view model's scope. */
     public final Job launch(Function1 block) {
         Function2 body = (receiver, continuation) -> block.invoke(continuation);
         return BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, body);
+    }
+
+    /** Runs the suspending block (a Function2 of scope and continuation) in this view model's scope. */
+    public final Job execute(Function2 block) {
+        return BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
     }
 }

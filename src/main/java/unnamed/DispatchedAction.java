@@ -375,7 +375,7 @@ public final class DispatchedAction extends BaseTask implements Consumer {
          case 17 -> {
             String name = (String) input;
             CounterHolder counterHolder = (CounterHolder) receiver;
-            BackupInfo info = ((BackupState) counterHolder.state.getValue()).info;
+            BackupInfo info = ((BackupState) counterHolder.state.getValue()).backup;
             if (info != null) {
                counterHolder.execute(new RestoreUpdate(counterHolder, info, name, null, (byte) 1));
             }
