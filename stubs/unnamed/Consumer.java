@@ -4,4 +4,8 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public interface Consumer extends Function1, UnaryAction {
+    /** invoke as the engine's customizer is called (DispatchedAction kind 14). */
+    default Object process(Object input) {
+        return invoke(input);
+    }
 }

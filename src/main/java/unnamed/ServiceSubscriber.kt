@@ -4,12 +4,13 @@ class ServiceSubscriber(
     @JvmField val service: InteractionOwner,
     @JvmField val state: PressStart,
     @JvmField val flag: Byte
-) {
+) : suspend (TaskScope) -> Unit {
+    constructor(service: InteractionOwner, state: PressStart, completion: Any?, flag: Byte) : this(service, state, flag)
 
     /**
      * Does nothing when the owner has no interaction source.
      */
-    suspend operator fun invoke(scope: TaskScope) {
+    override suspend operator fun invoke(scope: TaskScope) {
         val source = service.interactions
         if (source != null) {
             when (flag.toInt()) {
