@@ -1,4 +1,4 @@
-// Stands in for kotlin.collections.EmptyList under the name the code uses.
+// Stands in for kotlin.collections.EmptyList under the name the code uses (and listOf, toList).
 package unnamed;
 
 import java.util.List;
@@ -10,5 +10,10 @@ public final class Lists {
     /** listOf(element). */
     public static List singletonOf(Object element) {
         return java.util.Collections.singletonList(element);
+    }
+
+    /** toList(iterable): a copy. */
+    public static List toList(java.util.Collection elements) {
+        return CollectionsKt.toList(elements);
     }
 }

@@ -51,6 +51,14 @@ public final class Loader {
                 .build();
     }
 
+    /**
+     * The function reference DispatchedAction kind 7 calls with a coroutine scope; no caller in the
+     * build shows what it loads, so it loads nothing.
+     */
+    public Object load(Scope scope) {
+        return kotlin.Unit.INSTANCE;
+    }
+
     /** WorkManager's task executor: its serial executor. */
     public static final class Executors {
         public final SerialTaskExecutor serialExecutor;

@@ -266,7 +266,7 @@ public final class DispatchedAction extends BaseTask implements Consumer {
             return unit;
          }
          case 12 -> {
-            Registry registry = (Registry) receiver;
+            ListenerRegistry registry = (ListenerRegistry) receiver;
             ReentrantLock lock = registry.lock;
             lock.lock();
 
