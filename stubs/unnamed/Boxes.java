@@ -14,4 +14,11 @@ public final class Boxes {
     public static BoxPolicy boxPolicy(BoxAlign alignment, boolean propagateMinConstraints) {
         return BoxLayouts.boxPolicy(alignment, propagateMinConstraints);
     }
+
+    /** Box(modifier) with no content: an empty node carrying the modifier. */
+    public static void box(Style modifier, Size composer, int changed) {
+        UiComposer ui = (UiComposer) composer;
+        ui.openNode(null, modifier);
+        ui.endNode();
+    }
 }

@@ -6,4 +6,9 @@ public final class Extensions {
     public static Style clickable(UiModifier modifier, boolean enabled, String onClickLabel, RoleInfo role, ValueProvider onClick, int defaults) {
         return BaseModifier.with(modifier, new BaseModifier.Click((defaults & 1) != 0 || enabled, onClick));
     }
+
+    /** The producer's channel as a flow (receiveAsFlow): it is one already. */
+    public static Flow flowOf(FlowProducer producer) {
+        return producer;
+    }
 }

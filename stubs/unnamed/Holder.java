@@ -7,4 +7,7 @@ public final class Holder extends MutableValue {
     public Holder(Object value) {
         super(value);
     }
+
+    /** The attributes (a Store of keys to values) where Holder is an attribute holder. */
+    public final Store values = new Store();
 }

@@ -19,4 +19,9 @@ public class Store {
     public synchronized void put(Object key, Object value) {
         entries.put(key, value);
     }
+
+    /** getOrNull(key): the value stored under the key, or null. */
+    public synchronized Object lookup(Key key) {
+        return entries.get(key);
+    }
 }

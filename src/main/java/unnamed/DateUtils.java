@@ -33,4 +33,9 @@ public final class DateUtils {
     public static void scaffold(UiModifier modifier, ComposableLambda content, Size composer, int changed, int defaults) {
         NodeUpdater.content(modifier, null, content, composer, changed);
     }
+
+    /** The promises screen's frame as PromisesList calls it (Scaffold): a column with the content in it. */
+    public static void content(Style modifier, ComposableLambda content, Size composer, int changed, int defaults) {
+        NodeUpdater.content(modifier, null, content, composer, changed);
+    }
 }

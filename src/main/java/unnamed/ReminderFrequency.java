@@ -1,7 +1,7 @@
 package unnamed;
 
 /** How a reminder repeats; stored by name. */
-public enum ReminderFrequency {
+public enum ReminderFrequency implements RepeatUnit {
     NONE,
     DAILY,
     WEEKLY,

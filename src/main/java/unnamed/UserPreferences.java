@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class UserPreferences {
+public final class UserPreferences implements Settings {
     public final BackupSettings backup;
     public final DigitStyle digitStyle;
     public final ReminderSound sound;

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where a promise stands: kept, late, repeating or upcoming. */
+public abstract class PromiseStatus {
+}

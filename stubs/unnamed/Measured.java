@@ -1,0 +1,5 @@
+// Stand-in: Compose's MeasureResult as Measured names it.
+package unnamed;
+
+public interface Measured {
+}
