@@ -4,7 +4,7 @@ import java.time.LocalDateTime;
 import java.util.Objects;
 
 /** One promise as the list shows it: its current occurrence (dueAt) and where it stands. */
-public final class PromiseItem {
+public final class PromiseItem implements Request {
     public final String reminderId;
     public final String title;
     /** Whom it was promised to; null for a promise to oneself. */

@@ -5,6 +5,7 @@ import com.ixdalia.fakkarni.FakkarniApplication
 import java.time.Clock
 import java.time.LocalDate
 import java.time.temporal.ChronoUnit
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 /**
@@ -16,15 +17,23 @@ class PromisesViewModel(
     private val reminders: ReminderManager,
     database: AppDatabase,
     private val clock: Clock,
-) : kw3() {
+) : SearchController() {
     @JvmField val state = StateFlow(PromisesUiState(LocalDate.now(clock), emptyList<Any>(), 0, database.dataFlow.value.digitStyle, true))
 
     /** As the default view model factory makes it, from the application. */
     constructor(app: Application) : this((app as FakkarniApplication).reminders, app.database, Clock.systemDefaultZone())
 
+    private var loading: Job? = null
+
     init {
+        load()
+    }
+
+    /** Collects the promises anew (the query flows emit once per collection: writes are not observed). */
+    private fun load() {
         val today = LocalDate.now(clock)
-        ViewModelScopes.getViewModelScope(this).launch {
+        loading?.cancel()
+        loading = ViewModelScopes.getViewModelScope(this).launch {
             reminders.observeOccurrences(today.minusYears(1), today.plusYears(1)).collect { pairs ->
                 val byReminder = LinkedHashMap<Reminder, MutableList<Occurrence>>()
                 for (pair in pairs as Iterable<*>) {
@@ -51,12 +60,24 @@ class PromisesViewModel(
         }
     }
 
+    /** Keeps the promise's current occurrence (as DispatchedAction kind 19 does: SearchAction kind 0). */
     fun keep(item: PromiseItem) {
-        ViewModelScopes.getViewModelScope(this).launch { reminders.markDone(item.reminderId, item.dueAt) }
+        Launch.launch(ViewModelScopes.of(this), null, null, SearchAction(this, item, null, 0), 3)
     }
 
+    /** Sets it back to pending (as DispatchedAction kind 20 does: SearchAction kind 1). */
     fun undo(item: PromiseItem) {
-        ViewModelScopes.getViewModelScope(this).launch { reminders.resetOccurrence(item.reminderId, item.dueAt) }
+        Launch.launch(ViewModelScopes.of(this), null, null, SearchAction(this, item, null, 1), 3)
+    }
+
+    suspend fun keepNow(item: PromiseItem) {
+        reminders.markDone(item.reminderId, item.dueAt)
+        load()
+    }
+
+    suspend fun undoNow(item: PromiseItem) {
+        reminders.resetOccurrence(item.reminderId, item.dueAt)
+        load()
     }
 
     companion object {
