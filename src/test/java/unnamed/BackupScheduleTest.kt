@@ -39,14 +39,21 @@ class BackupScheduleTest {
     }
 
     @Test
-    fun turningTheMorningSummaryOnSchedulesDailyWork() {
+    fun turningTheMorningSummaryOffCancelsItsDailyWork() {
         val app = RuntimeEnvironment.getApplication() as FakkarniApplication
-        for (on in listOf(false, true)) {
-            app.database.update { UserPreferences.copy(it, null, null, null, null, false, null, on, 0, null, false, null, null, 0x1fbf) }
-        }
-        val info = WorkManager.getInstance(app).getWorkInfosForUniqueWork("morning_summary").get(5, TimeUnit.SECONDS).single()
+        fun work() = WorkManager.getInstance(app).getWorkInfosForUniqueWork("morning_summary").get(5, TimeUnit.SECONDS)
+        MorningSummaryScheduler(app, java.time.ZoneId.systemDefault()).sync(true)
+        val info = work().single()
         assertEquals(WorkInfo.State.ENQUEUED, info.state)
         assertEquals(TimeUnit.DAYS.toMillis(1), info.periodicityInfo!!.repeatIntervalMillis)
+
+        app.database.update { UserPreferences.copy(it, null, null, null, null, false, null, false, 0, null, false, null, null, 0x1fbf) }
+        val deadline = System.currentTimeMillis() + 5_000
+        while (work().single().state != WorkInfo.State.CANCELLED && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertEquals(WorkInfo.State.CANCELLED, work().single().state)
         shadowOf(Looper.getMainLooper()).idle()
     }
 }
