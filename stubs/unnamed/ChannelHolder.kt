@@ -1,9 +1,9 @@
 // Stand-in: an actor's owner as its completion handlers read it (its channel, and why it was closed),
 // and as view models that take events name it (send hands the event to the channel; an owner may
-// handle it itself).
+// handle it itself). It is a view model (kw3), as MultiActionTask launches in its scope.
 package unnamed
 
-abstract class ChannelHolder {
+abstract class ChannelHolder : kw3() {
     @JvmField var channel: MessageChannel? = null
     @JvmField var closedState: ClosedState? = null
 

@@ -13,4 +13,9 @@ public final class Checks {
     public static void fail(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** Kotlin's check: an IllegalStateException with the message. */
+    public static void check(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -8,4 +8,11 @@ public class LayoutTreeNode {
     public NodeConfiguration collapsedConfig() {
         return config;
     }
+
+    public NodeSequence coordinator;
+    public LayoutTreeNode parent;
+
+    public LayoutTreeNode getParent() {
+        return parent;
+    }
 }

@@ -38,4 +38,9 @@ public final class NodeUtils {
         UiHelpers.filledButton(0, 32, 0L, onUnlock, composer, null, BaseModifier.INSTANCE, ResourceUtils.string(R.string.lock_unlock, composer), true);
         ui.endNode();
     }
+
+    /** The layout node a focus target belongs to. */
+    public static LayoutTreeNode getLayoutNode(NodeRoot node) {
+        return node.layoutNode;
+    }
 }

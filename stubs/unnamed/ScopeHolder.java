@@ -1,6 +1,14 @@
-// Stand-in: Room's RoomDatabase as ScopeHolder names it, as a type (its close path is called by
-// MultiActionTask, not in the build yet).
+// Stand-in: Room's RoomDatabase as MultiActionTask kind 22 closes it: its coroutine scope, reset
+// (the invalidation tracker stops) and its connection manager.
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public class ScopeHolder {
+    public CoroutineScope scope;
+    public ConnectionManagerHolder connectionManager;
+
+    /** Nothing here tracks table changes, so there is nothing to stop. */
+    public void reset() {
+    }
 }

@@ -1,9 +1,9 @@
-// Stands in for kotlin.jvm.functions.Function0 (invoke called b).
+// Stands in for kotlin.jvm.functions.Function0 (invoke called b); raw, as function references (raw FunctionBase) implement it.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public interface c21 extends Function0<Object>, ActionBase<Object> {
+public interface c21 extends Function0, ActionBase {
     Object b();
 
     @Override

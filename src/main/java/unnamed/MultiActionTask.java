@@ -30,7 +30,7 @@ public final class MultiActionTask extends BoundCallable implements Invokable {
         try {
             byte kind = this.kind;
             Object target = this.target;
-            AppDatabase defValue = null;
+            ContentCaptureSessionCompat defValue = null;
             switch (kind) {
                 case 0:
                     View view = (View)target;
@@ -43,7 +43,7 @@ public final class MultiActionTask extends BoundCallable implements Invokable {
                     if(Build.VERSION.SDK_INT >= 29) {
                         ContentCaptureSession captureSession = ContentCaptureHelper.getSession(view);
                         if(captureSession != null) {
-                            defValue = new AppDatabase((byte)10, captureSession, view, false);
+                            defValue = new ContentCaptureSessionCompat((byte)10, captureSession, view, false);
                         }
                     }
                     return defValue;

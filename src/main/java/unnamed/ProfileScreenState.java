@@ -73,6 +73,12 @@ public class ProfileScreenState extends ChannelHolder {
         database.update(p -> UserPreferences.copy(p, null, null, null, null, false, null, false, 0, null, false, name, null, ALL & ~0x400));
     }
 
+    /** Signs out of the Drive account: the backup settings forget the account. */
+    public void signOut() {
+        database.update(p -> UserPreferences.copy(p, null, null, null, null, false, null, false, 0, null, false, null,
+                p.backup.copy(p.backup.enabled, p.backup.frequency, p.backup.wifiOnly, p.backup.encrypt, p.backup.lastBackup, null), ALL & ~0x1000));
+    }
+
     /**
      * A settings event as the screen's references send it (DispatchedAction kinds 24 to 29): on/off
      * flags, the profile name, the digit style and the theme.

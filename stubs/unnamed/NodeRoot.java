@@ -1,0 +1,23 @@
+// Stand-in: the toolkit's FocusTargetNode as the focus pass reads it: attached, its node (head),
+// its focus state, onDetach; create makes one for a source (MultiActionTask kind 14).
+package unnamed;
+
+public class NodeRoot {
+    public boolean attached;
+    public NodeLink head;
+    public Event2 state = Event2.Inactive;
+    public LayoutTreeNode layoutNode;
+
+    public static NodeRoot create(Object source) {
+        return new NodeRoot();
+    }
+
+    public Event2 getState() {
+        return state;
+    }
+
+    public void onDetach() {
+        attached = false;
+        state = Event2.Inactive;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in: kotlinx.coroutines' CoroutineScope.cancel under the name MultiActionTask calls.
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+
+public final class ScopeUtils {
+    public static void cancel(CoroutineScope scope, CancellationException cause) {
+        CoroutineScopeKt.cancel(scope, cause);
+    }
+}
