@@ -1,4 +1,4 @@
-// Stand-in: size packing (two floats in one long) and Room's getColumnIndexOrThrow (CursorUtil does it).
+// Stand-in: size packing (two floats in one long), Room's getColumnIndexOrThrow (CursorUtil does it), intentsFor (UiUtils does it).
 package unnamed;
 
 public final class Utils {
@@ -15,5 +15,10 @@ public final class Utils {
     public static kotlinx.serialization.descriptors.SerialDescriptor buildSerialDescriptor(String name,
             kotlinx.serialization.descriptors.SerialKind kind, kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters) {
         return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(name, kind, typeParameters, builder -> kotlin.Unit.INSTANCE);
+    }
+
+    /** UiUtils.intentsFor under this name: the intents of a reminder's quick action, the preferred one first. */
+    public static java.util.List<android.content.Intent> intentsFor(Object action) {
+        return UiUtils.intentsFor(action);
     }
 }

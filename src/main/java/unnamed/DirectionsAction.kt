@@ -1,4 +1,4 @@
 package unnamed
 
 /** An appointment's quick action: directions to the place. */
-data class DirectionsAction(@JvmField val place: String)
+data class DirectionsAction(@JvmField val place: String) : SendRequest

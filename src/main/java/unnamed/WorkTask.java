@@ -7,7 +7,13 @@ import android.content.ContextWrapper;
 import android.content.Intent;
 import android.widget.Toast;
 
+import androidx.work.ForegroundInfo;
+import androidx.work.impl.WorkManagerImpl;
 import androidx.work.impl.foreground.SystemForegroundService;
+import androidx.work.impl.model.WorkGenerationalId;
+import androidx.work.impl.model.WorkSpec;
+import androidx.work.impl.model.WorkSpecKt;
+import androidx.work.impl.utils.WorkForegroundUpdater;
 
 import java.util.List;
 import java.util.UUID;
@@ -25,43 +31,26 @@ public final class WorkTask implements c21 {
     public final Object b() {
     	switch(this.state) {
 	    	default: {
-	    		final o04 updater = (o04)this.first;
+	    		final WorkForegroundUpdater updater = (WorkForegroundUpdater)this.first;
 				final UUID id = (UUID)this.second;
-				final d01 info = (d01)this.third;
+				final ForegroundInfo info = (ForegroundInfo)this.third;
 				final Context context = this.context;
 				String workSpecId = id.toString();
-				d14 workSpec = updater.c.c(workSpecId);
+				WorkSpec workSpec = WorkManagerImpl.getInstance(context).getWorkDatabase().workSpecDao().getWorkSpec(workSpecId);
 				// A finished work spec cannot be moved to the foreground, so that case raises the
 				// setForegroundAsync error instead.
-				if (workSpec != null && !workSpec.b.a()) {
-					hp2 processor = updater.b;
-					// Holding the processor lock keeps the removal from one map and insertion into
-					// the other atomic.
-					synchronized(processor.k) {
-						gw1.d().e(hp2.l, "Moving WorkSpec (" + workSpecId + ") to the foreground");
-						v14 wrapper = (v14) processor.g.remove(workSpecId);
-						if (wrapper != null) {
-							// The wake lock is created and acquired once, on the first foreground
-							// move.
-							if (processor.a == null) {
-								(processor.a = lx3.a(processor.b)).acquire();
-							}
+				if (workSpec != null && !workSpec.state.isFinished()) {
+					// The Processor's own startForeground moves the work under its lock (its fields are private).
+					WorkManagerImpl.getInstance(context).getProcessor().startForeground(workSpecId, info);
 
-							processor.f.put(workSpecId, wrapper);
-							Intent startIntent = uf3.a(processor.b, u53.p(wrapper.a), info);
-							processor.b.startForegroundService(startIntent);
-						}
-					}
-
-					p04 generationalId = u53.p(workSpec);
-					String dispatcherTag = uf3.p;
+					WorkGenerationalId generationalId = WorkSpecKt.generationalId(workSpec);
 					Intent notifyIntent = new Intent(context, SystemForegroundService.class);
 					notifyIntent.setAction("ACTION_NOTIFY");
-					notifyIntent.putExtra("KEY_NOTIFICATION_ID", info.a);
-					notifyIntent.putExtra("KEY_FOREGROUND_SERVICE_TYPE", info.b);
-					notifyIntent.putExtra("KEY_NOTIFICATION", info.c);
-					notifyIntent.putExtra("KEY_WORKSPEC_ID", generationalId.a);
-					notifyIntent.putExtra("KEY_GENERATION", generationalId.b);
+					notifyIntent.putExtra("KEY_NOTIFICATION_ID", info.getNotificationId());
+					notifyIntent.putExtra("KEY_FOREGROUND_SERVICE_TYPE", info.getForegroundServiceType());
+					notifyIntent.putExtra("KEY_NOTIFICATION", info.getNotification());
+					notifyIntent.putExtra("KEY_WORKSPEC_ID", generationalId.getWorkSpecId());
+					notifyIntent.putExtra("KEY_GENERATION", generationalId.getGeneration());
 					// The notify intent carries the id and generation so the service can match the
 					// notification to this work spec.
 					context.startService(notifyIntent);
@@ -92,7 +81,7 @@ public final class WorkTask implements c21 {
 			            // A null reminder label counts as empty; the reminder is saved only when
 			            // label or filter actually changed.
 			            if (!label.equals(reminderLabel == null ? "" : reminderLabel) || filter != reminder.filter) {
-			                Reminder update = Reminder.copy(reminder, null, null, null, null, null, null, null, null, current.filter, label, null, null, null, null, 259071);
+			                Reminder update = reminder.copy(reminder.id, reminder.kind, reminder.title, reminder.startDate, reminder.time, reminder.zoneId, reminder.rule, reminder.offsets, reminder.place, reminder.contact, (ContactChannel) current.filter, reminder.target, label, reminder.note, reminder.enabled, reminder.createdAt, reminder.updatedAt, reminder.deletedAt);
 			                n7.N(nw3.a(controller), null, null, new ControllerTask(controller, update, null, (byte) 10), 3);
 			            }
 			        }
@@ -153,7 +142,7 @@ public final class WorkTask implements c21 {
     
     
 
-	public WorkTask(o04 updater, UUID id, d01 info, Context context) {
+	public WorkTask(WorkForegroundUpdater updater, UUID id, ForegroundInfo info, Context context) {
 		// State 1 selects the foreground path, since any non-zero state takes the default branch.
 		this.state = 1;
 		first = updater;
