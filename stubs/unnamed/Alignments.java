@@ -16,4 +16,6 @@ public final class Alignments {
     public static final BoxAlign topStart = new BoxAlign(-1f, -1f);
     public static final HorizontalAlign end = new HorizontalAlign(1f);
     public static final VerticalAlign top = ROW_TOP;
+    /** Box's default alignment, top start. */
+    public static final BoxAlign DEFAULT = topStart;
 }

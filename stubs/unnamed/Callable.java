@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public interface Callable extends Function0 {
+public interface Callable extends Function0<Object> {
     Object create();
 
     @Override

@@ -114,4 +114,9 @@ public final class Dp {
     public static void container(UiModifier modifier, Object state, ComposableLambda content, Composer composer, int changed) {
         NodeUpdater.content(modifier, null, content, composer, changed);
     }
+
+    /** The node update run when the node is new, as attach. */
+    public static void applyNode(m31 composer, AttachAction block) {
+        NodeUpdater.applyKey(composer, block);
+    }
 }

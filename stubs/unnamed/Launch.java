@@ -44,4 +44,31 @@ public final class Launch {
     /** A node's measurement is invalidated: nothing is measured here, so nothing to redo. */
     public static void invalidateMeasurement(NodeLink node) {
     }
+
+    /**
+     * The repeat days picker: the seven days from the week's first day, each a row with its short name
+     * (ticked when chosen); tapping a row gives onChange the chosen days with that day turned over.
+     */
+    public static void WeekdayPicker(java.util.Set selected, java.time.DayOfWeek firstDay, java.util.Locale locale,
+            Consumer onChange, Size composer, int changed) {
+        UiComposer ui = (UiComposer) composer;
+        ui.openNode(null, BaseModifier.INSTANCE);
+        for (int i = 0; i < 7; i++) {
+            java.time.DayOfWeek day = firstDay.plus(i);
+            String name = day.getDisplayName(java.time.format.TextStyle.SHORT, locale);
+            kotlin.jvm.functions.Function0 toggle = () -> {
+                java.util.Set next = new java.util.LinkedHashSet(selected);
+                if (!next.remove(day)) next.add(day);
+                return onChange.invoke(next);
+            };
+            UiKit.ListItem(selected.contains(day) ? name + " \u2713" : name, null, null, toggle, null, null, composer, 0, 0);
+        }
+        ui.endNode();
+    }
+
+    /** A row showing the label with the modifier; tapping it runs onClick when it is a function. */
+    public static void LabeledItem(ItemModel item, String label, Style modifier, Object onClick, Size composer, int changed) {
+        UiKit.ListItem(label, modifier, null, onClick instanceof kotlin.jvm.functions.Function0
+                ? (kotlin.jvm.functions.Function0) onClick : null, null, null, composer, 0, 0);
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in: Compose's MeasurePolicy as Measure names it; BoxPolicy is one.
 package unnamed;
 
-public interface Measure {
+public interface Measure extends LayoutPolicy {
 }

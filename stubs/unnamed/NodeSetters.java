@@ -28,4 +28,5 @@ public final class NodeSetters {
     public static final NodeAction APPLY_DEFAULTS = ComposeNodeSetters.ON_DEACTIVATED;
     public static final NodeApplier reconcile = ComposeNodeSetters.ON_DEACTIVATED;
     public static final NodeCheck NODE_CHECK = ComposeNodeSetters.ON_DEACTIVATED;
+    public static final NodeLambda APPLY = ComposeNodeSetters.ON_DEACTIVATED;
 }

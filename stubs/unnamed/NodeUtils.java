@@ -38,4 +38,16 @@ public final class NodeUtils {
         UiHelpers.filledButton(0, 32, 0L, onUnlock, composer, null, BaseModifier.INSTANCE, ResourceUtils.string(R.string.lock_unlock, composer), true);
         ui.endNode();
     }
+
+    /**
+     * A list (ActionStep kind 7's restart): a node with the modifier. The stand-in measures and
+     * scrolls nothing, and what the provider gives is not known from the code, so nothing is drawn
+     * inside.
+     */
+    public static void renderList(ValueProvider provider, Style modifier, ListState state, ListConfig config, Size composer,
+            int changed) {
+        UiComposer ui = (UiComposer) composer;
+        ui.openNode(null, modifier);
+        ui.endNode();
+    }
 }

@@ -58,4 +58,12 @@ public final class Objects2 {
         }
         return (ResultLauncher) launcher;
     }
+
+    /**
+     * A modifier reporting the box's placement to the callback; the stand-in places nothing, so the
+     * callback is not called and the modifier stays as it is.
+     */
+    public static Style withCallback(Style modifier, Consumer callback) {
+        return modifier;
+    }
 }

@@ -40,4 +40,9 @@ public abstract class Size extends Composer {
     public Object consume(CompositionLocal key) {
         return consume((LocalKey) key);
     }
+
+    /** end(isNode) with isNode true: closes the node. */
+    public void endNode(boolean node) {
+        endNode();
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in: a helpers class the code calls under this name; toInstant is java.time's LocalDateTime.atZone(zone).toInstant().
+// Stand-in: a helpers class the code calls under this name; toInstant is java.time's LocalDateTime.atZone(zone).toInstant(), renderTarget a pager.
 package unnamed;
 
 import java.time.Instant;
@@ -8,5 +8,16 @@ import java.time.ZoneId;
 public class TargetUtils {
     public static Instant toInstant(LocalDateTime dateTime, ZoneId zone) {
         return dateTime.atZone(zone).toInstant();
+    }
+
+    /**
+     * A pager (ActionStep kind 9's restart): an empty node. The stand-in measures and pages nothing,
+     * and what the two providers give is not known from the code.
+     */
+    public static void renderTarget(PageState state, PageConfig config, ValueProvider first, ValueProvider second,
+            Size composer, int changed) {
+        UiComposer ui = (UiComposer) composer;
+        ui.openNode(null, BaseModifier.INSTANCE);
+        ui.endNode();
     }
 }

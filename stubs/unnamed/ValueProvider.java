@@ -3,7 +3,7 @@
 // an implementer gives. It is also c21 (b runs invoke), as GrowthAddSection takes it.
 package unnamed;
 
-public interface ValueProvider extends c21 {
+public interface ValueProvider extends c21, Callable {
     @Override
     default Object b() {
         return invoke();
@@ -19,6 +19,11 @@ public interface ValueProvider extends c21 {
     }
 
     default Object evaluate() {
+        return invoke();
+    }
+
+    @Override
+    default Object create() {
         return invoke();
     }
 }

@@ -105,7 +105,7 @@ public final class ActionStep implements BiFunction {
                 return unit;
             }
             case 2: {
-                EventEntry entry = (EventEntry) firstValue;
+                CalendarEvent entry = (CalendarEvent) firstValue;
                 Locale locale = (Locale) secondValue;
                 DisplayOptions options = (DisplayOptions) thirdValue;
                 ValueProvider provider = (ValueProvider) fourthValue;
@@ -115,7 +115,7 @@ public final class ActionStep implements BiFunction {
                 return unit;
             }
             case 3: {
-                DayInfo day = (DayInfo) firstValue;
+                MonthModel day = (MonthModel) firstValue;
                 Locale locale = (Locale) secondValue;
                 Consumer consumer = (Consumer) thirdValue;
                 ValueProvider provider = (ValueProvider) fourthValue;
@@ -146,10 +146,10 @@ public final class ActionStep implements BiFunction {
                 return unit;
             }
             case 6: {
-                GoalInfo goal = (GoalInfo) firstValue;
+                GoalState goal = (GoalState) firstValue;
                 Locale locale = (Locale) secondValue;
                 DisplayOptions options = (DisplayOptions) thirdValue;
-                Consumer consumer = (Consumer) fourthValue;
+                n21 consumer = (n21) fourthValue;
                 Size size = (Size) composerArg;
                 ((Integer) flagsArg).getClass();
                 GrowthScreens.GoalCardContent(goal, locale, options, consumer, size, Dp.updateChangedFlags(9));

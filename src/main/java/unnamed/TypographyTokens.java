@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The app's text styles as TypographyTokens names them; AppTypography holds them. */
-public abstract class TypographyTokens extends Typography {
+public abstract class TypographyTokens extends Typography implements TypeSpec {
 }
