@@ -25,9 +25,9 @@ public final class LayoutPlacer implements Consumer {
         PlacementScope placementScope = (PlacementScope) arg;
         BiFunction position = owner.measurer;
         // x = width - bounds.left and y = height - bounds.top.
-        int packedSize = bounds.left;
+        int packedSize = (int) bounds.left;
         int packedSizeEnd = width - packedSize;
-        int packedPositionStart = height - bounds.top;
+        int packedPositionStart = height - (int) bounds.top;
         // y is masked to its low 32 bits so a negative y cannot sign-extend over x in the high
         // half. For example, width 100, left 20, height 50, top 10 gives x 80, y 40, packed as
         // (80L << 32) | 40.

@@ -1,0 +1,11 @@
+// Stand-in: Compose's updateChangedFlags as Flags names it; Dp does the work.
+package unnamed;
+
+public final class Flags {
+    private Flags() {
+    }
+
+    public static int updateChanged(int flags) {
+        return Dp.updateChangedFlags(flags);
+    }
+}
