@@ -43,4 +43,16 @@ public final class NodeUtils {
     public static LayoutTreeNode getLayoutNode(NodeRoot node) {
         return node.layoutNode;
     }
+
+    /**
+     * A list (ActionStep kind 7's restart): a node with the modifier. The stand-in measures and
+     * scrolls nothing, and what the provider gives is not known from the code, so nothing is drawn
+     * inside.
+     */
+    public static void renderList(ValueProvider provider, Style modifier, ListState state, ListConfig config, Size composer,
+            int changed) {
+        UiComposer ui = (UiComposer) composer;
+        ui.openNode(null, modifier);
+        ui.endNode();
+    }
 }
