@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Which digits numbers are shown with; stored by name. */
-public enum DigitStyle implements UserPrefsHolder, FormatStyle, DisplayStyle, TextFormatter, Intent {
+public enum DigitStyle implements UserPrefsHolder, FormatStyle, DisplayStyle, TextFormatter, Intent, NumberingSystem, TextConfig {
     LOCALE_DEFAULT,
     WESTERN
 }
