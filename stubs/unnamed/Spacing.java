@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class Spacing extends SpacedArrangement {
-    public Spacing(float space, boolean rtlMirror, SpacingAlignment alignment) {
+    public Spacing(float space, boolean rtlMirror, kotlin.jvm.functions.Function2 alignment) {
         super(space, rtlMirror, alignment);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in: the weight a row or column child takes of the space left (RowScope.weight).
 package unnamed;
 
-public final class WeightModifier implements UiModifier {
+public class WeightModifier implements UiModifier {
     final float weight;
     final boolean fill;
 

@@ -120,6 +120,16 @@ public abstract class ComposeSupport {
         NodeUpdater.setKeyHash(composer, keyHash, setter);
     }
 
+    /** setKeyHash as the calendar names it. */
+    public static void setHash(ComposerHandle composer, int keyHash, NodeSetter setter) {
+        NodeUpdater.setKeyHash(composer, keyHash, setter);
+    }
+
+    /** applyDeactivated as the calendar names it. */
+    public static void applyUpdate(ComposerHandle composer, NodeAction block) {
+        NodeUpdater.applyKey(composer, block);
+    }
+
     /** Runs the block on the current node when it was just inserted. */
     public static void applyDeactivated(ComposerHandle composer, NodeLambda block) {
         NodeUpdater.applyKey(composer, block);
