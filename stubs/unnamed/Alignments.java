@@ -16,4 +16,7 @@ public final class Alignments {
     public static final BoxAlign topStart = new BoxAlign(-1f, -1f);
     public static final HorizontalAlign end = new HorizontalAlign(1f);
     public static final VerticalAlign top = ROW_TOP;
+    /** Alignment.CenterVertically and CenterHorizontally as the calendar names them. */
+    public static final VerticalAlign CENTER_VERTICALLY = ROW_CENTER;
+    public static final HorizontalAlign CENTER_HORIZONTALLY = new HorizontalAlign(0f);
 }

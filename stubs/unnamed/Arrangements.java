@@ -3,4 +3,6 @@ package unnamed;
 
 public final class Arrangements {
     public static final SpacedArrangement TOP = new SpacedArrangement(0f, false, null);
+    /** Arrangement.Start. */
+    public static final SpacedArrangement START = new SpacedArrangement(0f, true, null);
 }

@@ -22,4 +22,5 @@ public final class ColorValues {
         long a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
         return (color & 0x00FFFFFFFFFFFFFFL) | (a << 56);
     }
+    public static final long TRANSPARENT = transparent;
 }

@@ -13,4 +13,7 @@ public final class FontWeights extends FontWeight {
         super(weight);
     }
     public static final FontWeight regular = FontWeight.NORMAL;
+    /** The calendar's weights: the day number's and titles' emphasis (semi-bold), and regular. */
+    public static final FontWeights EMPHASIS = new FontWeights(600);
+    public static final FontWeights REGULAR = new FontWeights(400);
 }

@@ -43,4 +43,9 @@ public final class Objects2 {
     public static void filledButton(int changed, int defaults, long color, Callable onClick, ComposerHandle composer, IconImage icon, UiModifier modifier, String label, boolean enabled) {
         UiHelpers.accentButton(changed, defaults, color, onClick, composer, (IconVector) icon, modifier, label, enabled);
     }
+    /** collectAsState of the calendar's state flow: its value now, kept current while composed. */
+    public static ValueHolder2 collectAsState(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
+        MutableValue state = FlowStates.collect(flow, flow.getValue(), composer);
+        return state::getValue;
+    }
 }

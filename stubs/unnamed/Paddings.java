@@ -14,4 +14,13 @@ public final class Paddings {
     public static Style symmetricDefaults(UiModifier modifier, float horizontal, float vertical, int defaults) {
         return symmetric(modifier, (defaults & 1) != 0 ? 0f : horizontal, (defaults & 2) != 0 ? 0f : vertical);
     }
+    /** padding(start, top, end, bottom). */
+    public static Style each(UiModifier modifier, float start, float top, float end, float bottom) {
+        return (Style) LayoutUtils.paddingEdges(modifier, start, top, end, bottom, 0);
+    }
+
+    /** padding(start, top, end, bottom) with defaults: bits 0-3 leave start, top, end, bottom at 0. */
+    public static Style eachWithDefaults(UiModifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return (Style) LayoutUtils.paddingEdges(modifier, start, top, end, bottom, defaults);
+    }
 }

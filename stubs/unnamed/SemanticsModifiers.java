@@ -9,4 +9,8 @@ public final class SemanticsModifiers {
     public static UiModifier withSemantics(UiModifier modifier, Consumer properties) {
         return semantics(modifier, false, properties);
     }
+    /** clearAndSetSemantics: the children's semantics give way to these properties. */
+    public static Style clearAndSetSemantics(UiModifier modifier, Consumer properties) {
+        return (Style) Semantics.semantics(modifier, true, properties);
+    }
 }

@@ -25,4 +25,7 @@ public final class SizeModifiers {
     public static UiModifier padding(UiModifier modifier, float all) {
         return LayoutUtils.padding(modifier, all);
     }
+    public static Style wrapContentHeight(UiModifier modifier) {
+        return BaseModifier.with(modifier, "wrapContentHeight");
+    }
 }
