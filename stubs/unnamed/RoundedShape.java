@@ -1,7 +1,7 @@
 // Stand-in: a shape with rounded corners of one radius in dp.
 package unnamed;
 
-public final class RoundedShape extends Dimension implements ShapeSpec, by2, CornerShape {
+public final class RoundedShape extends Dimension implements ShapeSpec, by2, CornerShape, DpValue {
     public final float radius;
 
     RoundedShape(float radius) {

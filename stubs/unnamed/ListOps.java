@@ -1,0 +1,15 @@
+// Stand-in: Kotlin's chunked and first on lists under the name the calendar calls.
+package unnamed;
+
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+public final class ListOps {
+    public static List chunked(int size, List items) {
+        return CollectionsKt.chunked(items, size);
+    }
+
+    public static Object first(List items) {
+        return CollectionsKt.first(items);
+    }
+}
