@@ -12,4 +12,9 @@ public final class ComposableLambdas {
     public static ComposableLambda composableLambda(int key, Object block, ComposerHandle composer) {
         return new ComposableLambda(key, true, block);
     }
+
+    /** rememberComposableLambda as the calendar names it. */
+    public static ComposableBlock create(int key, Object block, ComposerHandle composer) {
+        return new ComposableBlock(key, true, block);
+    }
 }

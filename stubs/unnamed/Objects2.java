@@ -48,4 +48,9 @@ public final class Objects2 {
         MutableValue state = FlowStates.collect(flow, flow.getValue(), composer);
         return state::getValue;
     }
+
+    /** The filled button as the calendar names it. */
+    public static void button(int changed, int defaults, long color, Callable onClick, ComposerHandle composer, IconImage icon, UiModifier modifier, String label, boolean enabled) {
+        filledButton(changed, defaults, color, onClick, composer, icon, modifier, label, enabled);
+    }
 }

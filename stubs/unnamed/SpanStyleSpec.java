@@ -1,7 +1,7 @@
 // Stand-in: a span style for part of a text; the screens set its colour, size and weight.
 package unnamed;
 
-public final class SpanStyleSpec {
+public class SpanStyleSpec {
     final long color;
     final long fontSize;
     final FontWeight fontWeight;

@@ -10,4 +10,9 @@ public final class Texts {
     public static boolean isBlank(String text) {
         return Strings.isBlank(text);
     }
+
+    /** Text(AnnotatedString) as the calendar calls it. */
+    public static void richText(TextContent text, UiModifier modifier, long color, long fontSize, long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout, TextStyleSpec style, ComposerHandle composer, int changed, int changed1, int defaults) {
+        TextViews.annotatedText(text, modifier, color, fontSize, letterSpacing, lineHeight, overflow, softWrap, maxLines, minLines, inlineContent, onTextLayout, style, composer, changed, changed1, defaults);
+    }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** MonthController's companion object. */
-public final class ControllerConfig {
+public final class ControllerConfig implements ControllerDefaults {
 }

@@ -28,4 +28,27 @@ public final class DateUtils {
     public static Style withHandler(Style modifier, Consumer onDraw) {
         return BaseModifier.with(modifier, onDraw);
     }
+
+    /** drawBehind: the modifier followed by a draw block (kept on the chain; nothing draws here). */
+    public static Style drawBehind(Style modifier, Consumer onDraw) {
+        return BaseModifier.with(modifier, onDraw);
+    }
+
+    /** The calendar's container: a node with the modifier holding what the content block emits. */
+    public static void container(UiModifier modifier, ComposableBlock content, Size composer, int changed, int defaults) {
+        UiComposer ui = (UiComposer) composer;
+        ui.openNode(null, modifier);
+        ((kotlin.jvm.functions.Function2) content.block).invoke(composer, changed);
+        ui.endNode();
+    }
+
+    /** IconButton: the icon with its description; tapping it runs onClick. */
+    public static void iconButton(int changed, int defaults, Callable onClick, Size composer, IconImage icon,
+            UiModifier modifier, String contentDescription, boolean enabled) {
+        UiComposer ui = (UiComposer) composer;
+        ui.openNode(null, BaseModifier.with(modifier != null ? modifier : BaseModifier.INSTANCE,
+                new BaseModifier.Click((defaults & 16) != 0 || enabled, onClick)));
+        ui.leaf(icon, null, contentDescription);
+        ui.endNode();
+    }
 }

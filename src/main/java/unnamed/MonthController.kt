@@ -84,5 +84,6 @@ open class MonthController(
 
     companion object {
         @JvmField val DEFAULT_CONFIG = ControllerConfig()
+        @JvmField val DEFAULTS: ControllerDefaults = DEFAULT_CONFIG
     }
 }
