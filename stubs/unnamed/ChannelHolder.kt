@@ -1,14 +1,13 @@
-// Stand-in: an actor's owner as its completion handler reads it (its channel), and as view models
-// that take events name it (send hands the event to the channel; an owner may handle it itself).
+// Stand-in: an actor's owner as its completion handlers read it (its channel, and why it was closed),
+// and as view models that take events name it (send hands the event to the channel; an owner may
+// handle it itself).
 package unnamed
 
-import kotlinx.coroutines.channels.SendChannel
-
 abstract class ChannelHolder {
-    @JvmField var channel: Any? = null
+    @JvmField var channel: MessageChannel? = null
+    @JvmField var closedState: ClosedState? = null
 
-    @Suppress("UNCHECKED_CAST")
     open fun send(event: Any?) {
-        (channel as SendChannel<Any?>).trySend(event)
+        channel!!.channel.trySend(event)
     }
 }

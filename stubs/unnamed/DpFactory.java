@@ -1,8 +1,8 @@
-// Stand-in: RoundedCornerShape(dp) under the name the calendar calls (CornerShapes makes it).
+// Stand-in: the dp of a number under the name the calendar calls.
 package unnamed;
 
 public final class DpFactory {
-    public static DpValue dp(float radius) {
-        return CornerShapes.rounded(radius);
+    public static DpValue dp(float value) {
+        return new DpValue(value);
     }
 }

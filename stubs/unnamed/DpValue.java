@@ -1,5 +1,10 @@
-// Stand-in: the rounded corner shape DpFactory.dp makes, as the calendar types it.
+// Stand-in: Compose's Dp (a length in density-independent pixels).
 package unnamed;
 
-public interface DpValue extends ShapeSpec {
+public final class DpValue {
+    public final float value;
+
+    public DpValue(float value) {
+        this.value = value;
+    }
 }

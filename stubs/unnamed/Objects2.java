@@ -53,4 +53,25 @@ public final class Objects2 {
     public static void button(int changed, int defaults, long color, Callable onClick, ComposerHandle composer, IconImage icon, UiModifier modifier, String label, boolean enabled) {
         filledButton(changed, defaults, color, onClick, composer, icon, modifier, label, enabled);
     }
+
+
+    /** StateFlow.collectAsState as BackupScreens calls it. */
+    public static StateValue collectAsState(DataFlow flow, Composer composer) {
+        return FlowStates.collectAsState(flow, null, composer, 0, 0);
+    }
+
+    /** rememberLauncherForActivityResult as BackupRoute calls it: one launcher per group, kept across recompositions. */
+    public static ResultLauncher rememberLauncher(Lambdas contract, Consumer onResult, Composer composer, int changed) {
+        Object launcher = composer.rememberedValue();
+        if (launcher == ComposerKt.EMPTY) {
+            launcher = new ResultLauncher(contract, onResult);
+            composer.updateRememberedValue(launcher);
+        }
+        return (ResultLauncher) launcher;
+    }
+
+    /** clip(RoundedCornerShape(radius)) as the calendar calls it with a dp. */
+    public static Style clip(Style modifier, DpValue radius) {
+        return clip(modifier, (ShapeSpec) CornerShapes.rounded(radius.value));
+    }
 }

@@ -10,4 +10,9 @@ public final class StateFactory {
     public static ValueHolder derivedStateOf(Callable calculation) {
         return calculation::create;
     }
+
+    /** mutableStateOf(value) as the defaults call it. */
+    public static MutableValue create(Object value) {
+        return new MutableValue(value);
+    }
 }

@@ -51,4 +51,9 @@ public final class DateUtils {
         ui.leaf(icon, null, contentDescription);
         ui.endNode();
     }
+
+    /** The screen's frame as BackupScreen calls it (Scaffold): a column with the content in it. */
+    public static void scaffold(UiModifier modifier, ComposableLambda content, Size composer, int changed, int defaults) {
+        NodeUpdater.content(modifier, null, content, composer, changed);
+    }
 }
