@@ -120,6 +120,16 @@ public abstract class ComposeSupport {
         NodeUpdater.setKeyHash(composer, keyHash, setter);
     }
 
+    /** The owner's default view model factory: the owner itself when it is one (else the default way). */
+    public static ModelFactory defaultFactory(ModelStoreOwner owner) {
+        return owner instanceof ModelFactory ? (ModelFactory) owner : null;
+    }
+
+    /** The owner's default creation extras: none here. */
+    public static ModelExtras defaultExtras(ModelStoreOwner owner) {
+        return new ModelExtras();
+    }
+
     /** setKeyHash as the calendar names it. */
     public static void setHash(ComposerHandle composer, int keyHash, NodeSetter setter) {
         NodeUpdater.setKeyHash(composer, keyHash, setter);
