@@ -78,8 +78,14 @@ open class MonthController(
             counts[day] = dayEntries.size
             kinds[day] = dayEntries.map { ((it as Pair<*, *>).first as Reminder).kind }.distinct()
         }
-        return MonthModel(selected.month, selected.selected, today, counts, kinds, byDay[selected.selected] ?: emptyList(),
-            digits, DayOfWeek.valueOf(weekStart.name))
+        val dayEvents = (byDay[selected.selected] ?: emptyList()).map {
+            val reminder = (it as Pair<*, *>).first as Reminder
+            val occurrence = it.second as Occurrence
+            CalendarEvent(reminder.title, reminder.note, reminder.kind, occurrence.state == OccurrenceState.DONE,
+                reminder.time == null, occurrence.dueAt)
+        }
+        return MonthModel(selected.month, selected.selected, today, counts, kinds, dayEvents, digits,
+            DayOfWeek.valueOf(weekStart.name))
     }
 
     companion object {

@@ -15,7 +15,7 @@ public final class MonthModel {
     public final Map<LocalDate, Integer> eventCounts;
     /** The kinds of the reminders due on each day, each kind once, in due order. */
     public final Map<LocalDate, List<Object>> eventCategories;
-    /** The selected day's reminders with their occurrences, in due order. */
+    /** The selected day's entries (CalendarEvent), in due order. */
     public final List<Object> dayEvents;
     public final NumberingSystem numbering;
     public final DayOfWeek firstDayOfWeek;

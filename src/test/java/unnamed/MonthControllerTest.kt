@@ -3,6 +3,7 @@ package unnamed
 import java.time.Clock
 import java.time.Instant
 import java.time.LocalDate
+import java.time.LocalDateTime
 import java.time.LocalTime
 import java.time.YearMonth
 import java.time.ZoneId
@@ -46,6 +47,8 @@ class MonthControllerTest {
         assertEquals(LocalDate.of(2026, 4, 1), april.selectedDate)
         assertEquals(30, april.eventCounts.size)
         controller.select(LocalDate.of(2026, 4, 2))
-        assertEquals(1, controller.state.value.dayEvents.size)
+        val entry = controller.state.value.dayEvents.single() as CalendarEvent
+        assertEquals("daily", entry.title)
+        assertEquals(LocalDateTime.of(2026, 4, 2, 9, 0), entry.start)
     }
 }
