@@ -7,4 +7,7 @@ public final class PointerInputs {
     public static Style pointerInput(Style modifier, Object key, PointerInputEventHandler handler) {
         return modifier;
     }
+
+    /** The marker the calendar reads beside its pointer input. */
+    public static final PointerMarker EMPTY_KEY = new PointerMarker();
 }

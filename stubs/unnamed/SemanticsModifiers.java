@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class SemanticsModifiers {
-    public static UiModifier semantics(UiModifier modifier, boolean mergeDescendants, UnaryAction properties) {
-        return Semantics.semantics(modifier, mergeDescendants, properties);
+    public static Style semantics(UiModifier modifier, boolean mergeDescendants, UnaryAction properties) {
+        return (Style) Semantics.semantics(modifier, mergeDescendants, properties);
     }
 
     public static UiModifier withSemantics(UiModifier modifier, Consumer properties) {
@@ -11,6 +11,6 @@ public final class SemanticsModifiers {
     }
     /** clearAndSetSemantics: the children's semantics give way to these properties. */
     public static Style clearAndSetSemantics(UiModifier modifier, Consumer properties) {
-        return (Style) Semantics.semantics(modifier, true, properties);
+        return (Style) Semantics.clearAndSet(modifier, properties);
     }
 }

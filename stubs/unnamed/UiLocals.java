@@ -1,0 +1,12 @@
+// Stand-in: LocalLayoutDirection under the name the calendar reads (left to right unless provided).
+package unnamed;
+
+public final class UiLocals {
+    public static final LocalKey layoutDirection = new LocalKey(() -> LayoutDirection.Ltr);
+
+    /** The two layout directions. */
+    public enum LayoutDirection implements Direction {
+        Ltr,
+        Rtl
+    }
+}
