@@ -18,4 +18,8 @@ public final class Alignments {
     public static final VerticalAlign top = ROW_TOP;
     /** Box's default alignment, top start. */
     public static final BoxAlign DEFAULT = topStart;
+
+    /** Alignment.CenterVertically and CenterHorizontally as the calendar names them. */
+    public static final VerticalAlign CENTER_VERTICALLY = ROW_CENTER;
+    public static final HorizontalAlign CENTER_HORIZONTALLY = new HorizontalAlign(0f);
 }

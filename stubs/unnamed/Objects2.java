@@ -43,6 +43,17 @@ public final class Objects2 {
     public static void filledButton(int changed, int defaults, long color, Callable onClick, ComposerHandle composer, IconImage icon, UiModifier modifier, String label, boolean enabled) {
         UiHelpers.accentButton(changed, defaults, color, onClick, composer, (IconVector) icon, modifier, label, enabled);
     }
+    /** collectAsState of the calendar's state flow: its value now, kept current while composed. */
+    public static ValueHolder2 collectAsState(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
+        MutableValue state = FlowStates.collect(flow, flow.getValue(), composer);
+        return state::getValue;
+    }
+
+    /** The filled button as the calendar names it. */
+    public static void button(int changed, int defaults, long color, Callable onClick, ComposerHandle composer, IconImage icon, UiModifier modifier, String label, boolean enabled) {
+        filledButton(changed, defaults, color, onClick, composer, icon, modifier, label, enabled);
+    }
+
 
     /** StateFlow.collectAsState as BackupScreens calls it. */
     public static StateValue collectAsState(DataFlow flow, Composer composer) {
@@ -65,5 +76,10 @@ public final class Objects2 {
      */
     public static Style withCallback(Style modifier, Consumer callback) {
         return modifier;
+    }
+
+    /** clip(RoundedCornerShape(radius)) as the calendar calls it with a dp. */
+    public static Style clip(Style modifier, DpValue radius) {
+        return clip(modifier, (ShapeSpec) CornerShapes.rounded(radius.value));
     }
 }

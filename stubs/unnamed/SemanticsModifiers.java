@@ -2,11 +2,15 @@
 package unnamed;
 
 public final class SemanticsModifiers {
-    public static UiModifier semantics(UiModifier modifier, boolean mergeDescendants, UnaryAction properties) {
-        return Semantics.semantics(modifier, mergeDescendants, properties);
+    public static Style semantics(UiModifier modifier, boolean mergeDescendants, UnaryAction properties) {
+        return (Style) Semantics.semantics(modifier, mergeDescendants, properties);
     }
 
     public static UiModifier withSemantics(UiModifier modifier, Consumer properties) {
         return semantics(modifier, false, properties);
+    }
+    /** clearAndSetSemantics: the children's semantics give way to these properties. */
+    public static Style clearAndSetSemantics(UiModifier modifier, Consumer properties) {
+        return (Style) Semantics.clearAndSet(modifier, properties);
     }
 }

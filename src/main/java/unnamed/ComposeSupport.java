@@ -120,6 +120,26 @@ public abstract class ComposeSupport {
         NodeUpdater.setKeyHash(composer, keyHash, setter);
     }
 
+    /** The owner's default view model factory: the owner itself when it is one (else the default way). */
+    public static ModelFactory defaultFactory(ModelStoreOwner owner) {
+        return owner instanceof ModelFactory ? (ModelFactory) owner : null;
+    }
+
+    /** The owner's default creation extras: none here. */
+    public static ModelExtras defaultExtras(ModelStoreOwner owner) {
+        return new ModelExtras();
+    }
+
+    /** setKeyHash as the calendar names it. */
+    public static void setHash(ComposerHandle composer, int keyHash, NodeSetter setter) {
+        NodeUpdater.setKeyHash(composer, keyHash, setter);
+    }
+
+    /** applyDeactivated as the calendar names it. */
+    public static void applyUpdate(ComposerHandle composer, NodeAction block) {
+        NodeUpdater.applyKey(composer, block);
+    }
+
     /** Runs the block on the current node when it was just inserted. */
     public static void applyDeactivated(ComposerHandle composer, NodeLambda block) {
         NodeUpdater.applyKey(composer, block);
