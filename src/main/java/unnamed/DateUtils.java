@@ -61,4 +61,10 @@ public final class DateUtils {
     public static void content(Style modifier, ComposableLambda content, Size composer, int changed, int defaults) {
         NodeUpdater.content(modifier, null, content, composer, changed);
     }
+
+    /** A goal's days as MonthRangeCoroutine reads them: first and last day, both included. */
+    public static kotlin.Pair<java.time.LocalDate, java.time.LocalDate> rangeOf(Goal goal) {
+        DateRange range = (DateRange) goal;
+        return new kotlin.Pair<>(range.start, range.end);
+    }
 }
