@@ -22,4 +22,6 @@ public final class Alignments {
     /** Alignment.CenterVertically and CenterHorizontally as the calendar names them. */
     public static final VerticalAlign CENTER_VERTICALLY = ROW_CENTER;
     public static final HorizontalAlign CENTER_HORIZONTALLY = new HorizontalAlign(0f);
+
+    public static final VerticalAlign bottom = new VerticalAlign(1f);
 }

@@ -19,4 +19,8 @@ public final class ComposeEffects {
     public static CoroutineScope rememberCoroutineScope(Composer composer) {
         return CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined());
     }
+
+    /** AbsoluteAlignment.Left and Right (not mirrored right to left). */
+    public static final AbsoluteAlign leftEdge = new AbsoluteAlign(-1f);
+    public static final AbsoluteAlign rightEdge = new AbsoluteAlign(1f);
 }

@@ -2,4 +2,12 @@
 package unnamed;
 
 public interface Density extends BrushSpec {
+    /** Pixels per dp (1 where the density is not known). */
+    default float getDensity() {
+        return 1f;
+    }
+
+    default int roundToPx(float dp) {
+        return Math.round(dp * getDensity());
+    }
 }

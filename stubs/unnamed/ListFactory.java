@@ -8,4 +8,8 @@ public final class ListFactory {
     public static List listOf(Object[] elements) {
         return ArraysKt.asList(elements);
     }
+
+    public static List arrayListOf(Object[] elements) {
+        return new java.util.ArrayList(ArraysKt.asList(elements));
+    }
 }

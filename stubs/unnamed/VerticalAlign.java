@@ -7,4 +7,9 @@ public final class VerticalAlign {
     VerticalAlign(float bias) {
         this.bias = bias;
     }
+
+    /** The top of content of the given size in the given space. */
+    public int align(int size, int space) {
+        return Math.round((space - size) / 2f * (1 + bias));
+    }
 }

@@ -7,4 +7,9 @@ public final class mi0 implements ScreenDensity {
     public mi0(float density) {
         this.density = density;
     }
+
+    @Override
+    public float getDensity() {
+        return density;
+    }
 }

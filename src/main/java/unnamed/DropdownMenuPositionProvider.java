@@ -6,7 +6,7 @@ import java.util.List;
  * Tries candidate popup positions in order and keeps the first one that fits. It reports the
  * chosen bounds to onPositionCalculated.
  */
-public final class DropdownMenuPositionProvider implements DefaultValueProvider {
+public final class DropdownMenuPositionProvider implements PopupPositionProvider {
    public final long contentOffset;
    public final Density density;
    public final int verticalMargin;
