@@ -3,4 +3,9 @@ package unnamed;
 
 public interface UnaryFunction {
     Object apply(Object argument);
+
+    /** Function1.invoke. */
+    default Object invoke(Object argument) {
+        return apply(argument);
+    }
 }
