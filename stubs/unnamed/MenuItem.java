@@ -1,0 +1,6 @@
+// Stand-in: appcompat's MenuItemImpl.
+package unnamed;
+
+public interface MenuItem {
+    boolean hasSubMenu();
+}
