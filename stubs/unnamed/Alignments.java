@@ -24,4 +24,7 @@ public final class Alignments {
     public static final HorizontalAlign CENTER_HORIZONTALLY = new HorizontalAlign(0f);
 
     public static final VerticalAlign bottom = new VerticalAlign(1f);
+
+    /** The menu item's icon box alignment (centre). */
+    public static final BoxAlign ICON = BOX_CENTER;
 }

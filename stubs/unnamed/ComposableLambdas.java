@@ -17,4 +17,8 @@ public final class ComposableLambdas {
     public static ComposableBlock create(int key, Object block, ComposerHandle composer) {
         return new ComposableBlock(key, true, block);
     }
+
+    public static ScopedContent remember(int key, ScopedContent block, ComposerHandle composer) {
+        return block;
+    }
 }

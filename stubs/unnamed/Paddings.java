@@ -23,4 +23,8 @@ public final class Paddings {
     public static Style eachWithDefaults(UiModifier modifier, float start, float top, float end, float bottom, int defaults) {
         return (Style) LayoutUtils.paddingEdges(modifier, start, top, end, bottom, defaults);
     }
+
+    public static Style symmetric(UiModifier modifier, float horizontal, float vertical, int defaults) {
+        return symmetricDefaults(modifier, horizontal, vertical, defaults);
+    }
 }

@@ -25,4 +25,18 @@ public final class Sizing {
     public static Style fillMaxWidth(UiModifier modifier, float fraction) {
         return BaseModifier.with(modifier, "fillMaxWidth(" + fraction + ")");
     }
+
+    public static Style fillWidth(UiModifier modifier, float fraction) {
+        return fillMaxWidth(modifier, fraction);
+    }
+
+    /** sizeIn(minWidth, minHeight, maxWidth, maxHeight): recorded on the chain, nothing measured. */
+    public static Style sizeIn(UiModifier modifier, float minWidth, float minHeight, float maxWidth, float maxHeight) {
+        return BaseModifier.with((o12) modifier, "sizeIn(" + minWidth + ", " + minHeight + ", " + maxWidth + ", " + maxHeight + ")");
+    }
+
+    /** sizeIn with the defaults the mask asks for (unspecified bounds). */
+    public static Style boundedSize(UiModifier modifier, float minWidth, float minHeight, float maxWidth, float maxHeight, int defaults) {
+        return sizeIn(modifier, minWidth, minHeight, maxWidth, maxHeight);
+    }
 }

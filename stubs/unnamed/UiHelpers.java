@@ -28,4 +28,14 @@ public final class UiHelpers {
         ui.leaf(null, null, label);
         ui.endNode();
     }
+
+    /** clickable(enabled, onClickLabel, role, onClick) as StyledSurfaces' menu item calls it. */
+    public static Style clickable(UiModifier modifier, boolean enabled, String onClickLabel, Clickable role, NoArgFunction onClick, int defaults) {
+        return Sizing.clickable((Style) modifier, enabled, onClickLabel, role, onClick, defaults);
+    }
+
+    /** Text(text, modifier, style, overflow, softWrap, maxLines, minLines) as the menu item calls it. */
+    public static void text(String text, UiModifier modifier, TextStyleSpec style, int overflow, boolean softWrap, int maxLines, int minLines, ComposerHandle composer, int changed, int defaults) {
+        TextComposables.Label(text, modifier, 16L, 0L, null, null, 0L, null, 0L, overflow, softWrap, maxLines, minLines, style, composer, changed, 0, defaults);
+    }
 }

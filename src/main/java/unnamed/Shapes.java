@@ -3,4 +3,7 @@ package unnamed;
 /** The app's shapes as Shapes names them; AppShapes holds them. */
 public abstract class Shapes extends ShapeSet {
     public static final LocalKey local = ShapeLocals.LOCAL_SHAPES;
+
+    /** RectangleShape, as StyledSurfaces' menu background names it. */
+    public static final RectShape RECTANGLE = BasicShapes.RECTANGLE;
 }
