@@ -33,4 +33,8 @@ public final class ComposeHelpers {
     public static String groupedString(ComposerHandle groupComposer, int key, int id, ComposerHandle composer, boolean node) {
         return Strings2.groupString(groupComposer, key, id, composer, node);
     }
+
+    public static MutableValue mutableStateOf(Object value) {
+        return StateFactory.mutableState(value);
+    }
 }

@@ -10,4 +10,8 @@ public interface Density extends BrushSpec {
     default int roundToPx(float dp) {
         return Math.round(dp * getDensity());
     }
+
+    default float toPx(float dp) {
+        return dp * getDensity();
+    }
 }

@@ -12,4 +12,9 @@ public final class Effects {
     public static void launched(SuspendBlock block, Composer composer, Object key) {
         launched((Function2) block, composer, key);
     }
+
+    /** LaunchedEffect(key1, key2, block). */
+    public static void LaunchedEffect(Object key1, Object key2, BinaryAction block, UiComposer composer) {
+        BaseAdapter.launchedEffect(block, composer, key1, key2);
+    }
 }

@@ -9,4 +9,7 @@ public final class UiLocals {
         Ltr,
         Rtl
     }
+
+    /** LocalDensity (j50.h). */
+    public static final LocalKey DENSITY = j50.h;
 }
