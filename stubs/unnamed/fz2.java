@@ -6,4 +6,6 @@ public final class fz2 {
     public static final VerticalAlign q = Alignments.ROW_TOP;
     public static final VerticalAlign r = Alignments.ROW_CENTER;
     public static final vo t = Alignments.COLUMN_START;
+    /** Alignment.TopStart. */
+    public static final BoxAlign h = Alignments.topStart;
 }

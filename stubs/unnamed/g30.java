@@ -8,4 +8,9 @@ public final class g30 {
     g30(Object block) {
         this.a = block;
     }
+
+    /** Runs the block with a scope value first (Function3). */
+    public Object g(Object argument, m31 composer, Integer changed) {
+        return ((kotlin.jvm.functions.Function3) a).invoke(argument, composer, changed);
+    }
 }

@@ -14,4 +14,9 @@ public final class t04 {
     public static void K(ProvidedValue value, g30 content, m31 composer, int changed) {
         ColorConverter.provideLocals(new ProvidedValue[]{value}, (kotlin.jvm.functions.Function2) content.a, (ComposerHandle) composer, changed);
     }
+
+    /** graphicsLayer(block): kept on the chain (no layer is drawn here). */
+    public static o12 d0(l12 modifier, n21 block) {
+        return BaseModifier.with((o12) modifier, block);
+    }
 }
