@@ -36,4 +36,21 @@ public class CounterHolder extends kw3 {
     public final Job execute(Function2 block) {
         return BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
     }
+
+    /** The onboarding's page (MultiActionTask kinds 18/19 step it back and forth). */
+    public final StateCell page = new StateCell(0);
+
+    public final void add(int delta) {
+        while (true) {
+            Object current = page.getValue();
+            if (page.compareAndSet(current, Math.max(0, (Integer) current + delta))) {
+                return;
+            }
+        }
+    }
+
+    /** Runs the onboarding's block (MultiActionTask kind 17: CounterAction kind 0) in this scope. */
+    public final Job register(CounterAction action) {
+        return launch(action);
+    }
 }

@@ -230,7 +230,7 @@ public final class DispatchedAction extends BaseTask implements Consumer {
          }
          case 9 -> {
             LocalDate date = (LocalDate) input;
-            return ((ActiveRequest) receiver).forDate(date);
+            return ((Reminder) receiver).forDate(date);
          }
          case 10 -> {
             Consumer callback = (Consumer) input;
@@ -451,7 +451,7 @@ public final class DispatchedAction extends BaseTask implements Consumer {
             Controller2 controller = (Controller2) receiver;
             Snapshot snapshot = (Snapshot) controller.uiModel.state.getValue();
             Reminder reminder = snapshot.reminder;
-            LocalDateTime dateTime = reminder != null ? reminder.time : null;
+            LocalDateTime dateTime = reminder != null && reminder.time != null ? reminder.dueAt(snapshot.now.toLocalDate()) : null;
             // Acts only when a reminder time exists. TONIGHT is allowed only before
             // Times.NIGHT_START.
             if (dateTime != null

@@ -90,7 +90,7 @@ public final class MultiActionTask extends BoundCallable implements Invokable {
                         Object state = controller.state.getValue();
                         // Steps the shown month back one; case 6 steps it forward, with YearMonth
                         // handling year rollover.
-                        YearMonth month = ((MonthSelection)state).month.minusMonths(1);
+                        YearMonth month = ((MonthModel)state).month.minusMonths(1);
                         controller.setMonth(month);
                         return UnitResult.INSTANCE;
                     }
@@ -98,7 +98,7 @@ public final class MultiActionTask extends BoundCallable implements Invokable {
                     while(true) {
                         MonthController controller = (MonthController)target;
                         Object state = controller.state.getValue();
-                        YearMonth month = ((MonthSelection)state).month.plusMonths(1);
+                        YearMonth month = ((MonthModel)state).month.plusMonths(1);
                         controller.setMonth(month);
                         return UnitResult.INSTANCE;
                     }
@@ -107,7 +107,7 @@ public final class MultiActionTask extends BoundCallable implements Invokable {
                 case 8:
                     while(true) {
                         ViewModelHolder holder = (ViewModelHolder)target;
-                        ActiveRequest request = holder.request;
+                        Reminder request = holder.request;
                         if(request != null) {
                             SuspendStateMachine job = new SuspendStateMachine(holder, request, null, (byte)5);
                             Launch.launch(ViewModelScopes.getViewModelScope(holder), null, null, job, 3);
@@ -151,7 +151,7 @@ public final class MultiActionTask extends BoundCallable implements Invokable {
                 case 10:
                     while(true) {
                         ViewModelHolder holder = (ViewModelHolder)target;
-                        ActiveRequest request = holder.request;
+                        Reminder request = holder.request;
                         if(request != null) {
                             RetryTask retry = new RetryTask(holder, request, null, (byte)2);
                             Launch.launch(ViewModelScopes.getViewModelScope(holder), null, null, retry, 3);

@@ -75,6 +75,9 @@ data class Reminder(
     /** The moment of the occurrence on [date]; an all-day reminder's is the start of the day. */
     fun dueAt(date: LocalDate): LocalDateTime = date.atTime(time ?: LocalTime.MIDNIGHT)
 
+    /** DispatchedAction kind 9's reference: the occurrence's moment on [date] (as [dueAt]). */
+    fun forDate(date: LocalDate): LocalDateTime = dueAt(date)
+
     fun toEntity(): ReminderRecord = ReminderMappers.toEntity(this)
 }
 
