@@ -40,7 +40,7 @@ open class MonthController(
 
     private val today: LocalDate get() = LocalDate.now(clock)
 
-    @JvmField val selection = MutableStateFlow(MonthSelection(YearMonth.from(today), today))
+    @JvmField val selection = StateFlow(MonthSelection(YearMonth.from(today), today))
 
     @JvmField val state = MutableStateFlow(model(selection.value, emptyList<Any?>(), DigitStyle.LOCALE_DEFAULT, WeekStart.SATURDAY))
 

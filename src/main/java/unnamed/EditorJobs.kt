@@ -1,0 +1,17 @@
+package unnamed
+
+/** The editor view model's suspending work, for its Java blocks. */
+object EditorJobs {
+    @JvmStatic
+    suspend fun save(holder: ViewModelHolder, reminder: Reminder) {
+        val saved = holder.reminders.saveReminder(reminder)
+        holder.request = saved
+        for (callback in holder.callbacks) callback.process(saved)
+    }
+
+    @JvmStatic
+    suspend fun delete(holder: ViewModelHolder, reminder: Reminder) {
+        holder.reminders.cancelReminder(reminder.id)
+        holder.request = null
+    }
+}
