@@ -1,0 +1,55 @@
+package unnamed
+
+import android.os.Looper
+import com.ixdalia.fakkarni.FakkarniApplication
+import java.time.Clock
+import java.time.Instant
+import java.time.LocalDate
+import java.time.LocalTime
+import java.time.ZoneId
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class ReminderScreenModelTest {
+    private val app = RuntimeEnvironment.getApplication() as FakkarniApplication
+
+    private fun <T> waitFor(read: () -> T, check: (T) -> Boolean): T {
+        val until = System.currentTimeMillis() + 10_000
+        var value = read()
+        while (!check(value) && System.currentTimeMillis() < until) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+            value = read()
+        }
+        return value
+    }
+
+    /** The screen's done (MultiActionTask kind 20) marks today's occurrence done; undo (kind 21) sets it pending again. */
+    @Test
+    fun doneAndUndoFromTheReminderScreen() {
+        val today = LocalDate.now()
+        val now = Instant.now()
+        val reminder = Reminder(
+            "r1", ReminderKind.TASK, "Water the plants", today, LocalTime.of(9, 0), ZoneId.systemDefault(),
+            RecurrenceRule(ReminderFrequency.NONE, 1, emptySet(), null), emptyList(), null, null, null, null, null, null,
+            true, now, now, null,
+        )
+        runBlocking { app.reminders.saveReminder(reminder) }
+        val model = Controller2(app.reminders, Clock.systemDefaultZone())
+        model.load("r1")
+        waitFor({ model.uiState.current.value.reminder }) { it != null }
+        val occurrence = { runBlocking { app.reminders.getOccurrence("r1", today.atTime(9, 0)) }.state }
+
+        MultiActionTask(0, model, Controller2::class.java, "markDone", "markDone()V", 0, 20).call()
+        assertEquals(OccurrenceState.DONE, waitFor(occurrence) { it == OccurrenceState.DONE })
+
+        MultiActionTask(0, model, Controller2::class.java, "undo", "undo()V", 0, 21).call()
+        assertEquals(OccurrenceState.PENDING, waitFor(occurrence) { it == OccurrenceState.PENDING })
+    }
+}
