@@ -11,4 +11,21 @@ public interface Measurable {
     default Placeable measure(long constraints) {
         return new Placeable(0L);
     }
+
+    /** Its intrinsic sizes; the stand-in measures nothing. */
+    default int maxIntrinsicWidth(int height) {
+        return 0;
+    }
+
+    default int maxIntrinsicHeight(int width) {
+        return 0;
+    }
+
+    default int maxIntrinsicSize(int crossAxisSize) {
+        return 0;
+    }
+
+    default int maxIntrinsicBaseline(int width) {
+        return 0;
+    }
 }

@@ -14,4 +14,7 @@ public final class Size2 {
     public static int maxHeight(long constraints) {
         return (int) constraints;
     }
+
+    /** As AnimatedContent's child data (ChildData): whether the child is the target content. */
+    public MutableValue active;
 }

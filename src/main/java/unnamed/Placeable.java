@@ -24,4 +24,8 @@ public final class Placeable {
     public final String toString() {
         return "GridItemSpan(packedValue=" + this.packedValue + ")";
     }
+
+    /** As a measured placeable (the class also stands for one): its size; the stand-in measures nothing, so 0. */
+    public int width;
+    public int height;
 }
