@@ -2,4 +2,9 @@
 package unnamed;
 
 public interface Density extends BrushSpec {
+
+    /** DpSize.toSize: dp to pixels; the stand-in measures nothing, so a dp is a pixel. */
+    default long toSize(long dpSize) {
+        return dpSize;
+    }
 }

@@ -15,4 +15,8 @@ public class LayoutTreeNode {
     public LayoutTreeNode getParent() {
         return parent;
     }
+
+    /** Its density (pixels per dp). */
+    public Density density = new Density() {
+    };
 }

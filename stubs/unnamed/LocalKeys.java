@@ -3,4 +3,7 @@ package unnamed;
 
 public final class LocalKeys {
     public static final LocalKey CONFIG = l10.a;
+
+    /** LocalViewConfiguration; none is provided here, so its default is the first commit's fixed one. */
+    public static final LocalKey touchConfiguration = new LocalKey(AnimationTiming::new);
 }

@@ -55,4 +55,9 @@ public final class NodeUtils {
         ui.openNode(null, modifier);
         ui.endNode();
     }
+
+    /** requireLayoutNode: the layout node the modifier node is attached to. */
+    public static LayoutTreeNode requireLayoutNode(ModifierNodeBase node) {
+        return NodeLookup.requireNode(node);
+    }
 }

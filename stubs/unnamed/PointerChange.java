@@ -1,12 +1,5 @@
-// Stand-in: Compose's PointerInputChange as the press handlers read it (its packed position).
+// Stand-in: Compose's PointerInputChange as the press handlers read it (its packed position); its members are TouchTarget's.
 package unnamed;
 
-public class PointerChange {
-    public long position;
-
-    public boolean consumed;
-
-    public void consume() {
-        consumed = true;
-    }
+public class PointerChange extends TouchTarget {
 }

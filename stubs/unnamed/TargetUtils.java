@@ -20,4 +20,18 @@ public class TargetUtils {
         ui.openNode(null, BaseModifier.INSTANCE);
         ui.endNode();
     }
+
+    /** PointerInputChange.changedToUp: it went up now and nobody consumed it. */
+    public static boolean changedToUp(TouchTarget change) {
+        return !change.isConsumed() && change.previousPressed && !change.pressed;
+    }
+
+    /** Whether the change lies outside the size (width high 32 bits, height low) widened by the slop (two packed floats). */
+    public static boolean isOutOfBounds(TouchTarget change, long size, long slop) {
+        float x = Float.intBitsToFloat((int) (change.position >> 32));
+        float y = Float.intBitsToFloat((int) change.position);
+        float slopX = Float.intBitsToFloat((int) (slop >> 32));
+        float slopY = Float.intBitsToFloat((int) slop);
+        return x < -slopX || x > ((int) (size >> 32)) + slopX || y < -slopY || y > ((int) size) + slopY;
+    }
 }

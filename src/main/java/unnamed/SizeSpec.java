@@ -23,4 +23,9 @@ public interface SizeSpec {
     }
 
     long getMinSize();
+
+    /** minimumTouchTargetSize, as SelectionController names it: the default size. */
+    default long minimumTouchSize() {
+        return getDefaultSize();
+    }
 }
