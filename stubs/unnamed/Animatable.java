@@ -10,4 +10,12 @@ public class Animatable {
     public boolean isActive() {
         return (Boolean) active.getValue();
     }
+
+    /** As a text field's state (LegacyTextFieldState): its handle state and its keyboard controller. */
+    public InteractionMode mode;
+    public ActionHandle handle;
+
+    public InteractionMode getMode() {
+        return mode;
+    }
 }

@@ -68,4 +68,8 @@ public abstract class PressableNode extends ModifierNodeBase {
             }
         });
     }
+
+    /** As the text field's selection manager (SelectionController is also TextFieldSelectionManager): deselect at the position (null: none); no selection is kept here. */
+    public void update(Object position) {
+    }
 }
