@@ -8,4 +8,9 @@ public final class Jobs {
     public static CompletableHandle newCompletable() {
         return new CompletableHandle();
     }
+
+    /** SupervisorJob() as a JobHandle. */
+    public static JobHandle newJob() {
+        return new SupervisorJobHandle();
+    }
 }

@@ -71,4 +71,9 @@ public final class Launch {
         UiKit.ListItem(label, modifier, null, onClick instanceof kotlin.jvm.functions.Function0
                 ? (kotlin.jvm.functions.Function0) onClick : null, null, null, composer, 0, 0);
     }
+
+    /** launch under the name launchIn; the job is handed back as a CoroutineJob. */
+    public static CoroutineJob launchIn(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        return new CoroutineJob(launch(scope, context, start, block, mask));
+    }
 }

@@ -47,6 +47,13 @@ public final class AsyncBlock extends SuspendLambda implements Function2 {
                 // A backup settings change from the backup screen (DispatchedAction kinds 2 and 3).
                 ((ConnectionStore) first).changeBackup((kotlin.jvm.functions.Function1) second);
                 return Unit.INSTANCE;
+            case 28:
+                // The motion scale (MotionScaleElement2): the animator-duration-scale flow is
+                // collected into the element's scale factor.
+                return ((kotlinx.coroutines.flow.Flow) first).collect((value, continuation) -> {
+                    ((MotionScaleElement2) second).scaleFactor.setFloatValue(((Number) value).floatValue());
+                    return Unit.INSTANCE;
+                }, this);
             default:
                 throw new IllegalStateException("AsyncBlock kind " + kind + " is not in the build yet");
         }
