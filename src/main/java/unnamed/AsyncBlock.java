@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The code's merged coroutine blocks, launched with two captured values; {@code kind} selects the
- * body. Kind 8 is the block TaskDispatcher case 5 launches on a focus change. The other kinds
- * (28 for the motion scale) come with their callers; 5 and 6 are the backup screen's password and
- * settings changes (ConnectionStore).
+ * body. Kind 8 is the block TaskDispatcher case 5 launches on a focus change; 5 and 6 are the
+ * backup screen's password and settings changes (ConnectionStore); 28 is the motion scale
+ * (MotionScaleElement2). The other kinds come with their callers.
  */
 public final class AsyncBlock extends SuspendLambda implements Function2 {
     public final byte kind;
