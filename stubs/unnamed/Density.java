@@ -14,4 +14,9 @@ public interface Density extends BrushSpec {
     default float toPx(float dp) {
         return dp * getDensity();
     }
+
+    /** DpSize.toSize: dp to pixels; the stand-in measures nothing, so a dp is a pixel. */
+    default long toSize(long dpSize) {
+        return dpSize;
+    }
 }

@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The code's merged coroutine blocks, launched with two captured values; {@code kind} selects the
- * body. Kind 8 is the block TaskDispatcher case 5 launches on a focus change. The other kinds
- * (28 for the motion scale) come with their callers; 5 and 6 are the backup screen's password and
- * settings changes (ConnectionStore).
+ * body. Kind 8 is the block TaskDispatcher case 5 launches on a focus change; 5 and 6 are the
+ * backup screen's password and settings changes (ConnectionStore); 28 is the motion scale
+ * (MotionScaleElement2). The other kinds come with their callers.
  */
 public final class AsyncBlock extends SuspendLambda implements Function2 {
     public final byte kind;
@@ -47,6 +47,13 @@ public final class AsyncBlock extends SuspendLambda implements Function2 {
                 // A backup settings change from the backup screen (DispatchedAction kinds 2 and 3).
                 ((ConnectionStore) first).changeBackup((kotlin.jvm.functions.Function1) second);
                 return Unit.INSTANCE;
+            case 28:
+                // The motion scale (MotionScaleElement2): the animator-duration-scale flow is
+                // collected into the element's scale factor.
+                return ((kotlinx.coroutines.flow.Flow) first).collect((value, continuation) -> {
+                    ((MotionScaleElement2) second).scaleFactor.setFloatValue(((Number) value).floatValue());
+                    return Unit.INSTANCE;
+                }, this);
             default:
                 throw new IllegalStateException("AsyncBlock kind " + kind + " is not in the build yet");
         }
