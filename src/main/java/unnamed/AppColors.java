@@ -79,6 +79,12 @@ public final class AppColors extends ColorTokens {
         border = mutedText;
         fill = surfaceVariant;
         line = textDisabled;
+        super.onAccent = onAccent;
+        accentText = accent;
+        hintText = mutedText;
+        disabledText = textDisabled;
+        growthSurface = growth;
+        background = surface;
     }
 
     private static long color(long argb) {

@@ -4,4 +4,5 @@ package unnamed;
 public final class ColorLocals {
     public static final LocalKey LOCAL_COLORS = new LocalKey(() -> AppColors.palette);
     public static final LocalKey COLORS = LOCAL_COLORS;
+    public static final LocalKey LocalColorTokens = LOCAL_COLORS;
 }

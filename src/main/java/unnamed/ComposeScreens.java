@@ -426,7 +426,7 @@ public abstract class ComposeScreens {
             ComposeSupport.set(setLocals, composer, columnLocals);
             ComposeHelpers.updateKeyHash(columnKeyHash, composer, setKeyHash, composer, onDeactivated);
             ComposeSupport.set(setModifier, composer, columnModifier);
-            String greetingName = state.greetingName;
+            String greetingName = state.name;
             // Different group keys for a missing and a present greeting let the composer tell the
             // two branches apart when the name appears or goes away.
             if (greetingName == null) {
@@ -461,10 +461,10 @@ public abstract class ComposeScreens {
                     null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131068);
             // Each plural is picked by its count, which is also passed as the format argument. The
             // two parts are joined with " · ".
-            String counts = ResText.plural(com.ixdalia.fakkarni.R.plurals.today_left, state.leftCount(),
-                    new Object[]{state.leftCount()}, composer)
-                    + " \u00b7 " + ResText.plural(com.ixdalia.fakkarni.R.plurals.today_done, state.doneCount(),
-                    new Object[]{state.doneCount()}, composer);
+            String counts = ResText.plural(com.ixdalia.fakkarni.R.plurals.today_left, state.countPending(),
+                    new Object[]{state.countPending()}, composer)
+                    + " \u00b7 " + ResText.plural(com.ixdalia.fakkarni.R.plurals.today_done, state.countCompleted(),
+                    new Object[]{state.countCompleted()}, composer);
             TextLook countsStyle = typography.body;
             TextComposable.text(counts, null, colors.secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     countsStyle, composer, 0, 0, 131066);
@@ -1697,8 +1697,8 @@ public abstract class ComposeScreens {
                 return;
             }
             boolean done = item.done;
-            LocalDateTime time = item.occurrence.time;
-            ReminderKind kind = item.kind;
+            LocalDateTime time = item.key.time;
+            ReminderKind kind = item.type;
             composer.startReplaceGroup(498959518);
             composer.endGroup(false);
             Context context = (Context) composer.consume(CompositionLocals.LocalContext);
@@ -1886,7 +1886,7 @@ public abstract class ComposeScreens {
             }
             composer.endGroup(false);
             String dialLabel = ResText.string(com.ixdalia.fakkarni.R.string.today_dial_label, composer);
-            ArrayList dialItems = state.dialItems();
+            ArrayList dialItems = state.getItemsOnDate();
             int expectedSize = IterOps.sizeOrDefault(dialItems, 10);
             ArrayList dialEntries = new ArrayList<>(expectedSize);
             int itemCount = dialItems.size();
@@ -1896,8 +1896,8 @@ public abstract class ComposeScreens {
                 itemIndex++;
                 TodayItem item = (TodayItem) element;
                 Object[] args = new Object[3];
-                OccurrenceKey occurrence = item.occurrence;
-                ReminderKind kind = item.kind;
+                ItemKey occurrence = item.key;
+                ReminderKind kind = item.type;
                 LocalDateTime time = occurrence.time;
                 // The occurrence's string form is the entry id and the key in byId. Two items with
                 // the same string share one key, and the later one wins in byId.
@@ -1916,9 +1916,9 @@ public abstract class ComposeScreens {
                 boolean done = item.done;
                 dialEntries.add(new DialEntry(id, position, color, description, done));
             }
-            // dialItems() is read a second time. It must return the same items in the same order
+            // getItemsOnDate() is read a second time. It must return the same items in the same order
             // as before, so that entries and byId agree.
-            ArrayList itemsAgain = state.dialItems();
+            ArrayList itemsAgain = state.getItemsOnDate();
             int byIdCapacity = MapOps.mapCapacity(IterOps.sizeOrDefault(itemsAgain, 10));
             int idCapacity = byIdCapacity >= 16 ? byIdCapacity : 16;
             LinkedHashMap byId = new LinkedHashMap<>(idCapacity);
@@ -1927,7 +1927,7 @@ public abstract class ComposeScreens {
             while (againIndex < againCount) {
                 Object element = itemsAgain.get(againIndex);
                 againIndex++;
-                byId.put(((TodayItem) element).occurrence.toString(), element);
+                byId.put(((TodayItem) element).key.toString(), element);
             }
             Style fullWidth = SizeModifiers.fillMaxWidth(EmptyStyle.INSTANCE, 1.0F);
             boolean labelChanged = composer.changed(dialLabel);
@@ -2870,7 +2870,7 @@ public abstract class ComposeScreens {
             DigitStyle digitStyle = state.digitStyle;
             for (TodayItem item : (Iterable<TodayItem>) items) {
                 int daysLate = item.daysLate;
-                ReminderKind kind = item.kind;
+                ReminderKind kind = item.type;
                 String timeLabel;
                 // Time label order: days late when above 0, then all day, then the clock time.
                 if (daysLate > 0) {
@@ -2880,14 +2880,14 @@ public abstract class ComposeScreens {
                     args[0] = TimeText.formatValue(lateCount, locale, digitStyle);
                     timeLabel = ResText.plural(com.ixdalia.fakkarni.R.plurals.today_days_late, lateCount, args, composer);
                     composer.endGroup(false);
-                } else if (item.allDay) {
+                } else if (item.isAllDay) {
                     composer.startReplaceGroup(998097713);
                     composer.endGroup(false);
                     timeLabel = allDayLabel;
                 } else {
                     composer.startReplaceGroup(998098798);
                     composer.endGroup(false);
-                    LocalTime time = item.occurrence.time.toLocalTime();
+                    LocalTime time = item.key.time.toLocalTime();
                     timeLabel = TimeText.formatTime(time, locale, digitStyle);
                 }
                 String title = item.title;
@@ -2912,7 +2912,7 @@ public abstract class ComposeScreens {
                     composer.updateRememberedValue(selectAction);
                 }
                 Widgets.taskRow(title, kindLabel, kindColor, timeLabel, done, toggleDone, (Action0) selectAction, null,
-                        item.subtitle, item.badge, composer, 0);
+                        item.detail, item.badge, composer, 0);
             }
             composer.endGroup(false);
             composer.endGroup(true);

@@ -58,8 +58,8 @@ class ShareScreenState(
     }
 }
 
-/** The screen state's flow under the two names the code reads it by. */
-class ScreenStateHolder(@JvmField val current: StateFlow<ShareScreenState>) {
+/** The screen state's flow under the two names the code reads it by; it is that flow too (the Today screens collect it). */
+class ScreenStateHolder(@JvmField val current: StateFlow<ShareScreenState>) : DataFlow<ShareScreenState> by current {
     @JvmField val state: StateFlow<ShareScreenState> = current
 }
 

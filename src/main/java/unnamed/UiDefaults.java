@@ -11,6 +11,7 @@ import com.ixdalia.fakkarni.FakkarniApplication;
  */
 public final class UiDefaults {
     public static final UiShape rectangleShape = BasicShapes.RECTANGLE;
+    public static final UiShape RECTANGLE = rectangleShape;
 
     public static ViewModelFactory viewModelFactory(Object store, ComposerHandle composer) {
         Context context = (Context) composer.consume(AndroidLocals.context);

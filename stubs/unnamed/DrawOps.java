@@ -1,0 +1,12 @@
+// Stand-in: Modifier.background and Modifier.border under the name the Today screens call; DrawModifiers does the work.
+package unnamed;
+
+public final class DrawOps {
+    public static Style background(UiModifier modifier, long color, ShapeSpec shape) {
+        return (Style) DrawModifiers.background(modifier, color, shape);
+    }
+
+    public static Style border(UiModifier modifier, float width, long color, ShapeSpec shape) {
+        return (Style) DrawModifiers.border(modifier, width, color, shape);
+    }
+}
