@@ -22,4 +22,7 @@ public final class Alignments {
     /** Alignment.CenterVertically and CenterHorizontally as the calendar names them. */
     public static final VerticalAlign CENTER_VERTICALLY = ROW_CENTER;
     public static final HorizontalAlign CENTER_HORIZONTALLY = new HorizontalAlign(0f);
+    /** Box alignments as the Today screens name them. */
+    public static final BoxAlign CENTER = BOX_CENTER;
+    public static final BoxAlign TOP_CENTER = BOX_TOP;
 }

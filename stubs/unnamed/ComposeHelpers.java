@@ -33,4 +33,9 @@ public final class ComposeHelpers {
     public static String groupedString(ComposerHandle groupComposer, int key, int id, ComposerHandle composer, boolean node) {
         return Strings2.groupString(groupComposer, key, id, composer, node);
     }
+
+    /** updateIntAndApply as the Today screens name it. */
+    public static void updateKeyHash(int keyHash, ComposerHandle composer, NodeSetter setter, ComposerHandle applyComposer, NodeLambda reconcile) {
+        updateIntAndApply(keyHash, (Size) composer, setter, (Size) applyComposer, reconcile);
+    }
 }

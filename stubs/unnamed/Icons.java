@@ -27,4 +27,15 @@ public class Icons {
     public static final kotlin.Lazy ADD = kotlin.LazyKt.lazy(() -> build("Add", new String[]{"M19 13h-6v6h-2v-6H5v-2h6V5h2v6h6v2z"}, false));
     public static final kotlin.Lazy PREVIOUS = kotlin.LazyKt.lazy(() -> build("KeyboardArrowLeft", new String[]{"M15.41 16.59L10.83 12l4.58-4.59L14 6l-6 6 6 6 1.41-1.41z"}, true));
     public static final kotlin.Lazy NEXT = kotlin.LazyKt.lazy(() -> build("KeyboardArrowRight", new String[]{"M8.59 16.59L13.17 12 8.59 7.41 10 6l6 6-6 6-1.41-1.41z"}, true));
+
+    /** The app's icons the Today screens show (IconFactory draws them). */
+    public static final kotlin.Lazy SETTINGS = kotlin.LazyKt.lazy(new IconFactory((byte) 22));
+    public static final kotlin.Lazy SEND = kotlin.LazyKt.lazy(new IconFactory((byte) 24));
+    public static final kotlin.Lazy ALARM = kotlin.LazyKt.lazy(new IconFactory((byte) 27));
+    public static final kotlin.Lazy CALL = AppIcons.callIcon;
+    public static final kotlin.Lazy KEPT = AppIcons.promiseIcon;
+
+    public static IconVector doneIcon() {
+        return AppIcons.checkIcon();
+    }
 }

@@ -23,4 +23,13 @@ public final class Paddings {
     public static Style eachWithDefaults(UiModifier modifier, float start, float top, float end, float bottom, int defaults) {
         return (Style) LayoutUtils.paddingEdges(modifier, start, top, end, bottom, defaults);
     }
+
+    /** each and eachWithDefaults as the Today screens name them. */
+    public static Style sides(UiModifier modifier, float start, float top, float end, float bottom) {
+        return each(modifier, start, top, end, bottom);
+    }
+
+    public static Style sidesDefault(UiModifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return eachWithDefaults(modifier, start, top, end, bottom, defaults);
+    }
 }

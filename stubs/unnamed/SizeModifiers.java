@@ -18,8 +18,8 @@ public final class SizeModifiers {
         return BaseModifier.with(modifier, "height(" + height + ")");
     }
 
-    public static UiModifier fillMaxWidth(UiModifier modifier, float fraction) {
-        return fillWidth(modifier, fraction);
+    public static Style fillMaxWidth(UiModifier modifier, float fraction) {
+        return (Style) fillWidth(modifier, fraction);
     }
 
     public static UiModifier padding(UiModifier modifier, float all) {
@@ -27,5 +27,10 @@ public final class SizeModifiers {
     }
     public static Style wrapContentHeight(UiModifier modifier) {
         return BaseModifier.with(modifier, "wrapContentHeight");
+    }
+
+    /** heightAtLeast as the Today screens name it. */
+    public static Style heightIn(UiModifier modifier, float min, float max, int defaults) {
+        return (Style) heightAtLeast(modifier, min, max, defaults);
     }
 }

@@ -14,6 +14,8 @@ public final class AppShapes extends ShapeTokens {
     private AppShapes() {
         super.small = small;
         super.large = large;
+        super.medium = medium;
+        extraSmall = RoundedShapes.of(4.0F);
         pill = full;
         card = large;
         chip = medium;

@@ -36,6 +36,11 @@ public final class AppTypography extends TypographyTokens {
         labelStyle = label;
         titleStyle = title;
         bodyStyle = body;
+        super.headline = headline;
+        super.titleMedium = titleMedium;
+        super.bodyLarge = bodyLarge;
+        overline = label;
+        preservesCase = skipUppercase;
     }
 
     private static TextStyleSpec style(int size, FontWeightSpec weight, int lineHeight) {

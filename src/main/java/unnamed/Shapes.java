@@ -3,4 +3,9 @@ package unnamed;
 /** The app's shapes as Shapes names them; AppShapes holds them. */
 public abstract class Shapes extends ShapeSet {
     public static final LocalKey local = ShapeLocals.LOCAL_SHAPES;
+
+    /** A shape with all corners rounded by the radius (dp). */
+    public static RoundedShape rounded(float radius) {
+        return RoundedShapes.of(radius);
+    }
 }
