@@ -68,7 +68,7 @@ class ScreenStateHolder(@JvmField val current: StateFlow<ShareScreenState>) : Da
  * its edits (DispatchedAction kinds 21-23 write [state]), done/undo (MultiActionTask kinds 20/21),
  * later (snooze) and saving the edited message (WorkTask kind 0 via ControllerTask kind 10).
  */
-class Controller2(private val reminders: ReminderManager, private val clock: Clock) : kw3() {
+open class Controller2(private val reminders: ReminderManager, private val clock: Clock) : kw3() {
     constructor(app: Application) : this((app as FakkarniApplication).reminders, Clock.systemDefaultZone())
 
     @JvmField val state = StateFlow(ControllerState(null, null, null))
@@ -161,3 +161,6 @@ class Notify(
         return block.startCoroutineUninterceptedOrReturn(continuation)
     }
 }
+
+/** The reminder view model as the Today screens' reminder editor obtains it (ComposeScreens); it is Controller2. */
+class ReminderViewModel(app: Application) : Controller2(app)
