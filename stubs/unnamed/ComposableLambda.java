@@ -1,27 +1,8 @@
-// Stand-in: Compose's ComposableLambdaImpl: holds the block it was made with and runs it, with two arguments or three.
+// Stand-in: Compose's ComposableLambdaImpl: holds the block it was made with and runs it, with two arguments or three (ComposableContent does the work).
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-
-public final class ComposableLambda implements Function2, Function3, Content, BiFunction, TriFunction {
-    public final Object block;
-
+public final class ComposableLambda extends ComposableContent {
     public ComposableLambda(int key, boolean tracked, Object block) {
-        this.block = block;
-    }
-
-    public void render(Object scope, Composer composer, int changed) {
-        ((Function3) block).invoke(scope, composer, changed);
-    }
-
-    @Override
-    public Object invoke(Object composer, Object changed) {
-        return ((Function2) block).invoke(composer, changed);
-    }
-
-    @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
-        return ((Function3) block).invoke(scope, composer, changed);
+        super(key, tracked, block);
     }
 }

@@ -14,4 +14,9 @@ public final class Lambdas {
     public static ComposableLambda composable(int key, Object block, Composer composer) {
         return new ComposableLambda(key, true, block);
     }
+
+    /** composable as the Today screens name it. */
+    public static ComposableLambda composableLambda(int key, Object block, ComposerHandle composer) {
+        return new ComposableLambda(key, true, block);
+    }
 }
