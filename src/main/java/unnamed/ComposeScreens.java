@@ -1429,7 +1429,7 @@ public abstract class ComposeScreens {
             // An empty group keeps the slot layout the same whichever status branch follows.
             composer.startReplaceGroup(908173390);
             composer.endGroup(false);
-            ReminderStatus status = state.status();
+            ShareStatus status = state.status();
             int statusOrdinal = status.ordinal();
             int labelRes;
             // Status ordinals map to labels as follows: 0 call now, 1 send now, 2 directions, 3
@@ -1486,7 +1486,7 @@ public abstract class ComposeScreens {
                     SizeModifiers.fillMaxWidth(emptyStyle, 1.0F), label, false);
             // A reminder that is already done or kept gets no separate Done button. The empty
             // group keeps the two branches aligned.
-            if (status != ReminderStatus.DONE && status != ReminderStatus.KEPT) {
+            if (status != ShareStatus.DONE && status != ShareStatus.KEPT) {
                 composer.startReplaceGroup(908571709);
                 String doneLabel = ResText.string(com.ixdalia.fakkarni.R.string.reminder_done, composer);
                 // flags >> 6 & 0x70 moves the onDone slot (bits 10 to 12) into the button's second
@@ -2716,7 +2716,7 @@ public abstract class ComposeScreens {
             LabelText.label(ResText.string(com.ixdalia.fakkarni.R.string.reminder_later, composer), null, composer, 0);
             composer.startReplaceGroup(-802707533);
             // Options are chunked in pairs, so with an odd count the last row has a single chip.
-            ArrayList rows = ListOps.chunked(2, LaterOption.ENTRIES);
+            ArrayList rows = ListOps.chunked(2, Period.getEntries());
             int rowCount = rows.size();
             int rowIndex = 0;
             while (rowIndex < rowCount) {
@@ -2741,7 +2741,7 @@ public abstract class ComposeScreens {
                 ComposeSupport.applyDeactivated(composer, ComposeNodeSetters.ON_DEACTIVATED);
                 ComposeSupport.set(ComposeNodeSetters.SET_MODIFIER, composer, rowModifier);
                 composer.startReplaceGroup(-20929387);
-                for (LaterOption option : (Iterable<LaterOption>) options) {
+                for (Period option : (Iterable<Period>) options) {
                     int ordinal = option.ordinal();
                     String optionLabel;
                     // Option ordinals map to labels: 0 ten minutes, with 10 formatted in the digit
@@ -2779,7 +2779,7 @@ public abstract class ComposeScreens {
                         selected = false;
                     }
                     // TONIGHT is disabled once the current time of day reaches TONIGHT_CUTOFF.
-                    boolean enabled = option != LaterOption.TONIGHT
+                    boolean enabled = option != Period.TONIGHT
                             || state.now.toLocalTime().compareTo(LaterLimits.TONIGHT_CUTOFF) < 0;
                     // 256 in the onSelect slot means the callback changed. The lambda is also
                     // rebuilt when the option at this position changes.
