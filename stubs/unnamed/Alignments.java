@@ -27,4 +27,8 @@ public final class Alignments {
 
     /** The menu item's icon box alignment (centre). */
     public static final BoxAlign ICON = BOX_CENTER;
+
+    /** Box alignments as the Today screens name them. */
+    public static final BoxAlign CENTER = BOX_CENTER;
+    public static final BoxAlign TOP_CENTER = BOX_TOP;
 }

@@ -37,4 +37,9 @@ public final class ComposeHelpers {
     public static MutableValue mutableStateOf(Object value) {
         return StateFactory.mutableState(value);
     }
+
+    /** updateIntAndApply as the Today screens name it. */
+    public static void updateKeyHash(int keyHash, ComposerHandle composer, NodeSetter setter, ComposerHandle applyComposer, NodeLambda reconcile) {
+        updateIntAndApply(keyHash, (Size) composer, setter, (Size) applyComposer, reconcile);
+    }
 }

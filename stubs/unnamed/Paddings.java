@@ -27,4 +27,13 @@ public final class Paddings {
     public static Style symmetric(UiModifier modifier, float horizontal, float vertical, int defaults) {
         return symmetricDefaults(modifier, horizontal, vertical, defaults);
     }
+
+    /** each and eachWithDefaults as the Today screens name them. */
+    public static Style sides(UiModifier modifier, float start, float top, float end, float bottom) {
+        return each(modifier, start, top, end, bottom);
+    }
+
+    public static Style sidesDefault(UiModifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return eachWithDefaults(modifier, start, top, end, bottom, defaults);
+    }
 }

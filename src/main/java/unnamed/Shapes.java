@@ -6,4 +6,9 @@ public abstract class Shapes extends ShapeSet {
 
     /** RectangleShape, as StyledSurfaces' menu background names it. */
     public static final RectShape RECTANGLE = BasicShapes.RECTANGLE;
+
+    /** A shape with all corners rounded by the radius (dp). */
+    public static RoundedShape rounded(float radius) {
+        return RoundedShapes.of(radius);
+    }
 }
