@@ -7,12 +7,8 @@ import java.util.Locale
 object LocaleContexts {
     /** The context in the language chosen in the app's preferences, or the device's when none is chosen. */
     fun localized(context: Context): Context {
-        val database = AppDatabase(context)
-        val language = try {
-            (database.dataFlow.value).language
-        } finally {
-            database.close()
-        } ?: return context
+        val database = (context.applicationContext as com.ixdalia.fakkarni.FakkarniApplication).database
+        val language = database.dataFlow.value.language ?: return context
         val configuration = Configuration(context.resources.configuration)
         configuration.setLocale(Locale.forLanguageTag(language))
         return context.createConfigurationContext(configuration)
