@@ -14,7 +14,7 @@ public final class CallbacksContent implements kotlin.jvm.functions.Function4<Ob
 
     @Override
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
-        ((UiComposer) composer).leaf(null, null, String.valueOf(entry));
+        ((UiComposer) composer).leaf(null, null, entry.getClass().getSimpleName());
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,11 +13,31 @@ public final class NodeUtils {
 
     /**
      * The app's start host: the onboarding while the status is Hidden; once it is Visible, the main
-     * screens (none of them in the build yet, so nothing is shown).
+     * screens: the navigation graph (Dispatcher kind 10, given the label) on a remembered
+     * controller that starts at StartRoute, showing the current route's content.
      */
     public static void renderStatus(String label, Object status, Style modifier, Size composer, int changed) {
         composer.startReplaceableGroup(status == Hidden.INSTANCE ? 0 : 1);
-        if (status == Hidden.INSTANCE) {
+        if (status != Hidden.INSTANCE) {
+            Object controller = composer.rememberedValue();
+            if (controller == ComposerKt.EMPTY) {
+                controller = new RouteController();
+                ((RouteController) controller).navigate(new StartRoute());
+                composer.updateRememberedValue(controller);
+            }
+            RouteController routes = (RouteController) controller;
+            Object graph = composer.rememberedValue();
+            if (graph == ComposerKt.EMPTY) {
+                graph = new GraphBuilder();
+                new Dispatcher(new NavigateCallback(routes, (byte) 2), label, routes).invoke(graph);
+                composer.updateRememberedValue(graph);
+            }
+            Object route = routes.current();
+            ComposableBlock content = (ComposableBlock) ((GraphBuilder) graph).destinations.get(Reflect.classOf(route.getClass()))[1];
+            composer.startReplaceableGroup(content.key);
+            ((kotlin.jvm.functions.Function4) content.block).invoke(null, route, composer, 0);
+            composer.endGroup(false);
+        } else {
             Object flow = composer.rememberedValue();
             if (flow == ComposerKt.EMPTY) {
                 MainActivity activity = (MainActivity) composer.consume(AndroidLocals.CONTEXT);

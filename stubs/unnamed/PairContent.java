@@ -12,7 +12,7 @@ public final class PairContent implements kotlin.jvm.functions.Function4<Object,
 
     @Override
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
-        ((UiComposer) composer).leaf(null, null, String.valueOf(entry));
+        ((UiComposer) composer).leaf(null, null, entry.getClass().getSimpleName());
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package com.ixdalia.fakkarni;
 import android.app.Activity;
 import android.app.KeyguardManager;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 
 import java.util.Locale;
@@ -12,12 +13,14 @@ import unnamed.AppDatabase;
 import unnamed.AppLanguage;
 import unnamed.AppLock;
 import unnamed.AppTheme;
-import unnamed.Composer;
+import unnamed.Hidden;
 import unnamed.ComposerHandle;
-import unnamed.OnboardingFlow;
+import unnamed.NodeUtils;
 import unnamed.ReminderSoundManager;
+import unnamed.Size;
 import unnamed.UiComposer;
 import unnamed.UserPreferences;
+import unnamed.Visible;
 
 /** The program's start: creates the app's classes and connects them. */
 public class MainActivity extends Activity {
@@ -35,23 +38,35 @@ public class MainActivity extends Activity {
         repository = ((FakkarniApplication) getApplication()).getDatabase();
         UserPreferences preferences = ((StateFlow<UserPreferences>) repository.getPreferences()).getValue();
         new ReminderSoundManager(getApplicationContext()).ensure(preferences.sound);
-        if (!preferences.onboardingDone) showOnboarding(preferences);
+        showContent(preferences);
     }
 
     /**
-     * The first launch: the onboarding pages. Until the first commit's own content for this
-     * activity (SwitchLambda's kind 23) compiles, this sets the content itself.
+     * The start host (NodeUtils.renderStatus, as ActivityLambda calls it): the onboarding on the
+     * first launch (Hidden), the main screens once it is done (Visible), read once at start. Until
+     * the first commit's own content for this activity (SwitchLambda's kind 23, which adds the app
+     * lock and the theme mode) compiles, this sets the content itself.
      */
-    private void showOnboarding(UserPreferences preferences) {
-        OnboardingFlow flow = new OnboardingFlow(this, repository, preferences, languageOf(preferences));
+    private void showContent(UserPreferences preferences) {
+        Object status = preferences.onboardingDone ? Visible.INSTANCE : Hidden.INSTANCE;
+        String label = appVersion();
         boolean dark = (getResources().getConfiguration().uiMode & 48) == 32;
         UiComposer.setContent(this, (composer, changed) -> {
             AppTheme.apply(dark, false, (c, ch) -> {
-                flow.Content((Composer) c);
+                NodeUtils.renderStatus(label, status, null, (Size) c, 0);
                 return Unit.INSTANCE;
             }, (ComposerHandle) composer, 0);
             return Unit.INSTANCE;
         });
+    }
+
+    /** The label MainActivity's content hands to the start host: the app's version name. */
+    private String appVersion() {
+        try {
+            return getPackageManager().getPackageInfo(getPackageName(), 0).versionName;
+        } catch (PackageManager.NameNotFoundException e) {
+            return null;
+        }
     }
 
     /** The stored language, or else the one matching the device's, falling back to English. */

@@ -1,7 +1,6 @@
 package com.ixdalia.fakkarni;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import kotlinx.coroutines.flow.StateFlow;
@@ -55,6 +54,6 @@ public class OnboardingTest {
         assertTrue(preferences(activity).onboardingDone);
 
         MainActivity later = Robolectric.buildActivity(MainActivity.class).setup().get();
-        assertNull(UiComposer.of(later));
+        assertEquals("StartRoute\n", UiComposer.of(later).dump());
     }
 }
