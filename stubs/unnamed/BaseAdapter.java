@@ -72,4 +72,9 @@ public abstract class BaseAdapter {
     /** A node's drawing is invalidated: nothing is drawn here, so nothing to redo. */
     public static void invalidateDraw(NodeLink node) {
     }
+
+    /** DisposableEffect with one key. */
+    public static void disposableEffect(Object key, kotlin.jvm.functions.Function1 effect, Composer composer) {
+        disposableEffect(new Object[]{key}, effect, composer);
+    }
 }

@@ -22,4 +22,11 @@ public final class ColorConverter {
     public static Style border(UiModifier modifier, float width, long color, ShapeSpec shape) {
         return (Style) DrawModifiers.border(modifier, width, color, shape);
     }
+
+    /** An icon button's content (which icon is not in the first commit): nothing drawn. */
+    public static final Function2 ICON = (composer, changed) -> kotlin.Unit.INSTANCE;
+
+    /** A lazy layout's item at the index (SkippableItem): the stand-in lays out no lazy items, so nothing is drawn. */
+    public static void itemAt(ItemContent content, Object state, int index, Object key, Size composer, int changed) {
+    }
 }

@@ -42,4 +42,15 @@ public final class ComposeHelpers {
     public static void updateKeyHash(int keyHash, ComposerHandle composer, NodeSetter setter, ComposerHandle applyComposer, NodeLambda reconcile) {
         updateIntAndApply(keyHash, (Size) composer, setter, (Size) applyComposer, reconcile);
     }
+
+    /** A dropdown: each option as a node a tap selects; the label lambda is not read (its body is not in the first commit). */
+    public static void dropdownMenu(java.util.List options, Object selected, Consumer onSelect, Object label, Style modifier, long color,
+            Object shape, Size composer, int changed, int defaults) {
+        UiComposer ui = (UiComposer) composer;
+        ui.openNode(null, modifier);
+        for (Object option : options) {
+            ui.leaf(null, Clicks.clickable(BaseModifier.INSTANCE, true, null, null, () -> onSelect.invoke(option), 0), String.valueOf(option));
+        }
+        ui.endNode();
+    }
 }

@@ -39,4 +39,18 @@ public final class Controller {
             if (cause != null) cause.addSuppressed(closeFailure);
         }
     }
+
+    /** The growth counter card: a node (its body is not in the first commit). */
+    public static void counterCard(GrowthState state, CounterHolder counter, Size composer, int changed) {
+        UiComposer ui = (UiComposer) composer;
+        ui.openNode(null, BaseModifier.INSTANCE);
+        ui.endNode();
+    }
+
+    /** The notification card: a node with the modifier (its body is not in the first commit). */
+    public static void notificationCard(NotificationState state, Style modifier, Size composer, int changed) {
+        UiComposer ui = (UiComposer) composer;
+        ui.openNode(null, modifier != null ? modifier : BaseModifier.INSTANCE);
+        ui.endNode();
+    }
 }

@@ -8,4 +8,7 @@ public final class DefaultSettings {
     public static ViewModelFactory factory(ViewModelFactory factory, m31 composer) {
         return factory;
     }
+
+    /** LocalViewModelStoreOwner (tv1's key), as a back-stack entry is provided to it. */
+    public static final LocalKey converter = tv1.key;
 }

@@ -13,8 +13,14 @@ public final class DisposeLambda implements Function1 {
         this.transactor = transactor;
     }
 
+    /** Kind 10: a lazy item's disposal (the holder keeps nothing that needs releasing here). */
+    public DisposeLambda(ItemKeyHolder holder, byte kind) {
+        this(null, null, kind);
+    }
+
     @Override
     public Object invoke(Object scope) {
+        if (pending == null) return (Runnable) () -> { };
         return (Runnable) () -> {
             Object press = pending.getValue();
             if (press != null) transactor.release(press);

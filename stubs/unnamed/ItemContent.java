@@ -3,4 +3,10 @@ package unnamed;
 
 public interface ItemContent {
     Object getContentType(int index);
+
+    int itemCount();
+
+    Object keyAt(int index);
+
+    int indexOf(Object key);
 }

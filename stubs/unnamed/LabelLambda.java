@@ -16,4 +16,9 @@ public final class LabelLambda implements ValueProvider {
         if (kind == 26) return String.valueOf(((android.view.textclassifier.TextClassification) source).getLabel());
         return String.valueOf(((android.app.RemoteAction) source).getTitle());
     }
+
+    /** A label with nothing captured (kind 14, a dropdown option's label): the option's text. */
+    public LabelLambda(byte kind) {
+        this(null, kind);
+    }
 }

@@ -76,4 +76,23 @@ public final class Launch {
     public static CoroutineJob launchIn(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
         return new CoroutineJob(launch(scope, context, start, block, mask));
     }
+
+    /** A labelled piece of content: its label. */
+    public static void labeledContent(String label, LabelOptions options, Size composer, int changed) {
+        ((UiComposer) composer).leaf(null, null, label);
+    }
+
+    /** An item with a selection callback: a node (the item's fields are not in the first commit). */
+    public static void itemContent(ItemState item, Consumer onSelect, Size composer, int changed) {
+        UiComposer ui = (UiComposer) composer;
+        ui.openNode(null, BaseModifier.INSTANCE);
+        ui.endNode();
+    }
+
+    /** An action on the editor's view model: a node a tap runs the action from. */
+    public static void actionContent(Callable action, ViewModelHolder model, Size composer, int changed) {
+        UiComposer ui = (UiComposer) composer;
+        ui.openNode(null, Clicks.clickable(BaseModifier.INSTANCE, true, null, null, action, 0));
+        ui.endNode();
+    }
 }

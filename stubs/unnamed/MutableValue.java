@@ -30,4 +30,9 @@ public class MutableValue implements StateValue, k42, ai2, MutableCell {
         for (RecomposeScope scope : readers) scope.invalidate();
         readers.clear();
     }
+
+    /** The value, as a lazy layout's content holder reads it. */
+    public Object read() {
+        return getValue();
+    }
 }

@@ -80,4 +80,11 @@ public final class NodeUtils {
     public static LayoutTreeNode requireLayoutNode(ModifierNodeBase node) {
         return NodeLookup.requireNode(node);
     }
+
+    /** A row a tap runs the action from. */
+    public static void actionRow(Callable action, Style modifier, Size composer, int changed) {
+        UiComposer ui = (UiComposer) composer;
+        ui.openNode(null, Clicks.clickable(modifier != null ? modifier : BaseModifier.INSTANCE, true, null, null, action, 0));
+        ui.endNode();
+    }
 }

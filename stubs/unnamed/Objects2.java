@@ -82,4 +82,9 @@ public final class Objects2 {
     public static Style clip(Style modifier, DpValue radius) {
         return clip(modifier, (ShapeSpec) CornerShapes.rounded(radius.value));
     }
+
+    /** The text button: a clickable node showing its label. */
+    public static void textButton(int changed, int defaults, long color, Callable onClick, ComposerHandle composer, IconImage icon, o12 modifier, String label, boolean enabled) {
+        UiHelpers.filledButton(changed, defaults, color, onClick, composer, (IconVector) icon, (UiModifier) modifier, label, enabled);
+    }
 }

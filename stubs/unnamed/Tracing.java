@@ -9,4 +9,8 @@ public final class Tracing {
     public static String sectionName(String name) {
         return name.length() <= 127 ? name : name.substring(0, 127);
     }
+
+    /** Nothing to set up in the stand-in (the measure scope calls it once when made). */
+    public static void initialize() {
+    }
 }

@@ -19,7 +19,7 @@ public final class BackupCallbacks extends BackupSettingsHolder {
 
     public BackupCallbacks(ValueProvider onBack, ValueProvider connect, ValueProvider disconnect, ValueProvider backupNow, Consumer setAuto,
             Consumer setWifiOnly, Consumer setEncrypted, Consumer savePassword, Consumer askRestore, Consumer confirmRestore, ValueProvider dismissPrompt) {
-        super(setWifiOnly, setEncrypted);
+        super(dismissPrompt, setWifiOnly, setEncrypted);
         this.onBack = onBack;
         this.connect = connect;
         this.disconnect = disconnect;

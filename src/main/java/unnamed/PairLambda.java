@@ -2,21 +2,31 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** Callbacks on a goal and a held value, by kind; 27 opens the goal's question, or closes it when open. */
+/**
+ * Callbacks on two captured values, by kind: 4 saves the backup password card's typed password, 23
+ * hands the screen's model to an icon button's onClick, 27 opens the goal's question, or closes it
+ * when open.
+ */
 public final class PairLambda implements ValueProvider {
-    private final GrowthEntry goal;
-    private final MutableValue open;
+    private final Object first;
+    private final Object second;
     private final byte kind;
 
-    public PairLambda(GrowthEntry goal, ValueHolder2 open, byte kind) {
-        this.goal = goal;
-        this.open = (MutableValue) open;
+    public PairLambda(Object first, Object second, byte kind) {
+        this.first = first;
+        this.second = second;
         this.kind = kind;
     }
 
     @Override
     public Object invoke() {
-        if (kind == 27) open.setValue(goal.id.equals(open.getValue()) ? null : goal.id);
+        if (kind == 4) ((BackupCallbacks) first).savePassword.invoke(((StateValue) second).getValue());
+        if (kind == 23) ((Consumer) first).invoke(second);
+        if (kind == 27) {
+            GrowthEntry goal = (GrowthEntry) first;
+            MutableValue open = (MutableValue) second;
+            open.setValue(goal.id.equals(open.getValue()) ? null : goal.id);
+        }
         return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,8 @@ public final class Session {
     private final Object[] values;
     public final Object query;
     public final SessionInfo info;
+    /** The session choice a dropdown shows (SwitchLambda kind 13; nothing in the first commit sets it). */
+    public SessionList sessions;
 
     private Session(Object[] values) {
         this.values = values;

@@ -56,7 +56,7 @@ public final class SwitchLambda implements BiFunction {
 
             return Unit.INSTANCE;
             case 2: {
-                BackupScreens.BackupRoute((Callable) this.capture1, (ConnectionStore) this.capture2, (Size) first, Dp.changedFlags(1));
+                BackupScreens.BackupRoute((ValueProvider) this.capture1, (ConnectionStore) this.capture2, (Size) first, Dp.changedFlags(1));
             }
 
             return Unit.INSTANCE;
@@ -139,7 +139,7 @@ public final class SwitchLambda implements BiFunction {
                     // spaces keeps it disabled.
                     boolean canSave = !Texts.isBlank((String) password.getValue());
 
-                    Style saveModifier = WeightModifiers.weight(BaseModifier.INSTANCE, 1.0f);
+                    Style saveModifier = (Style) WeightModifiers.weight(BaseModifier.INSTANCE, 1.0f);
 
                     // Uses | rather than || so that both changed() calls run on every pass.
                     boolean saveChanged = composer.changed(dialog) | composer.changed(password);
@@ -365,7 +365,7 @@ public final class SwitchLambda implements BiFunction {
 
             return Unit.INSTANCE;
             case 18: {
-                GrowthScreens.GrowthRoute((GrowthState) this.capture1, (DateMatcher) this.capture2, (Size) first, Dp.changedFlags(1));
+                GrowthScreens.GrowthRoute((GrowthNav) this.capture1, (DateMatcher) this.capture2, (Size) first, Dp.changedFlags(1));
             }
 
             return Unit.INSTANCE;

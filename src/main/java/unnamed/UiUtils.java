@@ -47,4 +47,9 @@ public final class UiUtils {
     public static long sp(int value) {
         return ResourceUtils.sp(value);
     }
+
+    /** stringResource, as SwitchLambda names it. */
+    public static String stringResource(int id, Size composer) {
+        return ResourceUtils.string(id, composer);
+    }
 }

@@ -1,0 +1,38 @@
+// Stand-in: the MeasureScope a LazyLayoutMeasureScope hands its density and layout calls on to.
+package unnamed;
+
+import java.util.Map;
+
+public interface Delegate {
+    float toDpFromSp(long sp);
+
+    MeasuredLayout layout(int width, int height, Map alignmentLines, ValueFunction rulers, ValueFunction placement);
+
+    int toDp(float dp);
+
+    long toDpSizeFromSp(long sp);
+
+    float getDensity();
+
+    float toPxFromSp(long sp);
+
+    MeasuredLayout layoutNoLines(int width, int height, Map alignmentLines, ValueFunction rulers);
+
+    Direction getLayoutDirection();
+
+    float getFontScale();
+
+    long toSp(float sp);
+
+    float toDpFromPx(int px);
+
+    boolean isLookingAhead();
+
+    float toSpFromPx(float px);
+
+    long toDpSize(float px);
+
+    long toPxSize(long dp);
+
+    float toPx(float dp);
+}

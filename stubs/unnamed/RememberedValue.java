@@ -1,0 +1,6 @@
+// Stand-in: RememberObserver as a removed slot calls it: told it is forgotten.
+package unnamed;
+
+public interface RememberedValue {
+    void onForgotten();
+}
