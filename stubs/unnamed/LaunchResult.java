@@ -1,14 +1,10 @@
-// Stand-in: androidx.activity's ActivityResult: the result code and the data intent.
+// Stand-in: androidx.activity's ActivityResult: the result code and the data intent (held by ActivityResultData, its other name).
 package unnamed;
 
 import android.content.Intent;
 
-public class LaunchResult {
-    public final int resultCode;
-    public final Intent data;
-
+public class LaunchResult extends ActivityResultData {
     public LaunchResult(int resultCode, Intent data) {
-        this.resultCode = resultCode;
-        this.data = data;
+        super(resultCode, data);
     }
 }

@@ -1,13 +1,9 @@
-// Stand-in: Kotlin's Pair with its two values as fields, as the code reads them.
+// Stand-in: Kotlin's Pair with its two values as fields, as the code reads them (held by ValuePair, its other name).
 package unnamed;
 
-public class Pair {
-    public final Object first;
-    public final Object second;
-
+public class Pair extends ValuePair {
     public Pair(Object first, Object second) {
-        this.first = first;
-        this.second = second;
+        super(first, second);
     }
 
     @Override

@@ -1,6 +1,7 @@
 // Stands in for kotlin.collections.SetsKt (setOf, plus, minus).
 package unnamed;
 
+import java.util.LinkedHashSet;
 import java.util.Set;
 import kotlin.collections.SetsKt;
 
@@ -16,11 +17,12 @@ public final class SetUtils {
         return SetsKt.setOf(element);
     }
 
-    public static Set plus(Set set, Object element) {
-        return SetsKt.plus(set, element);
+    /** Kotlin's plus and minus return a LinkedHashSet, as the callers type it. */
+    public static LinkedHashSet plus(Set set, Object element) {
+        return (LinkedHashSet) SetsKt.plus(set, element);
     }
 
-    public static Set minus(Set set, Object element) {
-        return SetsKt.minus(set, element);
+    public static LinkedHashSet minus(Set set, Object element) {
+        return (LinkedHashSet) SetsKt.minus(set, element);
     }
 }

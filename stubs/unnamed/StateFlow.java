@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class StateFlow<T> implements DataFlow<T> {
+public final class StateFlow<T> implements DataFlow<T>, MutableStateHolder<T> {
     private final MutableStateFlow<T> flow;
 
     public StateFlow(T initial) {

@@ -1,6 +1,5 @@
-// Stand-in: Kotlin's Ref.ObjectRef under the field name the code reads (value).
+// Stand-in: Kotlin's Ref.ObjectRef under the field name the code reads (value, held by ValueBox, its other name).
 package unnamed;
 
-public final class ValueRef {
-    public Object value;
+public final class ValueRef extends ValueBox {
 }

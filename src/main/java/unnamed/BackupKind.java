@@ -1,7 +1,7 @@
 package unnamed;
 
 /** How often the automatic backup runs; stored by name. */
-public enum BackupKind implements BackupInterval {
+public enum BackupKind implements BackupInterval, BackupStatus {
     OFF,
     DAILY,
     WEEKLY

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.time.Instant;
+
 /**
  * The onboarding's backup step: whether Drive is connected and as whom, whether work is under
  * way, the backup found (if any), how many reminders a restore brought back, and what went wrong.
@@ -42,5 +44,20 @@ public final class BackupState {
                 (mask & 64) != 0 ? state.failed : failed,
                 (mask & 128) != 0 ? state.wrongPassword : wrongPassword,
                 state.encrypted);
+    }
+
+    /**
+     * The settings' backup part (BackupSettings) as SwitchLambda2 copies it under this name: each set
+     * bit of mask keeps the current value (2 account, 4 frequency, 8 Wi-Fi only, 16 encrypt, 32 last
+     * backup); enabled (bit 1) has no argument and is kept.
+     */
+    public static BackupSettings copy(Backup backup, String account, BackupStatus frequency, boolean wifiOnly,
+            boolean encrypt, Instant lastBackup, int mask) {
+        return new BackupSettings(backup.enabled,
+                (mask & 4) != 0 ? backup.frequency : (BackupKind) frequency,
+                (mask & 8) != 0 ? backup.wifiOnly : wifiOnly,
+                (mask & 16) != 0 ? backup.encrypt : encrypt,
+                (mask & 32) != 0 ? backup.lastBackup : lastBackup,
+                (mask & 2) != 0 ? backup.accountEmail : account);
     }
 }

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /** The backup screen's Drive work as ConnectionStore runs it: kind 0 backs up now, kind 1 connects the account. */
-public final class BackupTask implements Function2<Object, Continuation<Object>, Object> {
+public class BackupTask implements Function2<Object, Continuation<Object>, Object> {
     private final ConnectionStore store;
     private final byte kind;
 

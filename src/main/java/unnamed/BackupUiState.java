@@ -6,7 +6,7 @@ import java.util.List;
  * Immutable screen state for backups; equality compares every field, with digitStyle and busy
  * compared by identity.
  */
-public final class BackupUiState {
+public final class BackupUiState implements AccountUiState {
     public final Backup backup;
     public final DigitStyle digitStyle;
     public final ConnectionStatus busy;

@@ -8,6 +8,17 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
+ * The backup screen's view model as the Drive sign-in result (SwitchLambda2 kind 6) names it:
+ * its state, and the Drive work run with the busy status shown. ConnectionStore is it.
+ */
+abstract class AccountViewModel : kw3() {
+    /** Typed as the callers read it (MultiActionTask compares and sets plain objects); it holds a BackupUiState. */
+    @JvmField val state: StateFlow<Any> = StateFlow(BackupUiState())
+
+    abstract fun runWithStatus(status: ConnectionStatus, task: Function2<CoroutineScope, Continuation<Any?>, Any?>)
+}
+
+/**
  * The backup screen's view model: its state (the backup settings and digit style follow the
  * preferences, SummaryBuilder kind 0), and the Drive work (through BackupManager) run with the
  * busy status shown until it ends.
@@ -16,10 +27,7 @@ class ConnectionStore(
     @JvmField val manager: BackupManager,
     private val database: AppDatabase,
     private val passwords: PasswordStore,
-) : kw3() {
-    /** Typed as the callers read it (MultiActionTask compares and sets plain objects); it holds a BackupUiState. */
-    @JvmField val state: StateFlow<Any> = StateFlow(BackupUiState())
-
+) : AccountViewModel() {
     /** As the default view model factory makes it, from the application. */
     constructor(app: Application) : this((app as FakkarniApplication).backupManager, app.database, PasswordStore(app))
 
@@ -35,7 +43,7 @@ class ConnectionStore(
         runWithStatus(status, task)
 
     /** Shows status while task runs in the view model's scope; the status clears when it ends. */
-    fun runWithStatus(status: ConnectionStatus, task: Function2<CoroutineScope, Continuation<Any?>, Any?>) {
+    override fun runWithStatus(status: ConnectionStatus, task: Function2<CoroutineScope, Continuation<Any?>, Any?>) {
         update { BackupUiState.copy(it, null, null, status, null, null, null, 59) }
         ViewModelScopes.getViewModelScope(this).launch {
             try {

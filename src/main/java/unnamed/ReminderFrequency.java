@@ -1,7 +1,7 @@
 package unnamed;
 
 /** How a reminder repeats; stored by name. */
-public enum ReminderFrequency implements RepeatUnit {
+public enum ReminderFrequency implements RepeatUnit, RepeatMode {
     NONE,
     DAILY,
     WEEKLY,

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The sound a reminder plays; stored by name. */
-public enum ReminderSound {
+public enum ReminderSound implements ReminderMode {
     DEFAULT,
     SILENT
 }

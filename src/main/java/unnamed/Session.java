@@ -1,16 +1,16 @@
 package unnamed;
 
 /**
- * The editor's session state: sixteen values in copy order. The code reads the query (0) and the
- * session's details (9); value 3 is an int and value 5 a boolean.
+ * The editor's session state: sixteen values in copy order (the draft, ReminderDraft, names the
+ * others). The code reads the query (0) and the session's details (9); value 3 is an int and value
+ * 5 a boolean.
  */
-public final class Session {
-    private final Object[] values;
+public final class Session extends ReminderDraft {
     public final Object query;
     public final SessionInfo info;
 
     private Session(Object[] values) {
-        this.values = values;
+        super(values);
         this.query = values[0];
         this.info = (SessionInfo) values[9];
     }

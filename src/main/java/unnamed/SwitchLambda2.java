@@ -149,7 +149,7 @@ public final class SwitchLambda2 implements UnaryFunction {
             case 7:
                 {
                     BackupStatus status = (BackupStatus) bound;
-                    BackupState backupState = (BackupState) arg;
+                    Backup backupState = (Backup) arg;
                     return BackupState.copy(backupState, null, status, false, false, null, 59);
                 }
             case 8:

@@ -6,4 +6,9 @@ public abstract class Theme extends UiState {
     public long secondaryColor;
     /** Hint text (a field's placeholder). */
     public long hintColor;
+
+    /** The colour theme by its stored name (a restored backup's preferences name it so). */
+    public static ThemeMode valueOf(String name) {
+        return ThemeMode.valueOf(name);
+    }
 }

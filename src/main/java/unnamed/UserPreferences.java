@@ -1,7 +1,6 @@
 package unnamed;
 
-public final class UserPreferences implements Settings {
-    public final BackupSettings backup;
+public final class UserPreferences extends SettingsState implements Settings {
     public final DigitStyle digitStyle;
     public final ReminderSound sound;
     public final String profileName;

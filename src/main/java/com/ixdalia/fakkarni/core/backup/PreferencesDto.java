@@ -103,6 +103,19 @@ public final class PreferencesDto {
         return this.profileName;
     }
 
+    /** The remind-before minutes, sound and profile name under the names SwitchLambda2's restore reads. */
+    public final int getReminderLeadMinutes() {
+        return this.defaultRemindOffsetMin;
+    }
+
+    public final String getReminderMode() {
+        return this.sound;
+    }
+
+    public final String getReminderSound() {
+        return this.profileName;
+    }
+
     @Override
     public final boolean equals(Object o) {
         if (this == o) {

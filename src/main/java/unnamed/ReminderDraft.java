@@ -1,0 +1,30 @@
+package unnamed;
+
+import java.time.LocalDate;
+import java.time.LocalTime;
+import java.util.Set;
+
+/**
+ * The reminder editor's draft as its edits (SwitchLambda2 kinds 25 to 29) name it: sixteen values
+ * in copy order; value 1 is the date, 2 the time, 6 the repeat, 7 the days of a weekly repeat, 10
+ * the policy and 15 the style. Session is the one draft class (the editor's state holds it).
+ */
+public abstract class ReminderDraft {
+    final Object[] values;
+    public final LocalDate date;
+    public final Set days;
+
+    ReminderDraft(Object[] values) {
+        this.values = values;
+        this.date = (LocalDate) values[1];
+        this.days = (Set) values[7];
+    }
+
+    /** Session.copy$default: each value whose bit is set in mask is kept, every other one replaced. */
+    public static ReminderDraft copy(ReminderDraft draft, Object v0, Object v1, LocalTime time, int v3, Object v4,
+            boolean v5, RepeatMode repeat, Set days, Object v8, Object v9, ReminderPolicy policy, Object v11,
+            Object v12, Object v13, Object v14, ReminderStyle style, int mask) {
+        return Session.copy$default((Session) draft, v0, v1, time, v3, v4, v5, repeat, days, v8, (SessionInfo) v9,
+                policy, v11, v12, v13, v14, style, mask);
+    }
+}
