@@ -1,8 +1,8 @@
-// Stand-in: Compose Canvas on android.graphics.Canvas.
+// Stand-in: Compose Canvas on android.graphics.Canvas (CanvasImpl sets the android Canvas later).
 package unnamed;
 
 public class CanvasApi {
-    public final android.graphics.Canvas canvas;
+    public android.graphics.Canvas canvas;
 
     public CanvasApi(android.graphics.Canvas canvas) {
         this.canvas = canvas;

@@ -1,7 +1,7 @@
 // Stand-in: EditProcessor: applies edit commands to the current value.
 package unnamed;
 
-public class EditProcessor {
+public class EditProcessor implements EditSession {
     public Entity value = new Entity(new Text("", java.util.Collections.emptyList()), 0L);
 
     public Entity apply(java.util.List commands) {

@@ -9,4 +9,16 @@ public final class LazyValue {
         this.owner = owner;
         this.kind = kind;
     }
+
+    private boolean initialized;
+    private Object value;
+
+    /** Lazy.isInitialized: no kind's initializer is known here, so nothing makes the value. */
+    public boolean isInitialized() {
+        return initialized;
+    }
+
+    public Object getValue() {
+        return value;
+    }
 }

@@ -6,4 +6,7 @@ public final class LocalKeys {
 
     /** LocalViewConfiguration; none is provided here, so its default is the first commit's fixed one. */
     public static final LocalKey touchConfiguration = new LocalKey(AnimationTiming::new);
+
+    /** The local a LocalAwareNode hands its callback; none is provided here, so its default (none) is read. */
+    public static final LocalKey primary = new LocalKey(() -> null);
 }

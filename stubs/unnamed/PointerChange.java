@@ -2,4 +2,7 @@
 package unnamed;
 
 public class PointerChange extends TouchTarget {
+
+    /** The packed position at the previous event. */
+    public long previousPosition;
 }

@@ -1,7 +1,7 @@
 // Stand-in: SemanticsPropertiesKt: its delegated properties and contentDescription setter.
 package unnamed;
 
-public final class SemanticsProps {
+public class SemanticsProps {
     public static final PropertyRef[] properties = new PropertyRef[0];
 
     public static void setDescription(Meta receiver, String description) {

@@ -6,4 +6,9 @@ public interface x63 {
     default fx1 a(long size, Object layoutDirection, Object density) {
         return new fx1();
     }
+
+    /** createOutline as the border node calls it: the stand-in measures no corners, so a rectangle of the size. */
+    default ShapeOutline createOutline(long size, LayoutDirectionKind layoutDirection, DensityInfo density) {
+        return new RectangleOutline(new BoundsRect(0f, 0f, Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) size)));
+    }
 }

@@ -48,7 +48,7 @@ public final class SwitchLambda2 implements UnaryFunction {
     }
 
     @Override
-    public final Object invoke(Object arg) {
+    public final Object apply(Object arg) {
         byte selector = this.kind;
         Object found = null;
         boolean flag = false;

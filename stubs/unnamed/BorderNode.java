@@ -1,0 +1,15 @@
+// Stand-in: BorderModifierNode: width in dp, shape, brush and its cache.
+package unnamed;
+
+public final class BorderNode {
+    public float width;
+    public x63 shape;
+    public SolidBrush brush;
+    public BorderCache cache;
+
+    public BorderNode(float width, SolidBrush brush, x63 shape) {
+        this.width = width;
+        this.brush = brush;
+        this.shape = shape;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in: a resource a job closes when it completes.
+package unnamed;
+
+public interface CloseableResource {
+    void close();
+}

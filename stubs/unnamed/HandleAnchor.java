@@ -1,0 +1,6 @@
+// Stand-in: Compose's SelectionHandleAnchor (the handle's middle).
+package unnamed;
+
+public enum HandleAnchor {
+    Middle
+}

@@ -1,0 +1,5 @@
+// Stand-in: the input event handed to a node's handler, as a type.
+package unnamed;
+
+public interface InputEvent {
+}

@@ -1,0 +1,15 @@
+// Stand-in: Compose's SemanticsPropertyKey: a named semantics property.
+package unnamed;
+
+public final class SemanticsKey {
+    public final String name;
+
+    public SemanticsKey(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return "SemanticsPropertyKey: " + name;
+    }
+}

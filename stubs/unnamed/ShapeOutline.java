@@ -1,0 +1,5 @@
+// Stand-in: Compose's Outline (generic path, rounded rect or rectangle).
+package unnamed;
+
+public abstract class ShapeOutline {
+}

@@ -1,0 +1,5 @@
+// Stand-in: TextLayoutResult as a type (TextLayoutImpl is one).
+package unnamed;
+
+public interface TextLayout {
+}
