@@ -10,7 +10,8 @@ public final class StringBuilders {
         return builder.append(value).append(suffix).toString();
     }
 
-    public static String appendClosing(StringBuilder builder, int value, char suffix) {
-        return builder.append(value).append(suffix).toString();
+    /** Appends the number and the closing character and builds the text. */
+    public static String appendClosing(StringBuilder builder, int value, char closing) {
+        return builder.append(value).append(closing).toString();
     }
 }
