@@ -15,8 +15,8 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
-import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.launch
 
 /**
@@ -45,9 +45,8 @@ open class MonthController(
     @JvmField val state = MutableStateFlow(model(selection.value, emptyList<Any?>(), DigitStyle.LOCALE_DEFAULT, WeekStart.SATURDAY))
 
     init {
-        // Each shown month loads its first to last day (MonthRangeCoroutine kind 0's range).
-        val monthEntries = selection.map { it.month }.distinctUntilChanged()
-            .flatMapLatest { month -> repository.observeRange(month.atDay(1), month.atEndOfMonth()) }
+        // Each shown month loads its first to last day (MonthRangeCoroutine kind 0).
+        val monthEntries = selection.map { it.month }.distinctUntilChanged().transformLatest(MonthRangeCoroutine(0, repository))
         scope.launch {
             combine(selection, monthEntries, preferences) { selected, entries, prefs ->
                 model(selected, entries as List<*>, prefs.digitStyle, prefs.weekStart)

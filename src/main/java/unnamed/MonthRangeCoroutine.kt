@@ -97,7 +97,7 @@ class `MonthRangeCoroutine`(
             }
 
             3 -> {
-                val activeRequest = arg as ActiveRequest
+                val activeRequest = arg as OccurrenceLoader
 
                 val calendar = activeRequest.calendarRepository
                 val reminders = value as LocalDateTime?

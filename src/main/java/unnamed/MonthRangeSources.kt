@@ -55,3 +55,6 @@ class OccurrenceCalculator {
 
 /** The Today screen's loader over the calendar's queries. */
 class DayOverviewLoader(@JvmField val calendarRepository: CalendarRepository)
+
+/** One reminder's row and its occurrence at a time (MonthRangeCoroutine kind 3) over the calendar's queries. */
+class OccurrenceLoader(@JvmField val calendarRepository: CalendarRepository, @JvmField val reminderId: String)
