@@ -72,4 +72,9 @@ public abstract class BaseAdapter {
     /** A node's drawing is invalidated: nothing is drawn here, so nothing to redo. */
     public static void invalidateDraw(NodeLink node) {
     }
+
+    /** LaunchedEffect(key1, key2) as the calendar screen calls it. */
+    public static void launchEffect(Object key1, Object key2, Function2 block, Composer composer) {
+        launchedEffect(block, composer, key1, key2);
+    }
 }

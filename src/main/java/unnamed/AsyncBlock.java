@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function2;
  * The code's merged coroutine blocks, launched with two captured values; {@code kind} selects the
  * body. Kind 8 is the block TaskDispatcher case 5 launches on a focus change; 5 and 6 are the
  * backup screen's password and settings changes (ConnectionStore); 28 is the motion scale
- * (MotionScaleElement2). The other kinds come with their callers.
+ * (MotionScaleElement2); 11 is the calendar's (CoroutineTask). The other kinds come with their callers.
  */
-public final class AsyncBlock extends SuspendLambda implements Function2 {
+public class AsyncBlock extends SuspendLambda implements Function2 {
     public final byte kind;
     public final Object first, second;
 
@@ -38,6 +38,11 @@ public final class AsyncBlock extends SuspendLambda implements Function2 {
             case 8:
                 // The first commit does not show this body (a focus-change block of the toolkit);
                 // the stand-in toolkit has no focus or layout to act on, so it does nothing.
+                return Unit.INSTANCE;
+            case 11:
+                // CalendarScreen's effect (as CoroutineTask), keyed on the host and the month
+                // controller; the first commit does not show its body. The controller's state
+                // follows its own flows, so nothing is left to do here.
                 return Unit.INSTANCE;
             case 5:
                 // The backup password typed on the backup screen (DispatchedAction kind 5).

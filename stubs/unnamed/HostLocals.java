@@ -1,0 +1,8 @@
+// Stand-in: composition locals of the screen's host.
+package unnamed;
+
+public final class HostLocals {
+    public static final LocalKey LOCAL_HOST = new LocalKey(() -> null);
+    /** The calendar's name for the same local (read before its effect keyed on the host and its view model). */
+    public static final LocalKey context = LOCAL_HOST;
+}
