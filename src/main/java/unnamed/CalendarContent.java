@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Locale;
 import kotlin.jvm.functions.Function2;
 
-/** Calendar's content: the month grid, then the selected day's details. */
+/** Calendar's content: the month header (previous and next month), the month grid, then the selected day's details. */
 public final class CalendarContent implements Function2 {
     private final MonthModel state;
     private final Locale locale;
@@ -27,6 +27,7 @@ public final class CalendarContent implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         Size sc = (Size) composer;
+        CalendarComponents.MonthHeader(state.month, state.numbering, locale, onPreviousMonth, onNextMonth, sc, 0);
         CalendarComponents.MonthGrid(state, locale, onSelectDate, onPreviousMonth, onNextMonth, sc, 0);
         CalendarComponents.DayDetails(state, locale, onEditEvent, onAddEvent, sc, 0);
         return kotlin.Unit.INSTANCE;

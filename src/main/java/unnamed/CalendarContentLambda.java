@@ -122,7 +122,7 @@ public final class CalendarContentLambda implements BiFunction {
             ValueProvider callbackCallback = (ValueProvider)callbackValue;
             ValueProvider extraCallback = (ValueProvider)extraValue;
             Size size = (Size)obj;
-            CalendarComponents.CalendarGrid(calendarState, locale, onSelect, callbackCallback, extraCallback, size, Dp.updateChangedFlags(9));
+            CalendarComponents.MonthGrid((MonthModel) calendarState, locale, onSelect, callbackCallback, extraCallback, size, Dp.updateChangedFlags(9));
             return unit;
          }
          case 3: {

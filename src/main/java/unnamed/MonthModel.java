@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Map;
 
 /** The calendar screen's state, as MonthController makes it and CalendarComponents reads it. */
-public final class MonthModel {
+public final class MonthModel implements CalendarState {
     public final YearMonth month;
     public final LocalDate selectedDate;
     public final LocalDate today;
