@@ -19,4 +19,9 @@ public interface Density extends BrushSpec {
     default long toSize(long dpSize) {
         return dpSize;
     }
+
+    /** Density.toDp of a pixel count. */
+    default float toUnits(int px) {
+        return px / getDensity();
+    }
 }

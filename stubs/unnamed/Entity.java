@@ -14,4 +14,9 @@ public class Entity {
     public static Entity copy(Entity value, Text text, long selection, int mask) {
         return new Entity(text, selection);
     }
+
+    /** The text as an AnnotatedString. */
+    public Text getAnnotated() {
+        return text;
+    }
 }
