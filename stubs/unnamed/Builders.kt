@@ -27,4 +27,9 @@ object Builders {
         val job = scope.launch(context, start.start, block as suspend CoroutineScope.() -> Unit)
         return object : JobHandle, Job by job {}
     }
+
+    /** launch$default as Launcher: mask bit 1 says the context is the default one. */
+    @JvmStatic
+    fun launch(scope: CoroutineScope, context: CoroutineContext?, start: StartMode, block: Function2<*, *, *>, mask: Int): JobHandle =
+        launchDefault(scope, context, start, block, mask and 1)
 }

@@ -1,5 +1,9 @@
-// Stand-in: Compose's PointerInputChange as the press handlers read it (its packed position); its members are TouchTarget's.
+// Stand-in: Compose's PointerInputChange as the gesture code reads it (packed position and previous position, pointer id and type); TouchTarget holds the rest.
 package unnamed;
 
 public class PointerChange extends TouchTarget {
+
+    public long id;
+    public int type;
+    public long previousPosition;
 }

@@ -1,0 +1,13 @@
+// Stand-in: a drag detector callback (change, amount); kind 1 is the touch-slop callback: it consumes
+// the change and keeps the overshoot past the slop in the holder.
+package unnamed
+
+class DragCallback(@JvmField val captured: Any?, private val kind: Int) : Func2 {
+    override fun invokeWithScope(receiver: Any?, argument: Any?): Any? {
+        if (kind == 1) {
+            (receiver as PointerChange).consume()
+            (captured as FloatHolder).value = argument as Float
+        }
+        return VoidResult.INSTANCE
+    }
+}
