@@ -1,4 +1,4 @@
-// Stands in for kotlinx's atomic int (atomicfu AtomicInt) with its start value.
+// Stands in for kotlinx's atomic int (atomicfu AtomicInt) with its start value; also Kotlin's Ref.IntRef (count).
 package unnamed;
 
 public final class Counter {
@@ -7,4 +7,7 @@ public final class Counter {
     public Counter(int value) {
         this.value = value;
     }
+
+    /** As Kotlin's Ref.IntRef (the interaction counters). */
+    public int count;
 }

@@ -1,4 +1,4 @@
-// Stand-in: TextInputSession: the IME is told the new value.
+// Stand-in: TextInputSession: the IME is told the new value; open until stopped.
 package unnamed;
 
 public class InputSession {
@@ -7,4 +7,7 @@ public class InputSession {
     public void updateState(Entity oldValue, Entity newValue) {
         current = newValue;
     }
+
+    /** Whether the session still serves the field (stopInput closes it). */
+    public boolean isOpen = true;
 }

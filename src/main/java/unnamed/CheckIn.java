@@ -18,4 +18,9 @@ public final class CheckIn implements EntryRecord {
         this.note = note;
         this.at = at;
     }
+
+    /** The answer, as the goal summary reads it. */
+    public Status getStatus() {
+        return result;
+    }
 }

@@ -4,11 +4,13 @@ import java.time.Instant;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /** The growth screen's view model: the screen state (f), and today's answers stored as check-ins. */
-public final class DateMatcher {
+public final class DateMatcher implements Transactor {
     public final MutableStateFlow f;
     /** Which days of a goal ask for a check-in. */
     public final ColorSpaces rule = new ColorSpaces();
@@ -28,5 +30,16 @@ public final class DateMatcher {
             entries.add(entry == goal ? goal.withReply(result) : entry);
         }
         f.setValue(new GoalCard(entries, state.loading, state.digitStyle));
+    }
+
+    /** The goal summary names this view model a Transactor; it holds no interaction jobs to release. */
+    @Override
+    public void release(Object item) {
+    }
+
+    /** Nor does it take interactions. */
+    @Override
+    public Object subscribe(Object interaction, Continuation<? super Unit> continuation) {
+        return Unit.INSTANCE;
     }
 }

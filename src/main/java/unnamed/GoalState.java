@@ -2,6 +2,7 @@ package unnamed;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
+import java.util.List;
 
 /** A goal as the growth screens show it. */
 public final class GoalState extends GrowthEntry {
@@ -19,7 +20,7 @@ public final class GoalState extends GrowthEntry {
     public final int f;
     /** Each day's status, in order. */
     public final ArrayList g;
-    /** The days answered yes so far. */
+    /** The run of answered days up to today. */
     public final int h;
     /** Today's reply, or null. */
     public final Status i;
@@ -32,7 +33,7 @@ public final class GoalState extends GrowthEntry {
     /** Whether the goal is over. */
     public final boolean m;
 
-    public GoalState(String id, String statement, String why, LocalDate start, int day, int length, ArrayList days,
+    public GoalState(String id, String statement, String why, LocalDate start, int day, int length, List days,
             int yesCount, Status reply, boolean open, int recentDone, int recent, boolean over) {
         super(id);
         this.a = id;
@@ -41,7 +42,7 @@ public final class GoalState extends GrowthEntry {
         this.d = start;
         this.e = day;
         this.f = length;
-        this.g = days;
+        this.g = days instanceof ArrayList ? (ArrayList) days : new ArrayList(days);
         this.h = yesCount;
         this.i = reply;
         this.j = open;

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.time.LocalDate
+import unnamed.SnackbarResult as Status
 
 /**
  * Routes several unrelated collectors through one class; variant selects the branch in collectKeys
@@ -38,7 +39,7 @@ class ScopedFlowWorker(
         // The item task is launched only when the user acts on the event, not when it is
         // dismissed.
         if (vm.emit(SessionEvent(text, duration)) == Status.ActionPerformed) {
-            val owner = target as Dispatcher
+            val owner = target as kw3
             val item = message.item
             ViewModelScopes.getViewModelScope(owner).launch(block = ItemTask(owner, item, null, 19))
         }

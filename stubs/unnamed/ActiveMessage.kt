@@ -1,0 +1,6 @@
+// Stand-in: Material3's SnackbarData: the message shown now; dispose dismisses it.
+package unnamed
+
+interface ActiveMessage {
+    fun dispose()
+}

@@ -1,0 +1,4 @@
+// Stands in for Compose's ImeOptions as the input code names it.
+package unnamed
+
+typealias ImeSettings = ImeOptions
