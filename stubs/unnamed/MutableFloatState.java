@@ -13,4 +13,9 @@ public class MutableFloatState extends MutableValue {
     public void setFloatValue(float value) {
         setValue(value);
     }
+
+    /** floatValue under its short name. */
+    public float h() {
+        return getFloatValue();
+    }
 }

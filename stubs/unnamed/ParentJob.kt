@@ -1,4 +1,4 @@
-// Stands in for kotlinx's Job as the actor reads it from its context, with onCompletion for invokeOnCompletion.
+// Stands in for kotlinx's Job as the actor reads it from its context, with onCompletion for invokeOnCompletion and B for getCancellationException.
 package unnamed
 
 import kotlinx.coroutines.Job
@@ -7,3 +7,7 @@ typealias ParentJob = Job
 
 @Suppress("UNCHECKED_CAST")
 fun Job.onCompletion(handler: Any) = invokeOnCompletion(handler as (Throwable?) -> Unit)
+
+/** getCancellationException under its short name. */
+@OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+fun Job.B(): kotlinx.coroutines.CancellationException = getCancellationException()

@@ -24,4 +24,9 @@ public abstract class dz1 {
     /** The hook CallbackBridge overrides: called with each change; nothing by default. */
     public void O(mp change) {
     }
+
+    /** roundToLong. */
+    public static long W(double value) {
+        return Math.round(value);
+    }
 }

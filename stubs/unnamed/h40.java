@@ -11,4 +11,12 @@ public class h40 {
     public Object l() {
         return current.getValue();
     }
+
+    /** As a snapshot observer's handle (a83): detaches a channel. */
+    public void q(Object channel) {
+    }
+
+    /** As a snapshot observer's handle (a83): disposes it. */
+    public void h() {
+    }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface hb3 {
+    /** As a vectorized spec: the velocity at the play time. */
+    Object l(long playTimeNanos, rd initialValue, rd targetValue, rd initialVelocity);
 }

@@ -14,4 +14,7 @@ abstract class if3(arity: Int, completion: Continuation<Any?>?) : kotlin.corouti
         q(completion as Continuation<Any?>, value) as Continuation<Unit>
 
     final override fun invokeSuspend(result: Result<Any?>): Any? = s(result.value)
+
+    /** getContext under its short name. */
+    fun f(): kotlin.coroutines.CoroutineContext = context
 }

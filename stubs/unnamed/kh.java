@@ -7,4 +7,9 @@ public final class kh {
     public static void i(Object key1, Object key2, r21 block, m31 composer) {
         BaseAdapter.launchedEffect((Function2) block, (Composer) composer, key1, key2);
     }
+
+    /** The context's Job. */
+    public static kotlinx.coroutines.Job C(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.JobKt.getJob(context);
+    }
 }

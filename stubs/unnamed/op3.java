@@ -22,4 +22,16 @@ public class op3 {
     public kp3 getSegment() {
         return new kp3(a.l(), getTargetState());
     }
+
+    public long playTimeNanos;
+
+    /** updateTarget: the transition heads for the state. */
+    public void p(Object target) {
+        targetState.setValue(target);
+    }
+
+    /** Sets the play time. */
+    public void n(long nanos) {
+        playTimeNanos = nanos;
+    }
 }

@@ -12,4 +12,9 @@ public final class pp1 {
     public static void h(String message) {
         throw new java.util.NoSuchElementException(message);
     }
+
+    /** After a call that returns Nothing. */
+    public static void v() {
+        throw new kotlin.KotlinNothingValueException();
+    }
 }

@@ -3,4 +3,9 @@ package unnamed;
 
 public final class s54 {
     public static final uq3 n = new uq3();
+
+    /** Channel(capacity) (mask 6: default overflow, no undelivered-element handler). */
+    public static gx a(int capacity, int mask, Object onUndelivered) {
+        return new gx(capacity);
+    }
 }

@@ -19,4 +19,9 @@ public final class xl1 {
     public static android.app.PendingIntent w(android.content.Context context, String reminderId, java.time.LocalDateTime dueAt) {
         return AlarmIntents.INSTANCE.laterAlarm(context, reminderId, dueAt);
     }
+
+    /** A CancellationException with a message and cause. */
+    public static java.util.concurrent.CancellationException a(String message, Throwable cause) {
+        return kotlinx.coroutines.ExceptionsKt.CancellationException(message, cause);
+    }
 }
