@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.app.Application;
+import com.ixdalia.fakkarni.FakkarniApplication;
 import java.time.Instant;
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -19,6 +21,12 @@ public final class DateMatcher implements Transactor {
     public DateMatcher(AppDatabase db, GoalCard state) {
         this.db = db;
         this.f = StateFlowKt.MutableStateFlow(state);
+    }
+
+    /** As the growth route's view model lookup makes it: the process's database and its goals as of today. */
+    public DateMatcher(Application app) {
+        this(((FakkarniApplication) app).getDatabase(), null);
+        f.setValue(new GoalCard(GrowthGoalsKt.loadGoals(this, db, LocalDate.now()), false, DigitStyle.WESTERN));
     }
 
     /** Stores today's check-in for the goal and shows the reply. */

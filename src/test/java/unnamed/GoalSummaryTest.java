@@ -5,15 +5,22 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import java.time.Instant;
 import java.time.LocalDate;
 import java.util.Arrays;
 import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import com.ixdalia.fakkarni.FakkarniApplication;
+import java.time.LocalTime;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** ScopedFlowWorker variant 4: a goal's check-ins to the summary the growth screen shows. */
+@RunWith(RobolectricTestRunner.class)
 public class GoalSummaryTest {
     @Test
     public void checkInsGiveDayStatusesStreakAndRecentDays() throws Exception {
@@ -53,5 +60,26 @@ public class GoalSummaryTest {
         assertEquals(2, summary.k);
         assertEquals(3, summary.l);
         assertFalse(summary.m);
+    }
+
+    @Test
+    public void theGrowthModelShowsTheStoredGoalsSummedUp() {
+        FakkarniApplication app = (FakkarniApplication) RuntimeEnvironment.getApplication();
+        AppDatabase db = app.getDatabase();
+        LocalDate today = LocalDate.now();
+        Instant at = Instant.now();
+        db.goalDao.insertAdapter.T(db.connection, new CalendarEvent(30, GoalFrequency.DAILY, "g1", "Read", null, null,
+                null, at, at, today.minusDays(2), LocalTime.of(20, 0), true));
+        db.checkInDao.insertAdapter.T(db.connection, new CheckIn("g1", today.minusDays(1), Status.YES, null, at));
+        db.checkInDao.insertAdapter.T(db.connection, new CheckIn("g1", today, Status.YES, null, at));
+
+        GoalCard state = (GoalCard) new DateMatcher(app).f.getValue();
+
+        GoalState goal = (GoalState) state.entries.get(0);
+        assertEquals("Read", goal.b);
+        assertEquals(3, goal.e);
+        assertEquals(2, goal.h);
+        assertEquals(Status.YES, goal.i);
+        assertFalse(state.loading);
     }
 }

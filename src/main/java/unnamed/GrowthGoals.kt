@@ -1,0 +1,27 @@
+package unnamed
+
+import java.time.LocalDate
+import kotlinx.coroutines.runBlocking
+
+/**
+ * The growth screen's goals: each goal not archived (the primary first), summed up from its check-ins
+ * by the goal summary collector (ScopedFlowWorker variant 4) as of the day.
+ */
+fun DateMatcher.loadGoals(db: AppDatabase, today: LocalDate): List<GoalState> = runBlocking {
+    val summaries = ArrayList<GoalState>()
+    val sink = object : FlowSink {
+        override suspend fun collectKeys(value: Any?) {
+            summaries.add(value as GoalState)
+        }
+    }
+    // The goal query of GoalCallable kind 2 (archived ones left out, the primary first, then by creation)
+    // over all goal rows, as that kind's column names are hidden.
+    val goals = (RoomQueryFunction(6.toByte()).apply(db.connection) as List<*>).map { it as CalendarEvent }
+        .filter { it.archivedAt == null }
+        .sortedWith(compareByDescending<CalendarEvent> { it.isPrimary }.thenBy { it.createdAt })
+    for (range in goals) {
+        DateUtils.observeTables(db, arrayOf("check_in"), CheckInCallable(range.id, db.checkInDao, 9))
+            .collect(ScopedFlowWorker(sink, this@loadGoals, range, today))
+    }
+    summaries
+}
