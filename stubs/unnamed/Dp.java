@@ -119,4 +119,9 @@ public final class Dp {
     public static void applyNode(m31 composer, AttachAction block) {
         NodeUpdater.applyKey(composer, block);
     }
+
+    /** updateChangedFlags under the name ValueUpdater calls. */
+    public static int normalize(int flags) {
+        return updateChangedFlags(flags);
+    }
 }

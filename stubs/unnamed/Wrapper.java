@@ -1,7 +1,7 @@
 // Stand-in: one name for two things the code builds: the measure policy a subcompose layout's
 // state makes of its measure block, and LazyLayoutItemReusePolicy (the item content factory
 // whose slots it reuses); also the backup screen's setAuto change (kind 7: a Function1 on the backup
-// settings that sets the interval).
+// settings that sets the interval); WrappedDelegate's supertype (no-argument constructor).
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -39,5 +39,9 @@ public class Wrapper implements kotlin.jvm.functions.Function1 {
     public Object invoke(Object settings) {
         Backup s = (Backup) settings;
         return s.copy(s.enabled, (BackupKind) value, s.wifiOnly, s.encrypt, s.lastBackup, s.accountEmail);
+    }
+
+    public Wrapper() {
+        this(null, null, null);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for Room's SQLiteStatementUtil (getColumnIndexOrThrow).
+// Stands in for Room's SQLiteStatementUtil (getColumnIndexOrThrow); g the suspend call ResumeContinuation4 re-enters.
 package unnamed;
 
 public final class fr1 {
@@ -23,5 +23,10 @@ public final class fr1 {
             items.add(item);
         }
         return items;
+    }
+
+    /** The suspend call ResumeContinuation4 re-enters; its body is not in the first commit: it completes at once. */
+    public static Object g(Object target, float x, float y, Object state, Object dispatcher, Object block, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
     }
 }

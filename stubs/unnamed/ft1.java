@@ -1,5 +1,5 @@
 // Stand-in: stringResource (v, w), pluralStringResource (s), sp (n) and mutableStateOf (q) under
-// their short names; ResourceUtils reads the resources.
+// their short names; ResourceUtils reads the resources; u the suspend call DelegateContinuation re-enters.
 package unnamed;
 
 public final class ft1 {
@@ -22,5 +22,10 @@ public final class ft1 {
     /** mutableStateOf. */
     public static MutableValue q(Object value) {
         return new MutableValue(value);
+    }
+
+    /** The suspend call DelegateContinuation re-enters; its body is not in the first commit: it completes at once. */
+    public static Object u(ra1 receiver, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -53,4 +53,10 @@ public class CounterHolder extends kw3 {
     public final Job register(CounterAction action) {
         return launch(action);
     }
+
+    /** The suspending step to the next page (PendingResumeState re-enters it). */
+    public final Object next(kotlin.coroutines.Continuation continuation) {
+        add(1);
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -6,7 +6,7 @@ import java.util.Iterator;
  * Value key for source, index and pkg; the Owner constructor argument is not stored and takes no
  * part in equality.
  */
-public final class IndexedIterable implements ChannelTask, Iterable, KeyedEntry {
+public final class IndexedIterable implements Iterable, kotlin.jvm.internal.markers.KMappedMarker {
     public final Dispatcher2 source;
     public final int index;
     public final Filter pkg;

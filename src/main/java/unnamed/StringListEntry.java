@@ -7,7 +7,7 @@ import java.util.Map;
  * Map entry whose equals, hashCode and toString depend on kind. Kind 2 holds a String key and a
  * List value; kind 1 and unknown kinds fall back to identity from Object.
  */
-public class StringListEntry implements Map.Entry, KeyedEntry {
+public class StringListEntry implements Map.Entry, kotlin.jvm.internal.markers.KMappedMarker {
     public final byte kind;
     public final Object key;
     public final Object value;
@@ -72,12 +72,13 @@ public class StringListEntry implements Map.Entry, KeyedEntry {
 
     public int hashCode() {
         Object currentValue;
+        int hashCode;
         switch (this.kind) {
             case 0:
                 Object currentKey = this.key;
                 // Map.Entry hash: key hash XOR value hash, with null counting as 0. For example,
                 // with key hash 6 and a null value, the result is 6.
-                int hashCode = currentKey == null ? 0 : currentKey.hashCode();
+                hashCode = currentKey == null ? 0 : currentKey.hashCode();
                 currentValue = getValue();
                 if (currentValue == null) {
                     return hashCode;

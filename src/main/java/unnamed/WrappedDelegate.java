@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class WrappedDelegate implements Wrapper {
+public final class WrappedDelegate extends Wrapper {
     public final Delegate delegate;
 
     /**

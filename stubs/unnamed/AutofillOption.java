@@ -1,0 +1,11 @@
+// Stand-in: the suspend collect SuspendContinuation2 re-enters (its body is not in the first commit: it completes at once).
+package unnamed;
+
+public final class AutofillOption {
+    private AutofillOption() {
+    }
+
+    public static Object collect(Object value, Object collector, Object request, Object source, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: Compose's updateChangedFlags under the name PipelineInvoker calls.
+package unnamed;
+
+public final class ChangeFlags {
+    private ChangeFlags() {
+    }
+
+    public static int update(int flags) {
+        return Dp.updateChangedFlags(flags);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: the timestamp provider WrappedDelegate holds (no member called).
+package unnamed;
+
+public class Delegate {
+}

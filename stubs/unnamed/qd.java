@@ -1,0 +1,5 @@
+// Stand-in: the dispatcher ResumeContinuation4 keeps across fr1.g's suspension (no member called).
+package unnamed;
+
+public class qd {
+}
