@@ -1,4 +1,4 @@
-// Stand-in: Compose's composable-lambda helpers under the name the code calls.
+// Stand-in: Compose's composable-lambda helpers under the name the code calls; adjustFlags = updateChangedFlags; renderField a labelled field row (DeferredAction restarts it).
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -41,5 +41,17 @@ public final class ComposeHelpers {
     /** updateIntAndApply as the Today screens name it. */
     public static void updateKeyHash(int keyHash, ComposerHandle composer, NodeSetter setter, ComposerHandle applyComposer, NodeLambda reconcile) {
         updateIntAndApply(keyHash, (Size) composer, setter, (Size) applyComposer, reconcile);
+    }
+
+    public static int adjustFlags(int flags) {
+        return Dp.updateChangedFlags(flags);
+    }
+
+    /** A row with the label and the hint; tapping it runs onClick; then the content slot. */
+    public static void renderField(String label, ValueProvider onClick, Style modifier, String hint, BinaryCallback content, RenderScope composer, int changed, int defaults) {
+        UiKit.ListItem(label, modifier, hint, onClick, null, null, (ComposerHandle) composer, 0, 0);
+        if (content != null) {
+            content.call(composer, 0);
+        }
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Calls paintImage again with the captured arguments.
  */
-public final class ImageLambda implements BinaryFunction {
+public final class ImageLambda implements BiFunction {
     public final ImageSource source;
     public final String contentDescription;
     public final Style modifier;
