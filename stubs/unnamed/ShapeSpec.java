@@ -1,5 +1,5 @@
 // Stand-in: Compose's Shape as a type.
 package unnamed;
 
-public interface ShapeSpec extends x63 {
+public interface ShapeSpec extends x63, Shape {
 }

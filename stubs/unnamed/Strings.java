@@ -62,4 +62,9 @@ public final class Strings {
     public static long sp(int value) {
         return ResourceUtils.sp(value);
     }
+
+    /** Kotlin's String.take(n): the first n characters. */
+    public static String truncate(String text, int count) {
+        return StringsKt.take(text, count);
+    }
 }

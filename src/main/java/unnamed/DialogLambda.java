@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Kind 0 runs SpreadMakerRow and kind 1 runs SpreadLogRowContent. Kind 2 runs the same content
  * behind a skip check, and any other kind runs SpreadLogHeader.
  */
-public final class DialogLambda implements BinaryFunction {
+public final class DialogLambda implements BiFunction {
     public final byte kind;
     public final String label;
     public final UnaryFunction onValueChange;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Calls Slider again with the captured state, modifier and composition.
  */
-public final class SliderLambda2 extends CompositionBase implements BinaryFunction {
+public final class SliderLambda2 extends CompositionBase implements BiFunction {
     public final SliderState state;
     public final Style modifier;
     public final BinaryFunction composition;
