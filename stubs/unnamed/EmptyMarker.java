@@ -5,6 +5,10 @@ public final class EmptyMarker extends EmptyValue implements er2, ItemMeta {
     EmptyMarker() {
     }
 
+    /** As ProviderFactory kind 5 builds it (the kind byte is not kept). */
+    public EmptyMarker(byte kind) {
+    }
+
     @Override
     public String toString() {
         return "Empty";

@@ -1,4 +1,4 @@
-// Stands in for the compiler's throw helpers (IllegalStateException, IllegalArgumentException, NoWhenBranchMatchedException, IOException).
+// Stands in for the compiler's throw helpers (IllegalStateException, IllegalArgumentException, NoWhenBranchMatchedException, IOException, the shrinker's throw null).
 package unnamed;
 
 import java.io.IOException;
@@ -26,5 +26,10 @@ public final class Errors {
 
     public static void noWhenBranchMatched() {
         throw new NoWhenBranchMatchedException();
+    }
+
+    /** An unreachable call the shrinker replaced with throw null: NullPointerException. */
+    public static void fail() {
+        throw new NullPointerException();
     }
 }

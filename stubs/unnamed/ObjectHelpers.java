@@ -17,4 +17,9 @@ public final class ObjectHelpers {
     public static int hashInt(int value, int hash, int multiplier) {
         return (hash + Integer.hashCode(value)) * multiplier;
     }
+
+    /** String concatenation of a text and a number. */
+    public static String concat(String text, int value) {
+        return text + value;
+    }
 }

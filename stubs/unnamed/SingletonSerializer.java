@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.serialization's object serializer by serial name, instance and annotations (the served one does the work).
+// Stand-in: kotlinx.serialization's object serializer by serial name, instance and annotations (the served one does the work); RouteDescriptor is one.
 package unnamed;
 
 import java.lang.annotation.Annotation;
@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.ObjectSerializer;
 
-public final class SingletonSerializer implements KSerializer<Object> {
+public class SingletonSerializer implements KSerializer<Object> {
     private final KSerializer served;
 
     public SingletonSerializer(String serialName, Object instance, Annotation[] annotations) {

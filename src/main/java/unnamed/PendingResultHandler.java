@@ -35,7 +35,7 @@ public final class PendingResultHandler extends BaseHandler {
             try {
                throw null;
             } catch (RuntimeException e) {
-               ResultTracker tracker = BasePendingResult.j;
+               BasePendingResult.zal(result);
                throw e;
             }
          }
