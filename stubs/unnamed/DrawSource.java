@@ -1,0 +1,5 @@
+// Stand-in: the source DrawStep hands back to DrawComposables (no member called).
+package unnamed;
+
+public class DrawSource {
+}
