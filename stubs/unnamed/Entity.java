@@ -14,4 +14,9 @@ public class Entity {
     public static Entity copy(Entity value, Text text, long selection, int mask) {
         return new Entity(text, selection);
     }
+
+    /** TextFieldValue's constructor with defaults: mask bit 1 the empty text, bit 2 the empty selection. */
+    public Entity(Text text, long selection, int defaults) {
+        this((defaults & 1) != 0 ? new Text("", java.util.Collections.emptyList()) : text, (defaults & 2) != 0 ? 0L : selection);
+    }
 }

@@ -15,4 +15,9 @@ public final class StateFactory {
     public static MutableValue create(Object value) {
         return new MutableValue(value);
     }
+
+    /** mutableStateOf(null) as DefaultValueProvider kind 15 calls it. */
+    public static MutableValue create() {
+        return new MutableValue(null);
+    }
 }
