@@ -31,4 +31,6 @@ public final class Alignments {
     /** Box alignments as the Today screens name them. */
     public static final BoxAlign CENTER = BOX_CENTER;
     public static final BoxAlign TOP_CENTER = BOX_TOP;
+
+    public static final BoxAlign BOTTOM_CENTER = new BoxAlign(0f, 1f);
 }

@@ -78,4 +78,9 @@ public final class BaseModifier implements Style, l12, EmptyStyle, PlainStyle, E
     public String toString() {
         return "Modifier" + elements;
     }
+
+    /** The elements of a modifier: a chain's, or the one element it is. */
+    static List<Object> elementsOf(o12 modifier) {
+        return modifier instanceof BaseModifier ? ((BaseModifier) modifier).elements : java.util.Collections.singletonList(modifier);
+    }
 }

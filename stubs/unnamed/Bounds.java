@@ -23,4 +23,10 @@ public class Bounds {
     public long topLeft() {
         return ((long) Float.floatToRawIntBits(left) << 32) | (Float.floatToRawIntBits(top) & 0xffffffffL);
     }
+
+    /** The centre as a packed Offset. */
+    public long center() {
+        float x = (left + right) / 2f, y = (top + bottom) / 2f;
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
 }

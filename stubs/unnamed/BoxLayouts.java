@@ -11,4 +11,9 @@ public final class BoxLayouts {
     public static void box(UiModifier modifier, ComposerHandle composer, int changed) {
         ((UiComposer) composer).leaf(EMPTY_BOX, modifier, null);
     }
+
+    /** Spacer(modifier): an empty node. */
+    public static void spacer(UiModifier modifier, ComposerHandle composer, int changed) {
+        ((UiComposer) composer).leaf(null, modifier, null);
+    }
 }

@@ -42,4 +42,9 @@ public final class ComposeHelpers {
     public static void updateKeyHash(int keyHash, ComposerHandle composer, NodeSetter setter, ComposerHandle applyComposer, NodeLambda reconcile) {
         updateIntAndApply(keyHash, (Size) composer, setter, (Size) applyComposer, reconcile);
     }
+
+    /** The content of the node just opened, then the node closed (ComposeSupport does the work). */
+    public static void invokeContent(int changed, ComposableContent content, ComposerHandle composer, boolean node) {
+        ComposeSupport.invokeContent(changed, content, (Size) composer, node);
+    }
 }

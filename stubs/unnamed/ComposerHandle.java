@@ -50,4 +50,9 @@ public abstract class ComposerHandle extends m31 {
     public abstract void useNode();
 
     public abstract void endGroup(boolean node);
+
+    /** startReplaceableGroup with Compose's extra arguments (unused here). */
+    public void startReplaceableGroup(int key, int unusedFlags, Object unusedData, Object unusedInfo) {
+        startReplaceableGroup(key);
+    }
 }

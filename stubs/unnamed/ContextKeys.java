@@ -6,4 +6,7 @@ import kotlinx.coroutines.Job;
 
 public final class ContextKeys {
     public static final CoroutineContext.Key JOB = Job.Key;
+
+    /** The key of Room's transaction element. */
+    public static final CoroutineContext.Key TRANSACTION = TransactionElement.KEY;
 }

@@ -3,4 +3,13 @@ package unnamed;
 
 public interface Database {
     SqlStatement prepare(String sql);
+
+    boolean isOpen();
+
+    boolean inTransaction();
+
+    boolean isWriteAheadLogging();
+
+    /** Room's transaction executor (one serial executor for all databases here). */
+    TxExecutor transactionExecutor = new TxExecutor();
 }

@@ -17,4 +17,19 @@ public final class Effects {
     public static void LaunchedEffect(Object key1, Object key2, BinaryAction block, UiComposer composer) {
         BaseAdapter.launchedEffect(block, composer, key1, key2);
     }
+
+    /** LaunchedEffect(key) with the block first, as ComposeScreens calls it. */
+    public static void launched1(kotlin.jvm.functions.Function2 block, ComposerHandle composer, Object key) {
+        BaseAdapter.launchedEffect(block, (Composer) composer, key);
+    }
+
+    /** LaunchedEffect(key1, key2, block). */
+    public static void launched2(Object key1, Object key2, kotlin.jvm.functions.Function2 block, ComposerHandle composer) {
+        BaseAdapter.launchedEffect(block, (Composer) composer, key1, key2);
+    }
+
+    /** DisposableEffect(key, effect). */
+    public static void disposable(Object key, kotlin.jvm.functions.Function1 effect, ComposerHandle composer) {
+        BaseAdapter.disposableEffect(new Object[]{key}, effect, (Composer) composer);
+    }
 }

@@ -1,7 +1,7 @@
-// Stand-in: the Fill draw style object.
+// Stand-in: the Fill draw style object; also fillMaxSize() as a modifier (SizeModifiers.FILL_MAX_SIZE).
 package unnamed;
 
-public final class FillStyle implements Fill {
+public final class FillStyle implements Fill, Style {
     public static final FillStyle INSTANCE = new FillStyle();
 
     private FillStyle() {

@@ -5,4 +5,7 @@ public abstract class ItemProvider {
     public ItemContent content;
 
     public abstract Object getKey(int index);
+
+    /** The number of items. */
+    public abstract int itemCount();
 }

@@ -7,4 +7,8 @@ public final class KClasses {
     public static KClass kotlinClass(Class type) {
         return us2.a(type);
     }
+
+    public static KClass of(Class type) {
+        return kotlinClass(type);
+    }
 }

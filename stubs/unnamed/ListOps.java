@@ -5,8 +5,8 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 public final class ListOps {
-    public static List chunked(int size, List items) {
-        return CollectionsKt.chunked(items, size);
+    public static java.util.ArrayList chunked(int size, List items) {
+        return new java.util.ArrayList(CollectionsKt.chunked(items, size));
     }
 
     public static Object first(List items) {

@@ -4,4 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public interface NodeLambda extends Function1, s6, AttachAction, NodeAction, NodeApplier, NodeCheck, NodeCallback {
+
+    /** True for an element that needs no composition (anything but a ComposedElement). */
+    NodeLambda NOT_COMPOSED = element -> !(element instanceof ComposedElement);
 }

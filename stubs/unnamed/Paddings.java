@@ -36,4 +36,9 @@ public final class Paddings {
     public static Style sidesDefault(UiModifier modifier, float start, float top, float end, float bottom, int defaults) {
         return eachWithDefaults(modifier, start, top, end, bottom, defaults);
     }
+
+    /** padding(horizontal, vertical) with defaults, as the growth card's button calls it. */
+    public static Style horizontal(UiModifier modifier, float horizontal, float vertical, int defaults) {
+        return symmetricDefaults(modifier, horizontal, vertical, defaults);
+    }
 }

@@ -10,7 +10,7 @@ public final class SizeModifiers {
         return BaseModifier.with(modifier, "heightIn(" + min + ")");
     }
 
-    public static UiModifier size(UiModifier modifier, float size) {
+    public static Style size(UiModifier modifier, float size) {
         return BaseModifier.with(modifier, "size(" + size + ")");
     }
 
@@ -33,4 +33,7 @@ public final class SizeModifiers {
     public static Style heightIn(UiModifier modifier, float min, float max, int defaults) {
         return (Style) heightAtLeast(modifier, min, max, defaults);
     }
+
+    /** Modifier.fillMaxSize(), typed FillStyle where the Today screens read it. */
+    public static final FillStyle FILL_MAX_SIZE = FillStyle.INSTANCE;
 }

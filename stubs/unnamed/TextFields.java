@@ -17,4 +17,12 @@ public final class TextFields {
     public static void outlined(String value, Function1 onValueChange, String label, Object leadingIcon, String placeholder, Object trailingIcon, int visualTransformation, KeyboardConfig keyboard, ImeActions actions, ComposerHandle composer, int changed, int defaults) {
         outlinedField(value, onValueChange, label, leadingIcon, placeholder, trailingIcon, visualTransformation, keyboard.options, actions, composer, changed, defaults);
     }
+
+    /** BasicTextField as the reminder message calls it: a node with the value; the chain keeps the change handler. */
+    public static void field(String value, Function1 onValueChange, UiModifier modifier, boolean readOnly, TextLook textStyle, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object visualTransformation, Object onTextLayout, SolidBrush cursorBrush, Object decorationBox, ComposerHandle composer, int changed, int changed1, int defaults) {
+        UiComposer ui = (UiComposer) composer;
+        ui.openNode(null, BaseModifier.with(modifier != null ? modifier : BaseModifier.INSTANCE, new BaseModifier.Input(onValueChange)));
+        ui.leaf(null, null, value);
+        ui.endNode();
+    }
 }

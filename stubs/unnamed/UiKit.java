@@ -65,4 +65,31 @@ public final class UiKit {
     public static void checkRow(Boolean ok, String title, String body, String action, Callable onClick, Composer composer, int changed) {
         OnboardingScreensKt.PermissionCheckCard(ok, title, body, action, onClick, composer, changed);
     }
+
+    /** The snackbar host's content: the snackbar's message (its value's text). */
+    public static final kotlin.jvm.functions.Function3 SNACKBAR_CONTENT = (data, composer, changed) -> {
+        ((UiComposer) composer).leaf(null, null, String.valueOf(data));
+        return Unit.INSTANCE;
+    };
+
+    /** IconButton with an icon and its description; tapping runs onClick. */
+    public static void iconButton(int changed, int defaults, kotlin.jvm.functions.Function0 onClick, ComposerHandle composer, IconImage icon, UiModifier modifier, String contentDescription, boolean enabled) {
+        UiComposer ui = (UiComposer) composer;
+        ui.openNode(null, BaseModifier.with(modifier != null ? modifier : BaseModifier.INSTANCE, new BaseModifier.Click((defaults & 0x18) != 0 || enabled, onClick)));
+        ui.leaf(icon, null, contentDescription);
+        ui.endNode();
+    }
+
+    /** The continuation intercepted by its dispatcher (Kotlin's intercepted()). */
+    public static kotlin.coroutines.Continuation intercepted(kotlin.coroutines.Continuation continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
+
+    /** Surface: a node around the content (bit 0 of defaults leaves the modifier empty). */
+    public static void surface(UiModifier modifier, kotlin.jvm.functions.Function2 content, ComposerHandle composer, int changed, int defaults) {
+        UiComposer ui = (UiComposer) composer;
+        ui.openNode(null, modifier != null ? modifier : BaseModifier.INSTANCE);
+        content.invoke(composer, changed >> 3 & 0xe);
+        ui.endNode();
+    }
 }

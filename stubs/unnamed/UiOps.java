@@ -20,8 +20,8 @@ public final class UiOps {
         throw new kotlin.UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized");
     }
 
-    public static void filledButton(int changed, int defaults, long color, Function0 onClick, ComposerHandle composer, IconVector icon, UiModifier modifier, String label, boolean enabled) {
-        UiHelpers.filledButton(changed, defaults, color, onClick, composer, icon, modifier, label, enabled);
+    public static void filledButton(int changed, int defaults, long color, Function0 onClick, ComposerHandle composer, IconImage icon, UiModifier modifier, String label, boolean enabled) {
+        UiHelpers.filledButton(changed, defaults, color, onClick, composer, (IconVector) icon, modifier, label, enabled);
     }
 
     public static void outlinedButton(int changed, int defaults, long color, Function0 onClick, ComposerHandle composer, IconVector icon, UiModifier modifier, String label, boolean enabled) {

@@ -18,4 +18,19 @@ public class qy2 implements Database {
     public final SqlStatement prepare(String sql) {
         return Q(sql);
     }
+
+    @Override
+    public final boolean isOpen() {
+        return db.isOpen();
+    }
+
+    @Override
+    public final boolean inTransaction() {
+        return db.inTransaction();
+    }
+
+    @Override
+    public final boolean isWriteAheadLogging() {
+        return db.isWriteAheadLoggingEnabled();
+    }
 }

@@ -1158,7 +1158,7 @@ public abstract class ComposeScreens {
         return style.then(enabled ? new ToggleElement(source) : EmptyStyle.INSTANCE);
     }
 
-    public static final TaskDispatcher asCoroutineDispatcher(Executor executor) {
+    public static final ExecutorDispatcher asCoroutineDispatcher(Executor executor) {
         return new ExecutorDispatcher(executor);
     }
 

@@ -126,8 +126,8 @@ public abstract class ComposeSupport {
     }
 
     /** The owner's default creation extras: none here. */
-    public static ModelExtras defaultExtras(ModelStoreOwner owner) {
-        return new ModelExtras();
+    public static CreationArgs defaultExtras(ModelStoreOwner owner) {
+        return new CreationArgs();
     }
 
     /** setKeyHash as the calendar names it. */

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A settings row that opens another screen (reliability, backup, about). */
-public interface NavAction extends ValueProvider, RangeBound {
+public interface NavAction extends ValueProvider, RangeBound, Action0 {
 }

@@ -9,5 +9,8 @@ public enum ReminderKind implements EventCategory {
     MESSAGE,
     APPOINTMENT,
     TASK,
-    PROMISE
+    PROMISE;
+
+    /** The kinds in order, as Kotlin's entries. */
+    public static final EnumEntriesList ENTRIES = new EnumEntriesList(values());
 }

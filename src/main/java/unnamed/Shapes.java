@@ -11,4 +11,7 @@ public abstract class Shapes extends ShapeSet {
     public static RoundedShape rounded(float radius) {
         return RoundedShapes.of(radius);
     }
+
+    /** The default rounded shape (Material's medium corner, 12 dp). */
+    public static final RoundedShape DEFAULT = rounded(12f);
 }

@@ -11,7 +11,7 @@ import com.ixdalia.fakkarni.FakkarniApplication;
  */
 public final class UiDefaults {
     public static final UiShape rectangleShape = BasicShapes.RECTANGLE;
-    public static final UiShape RECTANGLE = rectangleShape;
+    public static final RectShape RECTANGLE = BasicShapes.RECTANGLE;
 
     public static ViewModelFactory viewModelFactory(Object store, ComposerHandle composer) {
         Context context = (Context) composer.consume(AndroidLocals.context);
@@ -27,5 +27,10 @@ public final class UiDefaults {
                 throw new RuntimeException("Cannot create an instance of " + modelClass, e);
             }
         };
+    }
+
+    /** The factory a viewModel call is given, kept as it is. */
+    public static ModelFactory rememberFactory(ModelFactory factory, ComposerHandle composer) {
+        return factory;
     }
 }

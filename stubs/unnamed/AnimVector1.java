@@ -1,0 +1,18 @@
+// Stand-in: Compose's AnimationVector1D: one float dimension.
+package unnamed;
+
+public final class AnimVector1 {
+    public float value;
+
+    public AnimVector1(float value) {
+        this.value = value;
+    }
+
+    public int size() {
+        return 1;
+    }
+
+    public void set(int index, float value) {
+        if (index == 0) this.value = value;
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in: kotlinx-coroutines' buffered flow operator: the flow collected through kotlinx's buffer(capacity, overflow).
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowKt;
+
+public final class BufferedFlow implements FlowSource {
+    private final Flow buffered;
+
+    public BufferedFlow(FlowSource flow, EmptyCoroutineCtx context, int capacity, Overflow overflow) {
+        buffered = FlowKt.buffer(flow, capacity, BufferOverflow.valueOf(overflow.name()));
+    }
+
+    @Override
+    public Object collect(FlowCollector collector, Continuation continuation) {
+        return buffered.collect(collector, continuation);
+    }
+}

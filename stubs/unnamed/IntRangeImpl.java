@@ -1,0 +1,10 @@
+// Stand-in: Kotlin's IntRange as IntRangeImpl names it (first..last, step 1); EMPTY is 1..0.
+package unnamed;
+
+public final class IntRangeImpl extends IntRangeBase {
+    public static final IntRangeImpl EMPTY = new IntRangeImpl(1, 0, 1);
+
+    public IntRangeImpl(int first, int last, int step) {
+        super(first, last);
+    }
+}
