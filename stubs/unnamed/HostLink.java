@@ -1,5 +1,5 @@
-// Stand-in: the host object the Today screen reads from HostLocals.LOCAL_HOST (none provided here: null).
+// Stand-in: the host object the Today screen reads from HostLocals.LOCAL_HOST (none provided here: null); HostContext is its other name.
 package unnamed;
 
-public interface HostLink {
+public interface HostLink extends HostContext {
 }

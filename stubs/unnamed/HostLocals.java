@@ -3,4 +3,6 @@ package unnamed;
 
 public final class HostLocals {
     public static final LocalKey LOCAL_HOST = new LocalKey(() -> null);
+    /** The calendar's name for the same local (read before its effect keyed on the host and its view model). */
+    public static final LocalKey context = LOCAL_HOST;
 }

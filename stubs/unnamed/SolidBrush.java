@@ -1,8 +1,11 @@
-// Stand-in: Compose's SolidColor as SolidBrush names it (the brush a text cursor is drawn with); Semantics3 is its other name.
+// Stand-in: Compose's SolidColor brush (its packed colour: value, also color as Semantics3, its other name, holds it).
 package unnamed;
 
-public class SolidBrush extends Semantics3 {
-    public SolidBrush(long color) {
-        super(color);
+public class SolidBrush extends Semantics3 implements BrushSpec {
+    public final long value;
+
+    public SolidBrush(long value) {
+        super(value);
+        this.value = value;
     }
 }

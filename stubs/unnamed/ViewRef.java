@@ -9,6 +9,10 @@ public final class ViewRef {
     public Object value;
     final Function0 onRelease;
 
+    public ViewRef(View view) {
+        this(view, null, null);
+    }
+
     public ViewRef(View view, Object value, Function0 onRelease) {
         this.view = view;
         this.value = value;
