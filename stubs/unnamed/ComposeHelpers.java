@@ -54,4 +54,9 @@ public final class ComposeHelpers {
             content.call(composer, 0);
         }
     }
+
+    /** The content of the node just opened, then the node closed (ComposeSupport does the work). */
+    public static void invokeContent(int changed, ComposableContent content, ComposerHandle composer, boolean node) {
+        ComposeSupport.invokeContent(changed, content, (Size) composer, node);
+    }
 }
