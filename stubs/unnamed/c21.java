@@ -1,9 +1,9 @@
-// Stands in for kotlin.jvm.functions.Function0 (invoke called b); raw, as function references (raw FunctionBase) implement it.
+// Stands in for kotlin.jvm.functions.Function0 (invoke called b); raw, as function references (raw FunctionBase) implement it; also Action0 (WorkTask is ComposeScreens' send action).
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public interface c21 extends Function0, ActionBase {
+public interface c21 extends Function0, ActionBase, Action0 {
     Object b();
 
     @Override

@@ -3007,10 +3007,10 @@ public abstract class ComposeScreens {
             ComposeHelpers.updateKeyHash(channelKeyHash, composer, setKeyHash, composer, onDeactivated);
             ComposeSupport.set(setModifier, composer, channelModifier);
             LabelText.label(ResText.string(com.ixdalia.fakkarni.R.string.reminder_send_with, composer), null, composer, 0);
-            MessageChannel channel = state.channel;
+            ContactChannel channel = state.channel;
             ChannelLabelLambda channelLabel = new ChannelLabelLambda((byte) 17);
             Style fullWidth = SizeModifiers.fillMaxWidth(emptyStyle, 1.0F);
-            Lambdas.optionSelector(MessageChannel.ALL, channel, onChannelChange, channelLabel, fullWidth, 0L, null, composer,
+            Lambdas.optionSelector(ContactChannel.ALL, channel, onChannelChange, channelLabel, fullWidth, 0L, null, composer,
                     dirty & 0x380 | 0x6000, 96);
             composer.endGroup(true);
         } else {
@@ -3446,7 +3446,7 @@ public abstract class ComposeScreens {
                     | composer.changedInstance(context) | composer.changed(noAppMessage);
             Object performAction = composer.rememberedValue();
             if (performInvalid || performAction == empty) {
-                performAction = new SendAction(model, uiState, context, noAppMessage);
+                performAction = new WorkTask(model, uiState, context, noAppMessage);
                 composer.updateRememberedValue(performAction);
             }
             Action0 onPerform = (Action0) performAction;

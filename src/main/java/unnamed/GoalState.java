@@ -34,7 +34,7 @@ public final class GoalState extends GrowthEntry {
 
     public GoalState(String id, String statement, String why, LocalDate start, int day, int length, ArrayList days,
             int yesCount, Status reply, boolean open, int recentDone, int recent, boolean over) {
-        super(id);
+        super(id, statement, day, reply != null);
         this.a = id;
         this.b = statement;
         this.c = why;

@@ -5,6 +5,7 @@ import com.ixdalia.fakkarni.FakkarniApplication
 import java.time.Clock
 import java.time.LocalDateTime
 import java.time.LocalTime
+import java.time.ZoneId
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
@@ -37,17 +38,25 @@ class ControllerState(@JvmField val text: String?, @JvmField val filter: Filter?
     }
 }
 
-/** The reminder screen's state: the reminder, the time it was read and the chosen later period. */
-open class Snapshot(@JvmField val reminder: Reminder?, @JvmField val now: LocalDateTime, @JvmField val period: Period?)
+/**
+ * The reminder screen's state as ComposeScreens reads it: the reminder, the time it was read, the chosen later
+ * period, the digit style, today's done mark (doneAt is its time), the time a later period reminds again, the
+ * message draft and channel. saved/deleted close the screen when true; this model neither deletes nor closes on save.
+ */
+open class ReminderUiState(
+    @JvmField val reminder: Reminder?,
+    @JvmField val now: LocalDateTime,
+    @JvmField val laterOption: Period?,
+    @JvmField val digitStyle: DigitStyle,
+    @JvmField val doneInfo: DoneInfo?,
+    @JvmField val laterUntil: LocalDateTime?,
+    @JvmField val draft: String,
+    @JvmField val channel: ContactChannel?,
+) {
+    @JvmField val doneAt: LocalDateTime? = doneInfo?.at
+    @JvmField val saved: Boolean? = false
+    @JvmField val deleted: Boolean? = false
 
-/** The screen's state with the message draft and channel as edited. */
-class ShareScreenState(
-    reminder: Reminder?,
-    now: LocalDateTime,
-    period: Period?,
-    @JvmField val label: String,
-    @JvmField val filter: Filter?,
-) : Snapshot(reminder, now, period) {
     fun status(): ShareStatus = when {
         reminder == null -> ShareStatus.DONE
         reminder.kind == ReminderKind.CALL -> ShareStatus.CALL
@@ -56,6 +65,23 @@ class ShareScreenState(
         reminder.place != null -> ShareStatus.DIRECTIONS
         else -> ShareStatus.DONE
     }
+}
+
+/** The reminder screen's state as DispatchedAction reads it (period = laterOption). */
+open class Snapshot(
+    reminder: Reminder?, now: LocalDateTime, period: Period?, digitStyle: DigitStyle, doneInfo: DoneInfo?,
+    laterUntil: LocalDateTime?, draft: String, channel: ContactChannel?,
+) : ReminderUiState(reminder, now, period, digitStyle, doneInfo, laterUntil, draft, channel) {
+    @JvmField val period: Period? = period
+}
+
+/** The screen's state with the message draft (label) and channel (filter) as edited, as WorkTask reads it. */
+class ShareScreenState(
+    reminder: Reminder?, now: LocalDateTime, period: Period?, digitStyle: DigitStyle, doneInfo: DoneInfo?,
+    laterUntil: LocalDateTime?, draft: String, channel: ContactChannel?,
+) : Snapshot(reminder, now, period, digitStyle, doneInfo, laterUntil, draft, channel) {
+    @JvmField val label: String = draft
+    @JvmField val filter: Filter? = channel
 }
 
 /** The screen state's flow under the two names the code reads it by; it is that flow too (the Today screens collect it). */
@@ -68,11 +94,15 @@ class ScreenStateHolder(@JvmField val current: StateFlow<ShareScreenState>) : Da
  * its edits (DispatchedAction kinds 21-23 write [state]), done/undo (MultiActionTask kinds 20/21),
  * later (snooze) and saving the edited message (WorkTask kind 0 via ControllerTask kind 10).
  */
-open class Controller2(private val reminders: ReminderManager, private val clock: Clock) : kw3() {
-    constructor(app: Application) : this((app as FakkarniApplication).reminders, Clock.systemDefaultZone())
+open class Controller2(
+    private val reminders: ReminderManager,
+    private val clock: Clock,
+    private val settings: DataFlow<UserPreferences>? = null,
+) : kw3() {
+    constructor(app: Application) : this((app as FakkarniApplication).reminders, Clock.systemDefaultZone(), app.database.dataFlow)
 
     @JvmField val state = StateFlow(ControllerState(null, null, null))
-    private val screen = StateFlow(ShareScreenState(null, LocalDateTime.now(clock), null, "", null))
+    private val screen = StateFlow(ShareScreenState(null, LocalDateTime.now(clock), null, digitStyle(), null, null, "", null))
     @JvmField val uiState = ScreenStateHolder(screen)
     @JvmField val uiModel = uiState
 
@@ -85,10 +115,24 @@ open class Controller2(private val reminders: ReminderManager, private val clock
         ViewModelScopes.getViewModelScope(this).launch { publish(reminders.findReminder(reminderId)) }
     }
 
-    private fun publish(reminder: Reminder?) {
+    private fun digitStyle() = settings?.value?.digitStyle ?: DigitStyle.LOCALE_DEFAULT
+
+    /** The state anew, with today's occurrence read for the done mark and the later time. */
+    private suspend fun publish(reminder: Reminder?) {
         val edits = state.value
-        screen.setValue(ShareScreenState(reminder, LocalDateTime.now(clock), edits.period,
-            edits.text ?: reminder?.label ?: "", edits.filter ?: reminder?.filter))
+        val occurrence = if (reminder == null) null else reminders.getOccurrence(reminder.id, dueToday(reminder))
+        val zone = reminder?.zoneId ?: ZoneId.systemDefault()
+        val done = occurrence?.takeIf { it.state == OccurrenceState.DONE }?.let {
+            DoneInfo(it.actedAt?.let { at -> LocalDateTime.ofInstant(at, zone) }, true)
+        }
+        val until = occurrence?.snoozedUntil?.let { LocalDateTime.ofInstant(it, zone) }
+        screen.setValue(ShareScreenState(reminder, LocalDateTime.now(clock), edits.period, digitStyle(), done, until,
+            edits.text ?: reminder?.label ?: "", (edits.filter ?: reminder?.filter) as ContactChannel?))
+    }
+
+    /** Shows the same reminder anew (on resume, and when the screen starts). */
+    fun refresh() {
+        ViewModelScopes.getViewModelScope(this).launch { publish(screen.value.reminder) }
     }
 
     private fun dueToday(reminder: Reminder) = reminder.dueAt(LocalDateTime.now(clock).toLocalDate())
@@ -115,6 +159,43 @@ open class Controller2(private val reminders: ReminderManager, private val clock
             if (state.compareAndSet(current, ControllerState.copy(current, null, null, null, 3))) break
         }
         stop()
+    }
+
+    /** The message draft as edited (DispatchedAction kind 21 does the same). */
+    fun onDraftChange(text: String) {
+        while (true) {
+            val current = state.value
+            if (state.compareAndSet(current, ControllerState.copy(current, text, null, null, 6))) break
+        }
+    }
+
+    /** The channel as chosen (DispatchedAction kind 22 does the same). */
+    fun onChannelChange(filter: Filter) {
+        while (true) {
+            val current = state.value
+            if (state.compareAndSet(current, ControllerState.copy(current, null, filter, null, 5))) break
+        }
+    }
+
+    /**
+     * A later period chosen (DispatchedAction kind 23 does the same): only for a timed reminder, tonight only before
+     * Times.NIGHT_START; the chosen period again resets it, another one is kept and snoozes the occurrence.
+     */
+    fun later(period: Period) {
+        val snapshot = screen.value
+        val reminder = snapshot.reminder ?: return
+        if (reminder.time == null) return
+        if (period == Period.TONIGHT && snapshot.now.toLocalTime() >= Times.NIGHT_START) return
+        if (snapshot.period == period) {
+            resetPeriod()
+            return
+        }
+        while (true) {
+            val current = state.value
+            if (state.compareAndSet(current, ControllerState.copy(current, null, null, period, 3))) break
+        }
+        val dueAt = reminder.dueAt(snapshot.now.toLocalDate())
+        ViewModelScopes.getViewModelScope(this).launch { later(dueAt, period) }
     }
 
     /** ControllerTask kind 10: stores the edited reminder. */

@@ -74,4 +74,7 @@ public final class TodayItem {
       builder.append(")");
       return builder.toString();
    }
+
+   /** The row's badge text (Widgets.taskRow); no item is given one, so it stays null. */
+   public String badge;
 }

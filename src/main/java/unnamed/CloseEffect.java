@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+/** The reminder screen's close effect (kind 6): back once the shown state is deleted or saved. */
+public final class CloseEffect implements Action2 {
+    private final Action0 onBack;
+    private final MutableValue uiState;
+
+    public CloseEffect(Action0 onBack, MutableValue uiState, Continuation completion, byte kind) {
+        this.onBack = onBack;
+        this.uiState = uiState;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        ReminderUiState state = (ReminderUiState) uiState.getValue();
+        if (Boolean.TRUE.equals(state.deleted) || Boolean.TRUE.equals(state.saved)) {
+            onBack.invoke();
+        }
+        return Unit.INSTANCE;
+    }
+}

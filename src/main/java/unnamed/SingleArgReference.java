@@ -1,0 +1,15 @@
+package unnamed;
+
+/** TodayViewModel::select bound to the model (kind 7). */
+public final class SingleArgReference extends BaseTask implements Action1, FunctionRef {
+    public SingleArgReference(int arity, Object receiver, Class owner, String name, String signature, int flags,
+            byte kind) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+
+    @Override
+    public Object process(Object key) {
+        ((TodayViewModel) receiver).select((ItemKey) key);
+        return kotlin.Unit.INSTANCE;
+    }
+}

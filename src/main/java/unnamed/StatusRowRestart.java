@@ -1,0 +1,32 @@
+package unnamed;
+
+import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** Re-runs ComposeScreens.ReminderStatusRow with its arguments (kinds 0-2: the three places it registers). */
+public final class StatusRowRestart implements Function2<Object, Object, Object> {
+    private final ReminderUiState state;
+    private final Locale locale;
+    private final Action0 onAction;
+    private final Action0 onDone;
+    private final Action0 onUndo;
+    private final int changed;
+
+    public StatusRowRestart(ReminderUiState state, Locale locale, Action0 onAction, Action0 onDone, Action0 onUndo,
+            int changed, byte kind) {
+        this.state = state;
+        this.locale = locale;
+        this.onAction = onAction;
+        this.onDone = onDone;
+        this.onUndo = onUndo;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        ComposeScreens.ReminderStatusRow(state, locale, onAction, onDone, onUndo, (ComposerHandle) composer,
+                Dp.updateChangedFlags(this.changed | 1));
+        return Unit.INSTANCE;
+    }
+}

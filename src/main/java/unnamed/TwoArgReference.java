@@ -1,0 +1,14 @@
+package unnamed;
+
+/** TodayViewModel::setDone bound to the model (kind 5). */
+public final class TwoArgReference extends BaseTask implements Action2, FunctionRef {
+    public TwoArgReference(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+
+    @Override
+    public Object invoke(Object item, Object done) {
+        ((TodayViewModel) receiver).setDone((TodayItem) item, (Boolean) done);
+        return kotlin.Unit.INSTANCE;
+    }
+}
