@@ -1,0 +1,67 @@
+package unnamed
+
+import android.os.Looper
+import com.ixdalia.fakkarni.FakkarniApplication
+import java.time.Instant
+import java.time.LocalDate
+import java.time.LocalDateTime
+import java.time.LocalTime
+import java.time.ZoneId
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class TodayViewModelTest {
+    private val app = RuntimeEnvironment.getApplication() as FakkarniApplication
+
+    private fun <T> waitFor(read: () -> T, check: (T) -> Boolean): T {
+        val until = System.currentTimeMillis() + 10_000
+        var value = read()
+        while (!check(value) && System.currentTimeMillis() < until) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+            value = read()
+        }
+        return value
+    }
+
+    private fun reminder(id: String, start: LocalDate, time: LocalTime?) = Instant.now().let { now ->
+        Reminder(id, ReminderKind.TASK, "Water the plants", start, time, ZoneId.systemDefault(),
+            RecurrenceRule(ReminderFrequency.NONE, 1, emptySet(), null), emptyList(), null, null, null, null, null, null,
+            true, now, now, null)
+    }
+
+    /** Today lists today's reminder; done (TwoArgReference kind 5, as the screen binds it) marks its occurrence done. */
+    @Test
+    fun todayListsTheReminderAndMarksItDone() {
+        val today = LocalDate.now()
+        runBlocking { app.reminders.saveReminder(reminder("r1", today, LocalTime.of(23, 59))) }
+        val model = TodayViewModel(app)
+        val items = waitFor({ model.uiState.value.items }) { it.isNotEmpty() }
+        val item = items.single() as TodayItem
+        assertEquals("r1", item.key.reminderId)
+
+        TwoArgReference(2, model, TodayViewModel::class.java, "setDone", "", 0, 5).invoke(item, true)
+        val done = waitFor({ model.uiState.value.countCompleted() }) { it == 1 }
+        assertEquals(1, done)
+        assertEquals(OccurrenceState.DONE, runBlocking { app.reminders.getOccurrence("r1", today.atTime(23, 59)) }.state)
+    }
+
+    /** An earlier day's pending occurrence is late by its days; an earlier day's done or any skipped one is left out. */
+    @Test
+    fun earlierOccurrences() {
+        val now = LocalDateTime.of(2026, 3, 10, 12, 0)
+        val r = reminder("r2", LocalDate.of(2026, 3, 1), LocalTime.of(9, 0))
+        val late = TodayViewModel.itemOf(r, Occurrence("r2", LocalDateTime.of(2026, 3, 7, 9, 0)), now)!!
+        assertEquals(true, late.late)
+        assertEquals(3, late.daysLate)
+        assertNull(TodayViewModel.itemOf(r, Occurrence("r2", LocalDateTime.of(2026, 3, 7, 9, 0), OccurrenceState.DONE), now))
+        assertNull(TodayViewModel.itemOf(r, Occurrence("r2", LocalDateTime.of(2026, 3, 10, 9, 0), OccurrenceState.SKIPPED), now))
+    }
+}
