@@ -3,10 +3,10 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-/** The Today undo (kind 19), run in the view model's scope: hands the item back to the Today view model. */
-class ItemTask(private val owner: kw3, private val item: Any?, completion: Continuation<Any?>?, kind: Int) :
+/** The Today undo (kind 19), run in the view model's scope: the Today view model sets the item pending again. */
+class ItemTask(private val owner: kw3, private val item: TodayItem, completion: Continuation<Any?>?, kind: Int) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        (owner as RangeCallbacks).undo(item)
+        (owner as TodayViewModel).undo(item)
     }
 }
