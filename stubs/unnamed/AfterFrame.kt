@@ -3,10 +3,10 @@
 package unnamed
 
 class AfterFrame(
-    private val node: ViewNode,
+    node: ViewNode,
     private val tracker: AnimationTracker,
-    private val request: ViewRequest,
-    private val kind: Int
+    request: ViewRequest,
+    kind: Int
 ) : () -> Unit {
     override fun invoke() {
         tracker.value = 0f

@@ -5,8 +5,8 @@ package unnamed
 import kotlin.math.abs
 
 class BeforeFrame(
-    private val node: ViewNode,
-    private val tracker: AnimationTracker,
+    node: ViewNode,
+    tracker: AnimationTracker,
     private val task: Task,
     private val scope: ScrollScope
 ) : (Float) -> Unit {

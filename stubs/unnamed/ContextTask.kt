@@ -5,10 +5,10 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 class ContextTask(
-    private val cache: DefaultPositionCache,
+    cache: DefaultPositionCache,
     private val lookup: PositionLookup,
     completion: Continuation<Any?>?,
-    private val kind: Int
+    kind: Int
 ) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? = lookup()
 }

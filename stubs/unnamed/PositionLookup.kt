@@ -5,7 +5,7 @@ package unnamed
 import kotlin.coroutines.Continuation
 
 class PositionLookup(
-    private val key: Long,
+    key: Long,
     completion: Continuation<Any?>?,
     private val cache: DefaultPositionCache,
     private val text: String
