@@ -77,4 +77,9 @@ public abstract class BaseAdapter {
     public static void disposableEffect(Object key, kotlin.jvm.functions.Function1 effect, Composer composer) {
         disposableEffect(new Object[]{key}, effect, composer);
     }
+
+    /** LaunchedEffect(key1, key2) as the calendar screen calls it. */
+    public static void launchEffect(Object key1, Object key2, Function2 block, Composer composer) {
+        launchedEffect(block, composer, key1, key2);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in: Compose's composable-lambda helpers under the name the code calls.
+// Stand-in: Compose's composable-lambda helpers under the name the code calls; adjustFlags = updateChangedFlags; renderField a labelled field row (DeferredAction restarts it).
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -52,5 +52,22 @@ public final class ComposeHelpers {
             ui.leaf(null, Clicks.clickable(BaseModifier.INSTANCE, true, null, null, () -> onSelect.invoke(option), 0), String.valueOf(option));
         }
         ui.endNode();
+    }
+
+    public static int adjustFlags(int flags) {
+        return Dp.updateChangedFlags(flags);
+    }
+
+    /** A row with the label and the hint; tapping it runs onClick; then the content slot. */
+    public static void renderField(String label, ValueProvider onClick, Style modifier, String hint, BinaryCallback content, RenderScope composer, int changed, int defaults) {
+        UiKit.ListItem(label, modifier, hint, onClick, null, null, (ComposerHandle) composer, 0, 0);
+        if (content != null) {
+            content.call(composer, 0);
+        }
+    }
+
+    /** The content of the node just opened, then the node closed (ComposeSupport does the work). */
+    public static void invokeContent(int changed, ComposableContent content, ComposerHandle composer, boolean node) {
+        ComposeSupport.invokeContent(changed, content, (Size) composer, node);
     }
 }

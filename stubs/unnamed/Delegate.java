@@ -1,4 +1,4 @@
-// Stand-in: the MeasureScope a LazyLayoutMeasureScope hands its density and layout calls on to.
+// Stand-in: the MeasureScope a LazyLayoutMeasureScope hands its density and layout calls on to; also the timestamp provider WrappedDelegate holds (no member called there).
 package unnamed;
 
 import java.util.Map;
