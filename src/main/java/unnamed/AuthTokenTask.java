@@ -32,7 +32,7 @@ import kotlinx.coroutines.Incomplete;
  * One suspend lambda class serving eight unrelated bodies; kind selects the body in invoke, create
  * and invokeSuspend, so all three switches must stay in step when a kind is added or renumbered.
  */
-public final class AuthTokenTask extends SuspendLambda implements Function2 {
+public final class AuthTokenTask extends SuspendLambda implements BiFunction {
     public final byte kind;
     public final Object capture;
     public Object subject;

@@ -7,20 +7,15 @@ import android.content.pm.PackageManager;
 import android.os.Bundle;
 
 import java.util.Locale;
-import kotlin.Unit;
 import kotlinx.coroutines.flow.StateFlow;
 import unnamed.AppDatabase;
 import unnamed.AppLanguage;
 import unnamed.AppLock;
-import unnamed.AppTheme;
-import unnamed.Hidden;
-import unnamed.ComposerHandle;
-import unnamed.NodeUtils;
+import unnamed.ComposableLambda;
 import unnamed.ReminderSoundManager;
-import unnamed.Size;
+import unnamed.SwitchLambda;
 import unnamed.UiComposer;
 import unnamed.UserPreferences;
-import unnamed.Visible;
 
 /** The program's start: creates the app's classes and connects them. */
 public class MainActivity extends Activity {
@@ -38,26 +33,7 @@ public class MainActivity extends Activity {
         repository = ((FakkarniApplication) getApplication()).getDatabase();
         UserPreferences preferences = ((StateFlow<UserPreferences>) repository.getPreferences()).getValue();
         new ReminderSoundManager(getApplicationContext()).ensure(preferences.sound);
-        showContent(preferences);
-    }
-
-    /**
-     * The start host (NodeUtils.renderStatus, as ActivityLambda calls it): the onboarding on the
-     * first launch (Hidden), the main screens once it is done (Visible), read once at start. Until
-     * the first commit's own content for this activity (SwitchLambda's kind 23, which adds the app
-     * lock and the theme mode) compiles, this sets the content itself.
-     */
-    private void showContent(UserPreferences preferences) {
-        Object status = preferences.onboardingDone ? Visible.INSTANCE : Hidden.INSTANCE;
-        String label = appVersion();
-        boolean dark = (getResources().getConfiguration().uiMode & 48) == 32;
-        UiComposer.setContent(this, (composer, changed) -> {
-            AppTheme.apply(dark, false, (c, ch) -> {
-                NodeUtils.renderStatus(label, status, null, (Size) c, 0);
-                return Unit.INSTANCE;
-            }, (ComposerHandle) composer, 0);
-            return Unit.INSTANCE;
-        });
+        UiComposer.setContent(this, new ComposableLambda(0, true, new SwitchLambda(this, appVersion(), (byte) 23)));
     }
 
     /** The label MainActivity's content hands to the start host: the app's version name. */
