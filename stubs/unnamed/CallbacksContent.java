@@ -1,4 +1,4 @@
-// A navigation destination's content (AnimatedContentScope, back-stack entry, composer, changed): shows the route's title; the screen's own body is not in the first commit.
+// A navigation destination's content (AnimatedContentScope, back-stack entry, composer, changed): the Today screen with its settings, open-reminder and growth callbacks.
 package unnamed;
 
 public final class CallbacksContent implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
@@ -14,7 +14,7 @@ public final class CallbacksContent implements kotlin.jvm.functions.Function4<Ob
 
     @Override
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
-        ((UiComposer) composer).leaf(null, null, entry.getClass().getSimpleName());
+        ComposeScreens.TodayScreen((NavAction) first, (NavRoute) second, (NavAction) third, null, (ComposerHandle) composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

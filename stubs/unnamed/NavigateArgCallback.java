@@ -1,7 +1,7 @@
-// Stand-in: a navigation lambda that opens the screen for its argument (0 the schedule, 1 a reminder).
+// Stand-in: a navigation lambda that opens the reminder its argument names (0 Today's navigator, 1 the list's).
 package unnamed;
 
-public final class NavigateArgCallback implements Consumer {
+public final class NavigateArgCallback implements Consumer, NavRoute {
     private final RouteController controller;
     private final byte kind;
 
@@ -12,7 +12,7 @@ public final class NavigateArgCallback implements Consumer {
 
     @Override
     public Object invoke(Object argument) {
-        controller.navigate(kind == 0 ? new ScheduleRoute() : new ReminderRoute(String.valueOf(argument)));
+        controller.navigate(new ReminderRoute(String.valueOf(argument)));
         return kotlin.Unit.INSTANCE;
     }
 }

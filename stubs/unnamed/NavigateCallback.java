@@ -1,7 +1,7 @@
-// Stand-in: a navigation lambda bound to the controller: kind 2 and 8 go back, the others open a screen's route.
+// Stand-in: a navigation lambda bound to the controller, by the screen that calls it: 2 and 3 (the growth screen's way back) go back, 5 (the start's action) and the others open a screen's route: 8 Today's settings (ScheduleRoute), 9 Today's growth.
 package unnamed;
 
-public final class NavigateCallback implements ValueProvider {
+public final class NavigateCallback implements NavAction, GrowthNav {
     private final RouteController controller;
     private final byte kind;
 
@@ -14,14 +14,17 @@ public final class NavigateCallback implements ValueProvider {
     public Object invoke() {
         switch (kind) {
             case 2:
-            case 8:
-                controller.popBackStack();
-                break;
             case 3:
-                controller.navigate(GrowthRoute.INSTANCE);
+                controller.popBackStack();
                 break;
             case 5:
                 controller.navigate(new EntryRoute());
+                break;
+            case 8:
+                controller.navigate(new ScheduleRoute());
+                break;
+            case 9:
+                controller.navigate(GrowthRoute.INSTANCE);
                 break;
             default:
                 controller.navigate(new OverviewRoute());

@@ -14,7 +14,9 @@ public final class NodeUtils {
     /**
      * The app's start host: the onboarding while the status is Hidden; once it is Visible, the main
      * screens: the navigation graph (Dispatcher kind 10, given the label) on a remembered
-     * controller that starts at StartRoute, showing the current route's content.
+     * controller, showing the current route's content. The status is the start route's choice:
+     * Visible starts at EntryRoute, the Today screen (its content takes Today's three callbacks);
+     * StartRoute, whose one action opens EntryRoute, is the onboarding's place in the graph.
      */
     public static void renderStatus(String label, Object status, Style modifier, Size composer, int changed) {
         composer.startReplaceableGroup(status == Hidden.INSTANCE ? 0 : 1);
@@ -22,7 +24,7 @@ public final class NodeUtils {
             Object controller = composer.rememberedValue();
             if (controller == ComposerKt.EMPTY) {
                 controller = new RouteController();
-                ((RouteController) controller).navigate(new StartRoute());
+                ((RouteController) controller).navigate(new EntryRoute());
                 composer.updateRememberedValue(controller);
             }
             RouteController routes = (RouteController) controller;

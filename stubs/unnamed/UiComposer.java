@@ -71,6 +71,10 @@ public final class UiComposer extends ComposerStub {
         HOSTS.put(activity, composer);
         composer.locals = LocalsMap.EMPTY.with(AndroidLocals.CONTEXT, activity)
                 .with(AndroidLocals.CONFIGURATION, activity.getResources().getConfiguration());
+        // As the window's view tree does: an activity that owns view models and a lifecycle is the
+        // screens' owner of both.
+        if (activity instanceof tw3) composer.locals = composer.locals.with(tv1.key, activity);
+        if (activity instanceof us1) composer.locals = composer.locals.with(ov1.a, activity);
         composer.frames.add(new Frame(composer.root, true, 0, composer.locals, null));
         composer.inserting = composer.S = true;
         Function2 rootBlock = new Function2() {

@@ -16,9 +16,12 @@ import unnamed.ReminderSoundManager;
 import unnamed.SwitchLambda;
 import unnamed.UiComposer;
 import unnamed.UserPreferences;
+import unnamed.tw3;
+import unnamed.us1;
+import unnamed.xs1;
 
 /** The program's start: creates the app's classes and connects them. */
-public class MainActivity extends Activity {
+public class MainActivity extends Activity implements tw3, us1 {
 
     /** Compose's stability flags for this class ($stable), read under two names; 8: unstable. */
     public static final int DEFAULT_ID = 8;
@@ -55,6 +58,14 @@ public class MainActivity extends Activity {
     }
 
     private final AppLock appLock = new AppLock();
+
+    /** The activity is its screens' lifecycle owner and view model store owner (as a ComponentActivity is). */
+    private final xs1 lifecycle = new xs1();
+
+    @Override
+    public xs1 i() {
+        return lifecycle;
+    }
 
     public AppLock getAppLock() {
         return appLock;

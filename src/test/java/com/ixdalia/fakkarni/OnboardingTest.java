@@ -54,6 +54,7 @@ public class OnboardingTest {
         assertTrue(preferences(activity).onboardingDone);
 
         MainActivity later = Robolectric.buildActivity(MainActivity.class).setup().get();
-        assertEquals("StartRoute\n", UiComposer.of(later).dump());
+        assertTrue(UiComposer.of(later).dump().startsWith("Good "));
+        assertTrue(UiComposer.of(later).dump().contains(", Layla\n"));
     }
 }
