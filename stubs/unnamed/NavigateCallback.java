@@ -1,4 +1,4 @@
-// Stand-in: a navigation lambda bound to the controller, by the screen that calls it: 2 and 3 (the growth screen's way back) go back, 5 (the start's action) and the others open a screen's route: 8 Today's settings (ScheduleRoute), 9 Today's growth.
+// Stand-in: a navigation lambda bound to the controller, by the screen that calls it: 2 and 3 (the growth screen's way back) go back, 5 (the start's action) and the others open a screen's route: 8 Today's settings (ScheduleRoute), 9 Today's growth, 4/6/7 the settings rows (reliability OverviewRoute, backup HistoryRoute, InfoRoute).
 package unnamed;
 
 public final class NavigateCallback implements NavAction, GrowthNav {
@@ -25,6 +25,12 @@ public final class NavigateCallback implements NavAction, GrowthNav {
                 break;
             case 9:
                 controller.navigate(GrowthRoute.INSTANCE);
+                break;
+            case 6:
+                controller.navigate(new HistoryRoute());
+                break;
+            case 7:
+                controller.navigate(new InfoRoute());
                 break;
             default:
                 controller.navigate(new OverviewRoute());

@@ -1,4 +1,4 @@
-// A navigation destination's content (AnimatedContentScope, back-stack entry, composer, changed): shows the route's title; the screen's own body is not in the first commit.
+// A navigation destination's content (AnimatedContentScope, back-stack entry, composer, changed): the settings screen (the app version, the provider, its three rows' navigations).
 package unnamed;
 
 public final class ScheduleContent implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
@@ -18,7 +18,7 @@ public final class ScheduleContent implements kotlin.jvm.functions.Function4<Obj
 
     @Override
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
-        ((UiComposer) composer).leaf(null, null, entry.getClass().getSimpleName());
+        ProfileSettingsKt.SettingsScreen((String) argument, (ValueProvider) state, (NavAction) first, (NavAction) second, (NavAction) third, null, (Size) composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

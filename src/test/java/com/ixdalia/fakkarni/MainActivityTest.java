@@ -1,6 +1,7 @@
 package com.ixdalia.fakkarni;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry;
 import androidx.test.runner.lifecycle.Stage;
@@ -8,6 +9,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+import unnamed.UiComposer;
+import unnamed.UserPreferences;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -16,5 +20,23 @@ public class MainActivityTest {
     public void appStartsAndIsResumed() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertEquals(Stage.RESUMED, ActivityLifecycleMonitorRegistry.getInstance().getLifecycleStageOf(activity));
+    }
+
+    @Test
+    public void afterTheOnboardingTodayLeadsToSettingsAndBackupAndBackAgain() {
+        MainActivity first = Robolectric.buildActivity(MainActivity.class).setup().get();
+        first.repository.update(p -> UserPreferences.copy(p, null, null, null, null, false, null, false, 0, null, false, null, null, 0x17ff));
+        UiComposer screen = UiComposer.of(Robolectric.buildActivity(MainActivity.class).setup().get());
+        assertTrue(screen.dump().contains("Today\n"));
+
+        assertTrue(screen.tap("Settings"));
+        ShadowLooper.idleMainLooper();
+        assertTrue(screen.dump().contains("Reliability\nBackup\n"));
+        assertTrue(screen.tap("Backup"));
+        ShadowLooper.idleMainLooper();
+        assertTrue(screen.dump().contains("Google Drive\n"));
+        assertTrue(screen.tap("Back"));
+        ShadowLooper.idleMainLooper();
+        assertTrue(screen.dump().contains("Reliability\nBackup\n"));
     }
 }
