@@ -26,8 +26,8 @@ public final class Session extends ReminderDraft {
     }
 
     /** As copy$default (DispatchedAction kind 11 calls it by this name). */
-    public static Session copy(Session session, Object v0, Object v1, Object v2, int v3, Object v4, boolean v5, Object v6, Object v7, Object v8, SessionInfo v9, Object v10, Object v11, Object v12, Object v13, Object v14, Object v15, int mask) {
-        return copy$default(session, v0, v1, v2, v3, v4, v5, v6, v7, v8, v9, v10, v11, v12, v13, v14, v15, mask);
+    public static Session copy(ReminderDraft session, Object v0, Object v1, java.time.LocalTime v2, int v3, Object v4, boolean v5, RepeatMode v6, java.util.Set v7, Object v8, Object v9, ReminderPolicy v10, Object v11, Object v12, Object v13, Object v14, ReminderStyle v15, int mask) {
+        return copy$default((Session) session, v0, v1, v2, v3, v4, v5, v6, v7, v8, (SessionInfo) v9, v10, v11, v12, v13, v14, v15, mask);
     }
 
     /** The session's children: value 1 when it is a list (the code does not say which value holds them), else none. */
