@@ -28,12 +28,8 @@ public final class DialContentLambda implements Action3 {
 
     @Override
     public Object invoke(Object scope, Object composerArg, Object changedArg) {
+        // Runs on every call: what it shows is captured, so the caller's bits say nothing about it.
         ComposerHandle composer = (ComposerHandle) composerArg;
-        int changed = ((Integer) changedArg).intValue();
-        if (!composer.shouldExecute(changed & 1, (changed & 0x11) != 0x10)) {
-            composer.skipToGroupEnd();
-            return Unit.INSTANCE;
-        }
         for (Object element : entries) {
             DialEntry entry = (DialEntry) element;
             TodayItem item = (TodayItem) byId.get(entry.id);

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** Semantics of a count chip (kind 2): the count and its label read as one description; with a label only, that label. */
-public final class LabelSemantics implements Consumer {
+public final class LabelSemantics implements Action1 {
     private final String label;
     private final String subtitle;
 

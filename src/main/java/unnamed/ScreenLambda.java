@@ -38,15 +38,10 @@ public final class ScreenLambda implements Function2<Object, Object, Object> {
                     Dp.updateChangedFlags(changed | 1));
             return Unit.INSTANCE;
         }
-        int flags = ((Integer) changedArg).intValue();
-        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            UiComposer ui = (UiComposer) composerArg;
-            ui.openNode(null, first);
-            ((ComposableContent) third).invoke(composer, 0);
-            ui.endNode();
-        } else {
-            composer.skipToGroupEnd();
-        }
+        UiComposer ui = (UiComposer) composerArg;
+        ui.openNode(null, first);
+        ((ComposableContent) third).invoke(composer, 0);
+        ui.endNode();
         return Unit.INSTANCE;
     }
 }

@@ -31,12 +31,8 @@ public final class TodayContentLambda implements Action2 {
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
+        // Runs on every call: what it shows is captured, so the caller's bits say nothing about it.
         ComposerHandle composer = (ComposerHandle) composerArg;
-        int changed = ((Integer) changedArg).intValue();
-        if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            composer.skipToGroupEnd();
-            return Unit.INSTANCE;
-        }
         UiComposer ui = (UiComposer) composerArg;
         ui.openNode(null, Paddings.all(EmptyStyle.INSTANCE, 20.0F));
         ComposeScreens.TodaySummaryHeader(state, onSettings, composer, 0);
