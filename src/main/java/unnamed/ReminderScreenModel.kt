@@ -9,6 +9,7 @@ import java.time.ZoneId
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 
 /** A message reminder's channel as the reminder screen's edits name it; ContactChannel is it. */
@@ -87,6 +88,12 @@ class ShareScreenState(
 /** The screen state's flow under the two names the code reads it by; it is that flow too (the Today screens collect it). */
 class ScreenStateHolder(@JvmField val current: StateFlow<ShareScreenState>) : DataFlow<ShareScreenState> by current {
     @JvmField val state: StateFlow<ShareScreenState> = current
+
+    /**
+     * Written out: the generated delegation calls the stand-in StateFlow's (Java) collect as a plain method and drops
+     * its COROUTINE_SUSPENDED, which ends the collecting coroutine at once.
+     */
+    override suspend fun collect(collector: FlowCollector<ShareScreenState>) = current.collect(collector)
 }
 
 /**
