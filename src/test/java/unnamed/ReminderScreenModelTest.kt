@@ -48,8 +48,35 @@ class ReminderScreenModelTest {
 
         MultiActionTask(0, model, Controller2::class.java, "markDone", "markDone()V", 0, 20).call()
         assertEquals(OccurrenceState.DONE, waitFor(occurrence) { it == OccurrenceState.DONE })
+        assertEquals(true, waitFor({ model.uiState.current.value.doneInfo?.isActive() }) { it == true })
 
         MultiActionTask(0, model, Controller2::class.java, "undo", "undo()V", 0, 21).call()
         assertEquals(OccurrenceState.PENDING, waitFor(occurrence) { it == OccurrenceState.PENDING })
+        assertEquals(null, waitFor({ model.uiState.current.value.doneInfo }) { it == null })
+    }
+
+    /** A later period (the screen's later reference, kind 23) snoozes today's occurrence; the same period again resets it. */
+    @Test
+    fun laterFromTheReminderScreen() {
+        val today = LocalDate.now()
+        val now = Instant.now()
+        val reminder = Reminder(
+            "r2", ReminderKind.TASK, "Call the bank", today, LocalTime.of(9, 0), ZoneId.systemDefault(),
+            RecurrenceRule(ReminderFrequency.NONE, 1, emptySet(), null), emptyList(), null, null, null, null, null, null,
+            true, now, now, null,
+        )
+        runBlocking { app.reminders.saveReminder(reminder) }
+        val model = Controller2(app.reminders, Clock.systemDefaultZone())
+        model.load("r2")
+        waitFor({ model.uiState.current.value.reminder }) { it != null }
+        val later = UnaryReference(1, model, Controller2::class.java, "later", "", 0, 23)
+
+        later.invoke(Period.ONE_HOUR)
+        val state = waitFor({ model.uiState.current.value }) { it.laterUntil != null }
+        assertEquals(Period.ONE_HOUR, state.laterOption)
+        assertEquals(OccurrenceState.SNOOZED, runBlocking { app.reminders.getOccurrence("r2", today.atTime(9, 0)) }.state)
+
+        later.invoke(Period.ONE_HOUR)
+        assertEquals(null, waitFor({ model.uiState.current.value.laterOption }) { it == null })
     }
 }
