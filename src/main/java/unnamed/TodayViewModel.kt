@@ -11,12 +11,13 @@ import java.time.LocalDateTime
 import java.time.temporal.ChronoUnit
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 /**
  * The Today screen's view model over the application's ReminderManager: today's occurrences and the pending ones of
- * the past week (late by their days), the selected item, done/undo; each item marked done is sent on [undoEvents] so
- * the screen can offer an undo.
+ * the past week (late by their days), the selected item, done/undo, and the goal to check in today; each item marked
+ * done is sent on [undoEvents] so the screen can offer an undo.
  */
 class TodayViewModel(
     private val reminders: ReminderManager,
@@ -56,6 +57,25 @@ class TodayViewModel(
                     needsExactAlarmAccess(), settings.profileName))
             }
         }
+        ViewModelScopes.getViewModelScope(this).launch {
+            val growth = growthOf(today)
+            val s = uiState.value
+            uiState.setValue(TodayUiState(s.now, s.items, s.selected, growth, s.digitStyle, s.needsExactAlarmAccess, s.name))
+        }
+    }
+
+    /**
+     * The goal Today's check-in card shows: the primary one (else the first) of the goals running today (not
+     * archived, today within its days), with today's day number and whether today has a check-in; null without one.
+     */
+    private suspend fun growthOf(today: LocalDate): GrowthEntry? {
+        val rows = DateUtils.observeTables(database, arrayOf("goal")) { RoomQueryFunction(6.toByte()).apply(it) }.first()
+        val goal = (rows as Iterable<*>).map { it as CalendarEvent }
+            .filter { it.archivedAt == null && !today.isBefore(it.startDate) && today.isBefore(it.startDate.plusDays(it.lengthDays.toLong())) }
+            .sortedByDescending { it.isPrimary }.firstOrNull() ?: return null
+        val checkIns = GoalRepository(database).observeCheckIns(goal.id, today, today).first()
+        val day = ChronoUnit.DAYS.between(goal.startDate, today).toInt() + 1
+        return GrowthEntry(goal.id, goal.statement, day, checkIns.isNotEmpty())
     }
 
     /** Selects the item with this key; selecting it again clears the selection. */
