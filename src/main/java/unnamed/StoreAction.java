@@ -1,21 +1,18 @@
 package unnamed;
 
-import android.app.Activity;
-import kotlin.Unit;
-
-/** The Drive sign-in screen's result (kind 6): once the user agreed, the backup screen connects again. */
+/**
+ * The Drive sign-in screen's result as BackupScreens builds it (store, kind 6): SwitchLambda2 under
+ * another name. It hands on to SwitchLambda2 kind 6 (busy cleared; on OK the account is connected).
+ */
 public final class StoreAction implements Consumer {
-    private final ConnectionStore store;
+    private final SwitchLambda2 lambda;
 
     public StoreAction(ConnectionStore store, byte kind) {
-        this.store = store;
+        this.lambda = new SwitchLambda2(store, kind);
     }
 
     @Override
     public Object invoke(Object result) {
-        if (((LaunchResult) result).resultCode == Activity.RESULT_OK) {
-            store.transition(ConnectionStatus.CONNECTING, new BackupTask(store, null, (byte) 1));
-        }
-        return Unit.INSTANCE;
+        return lambda.invoke(result);
     }
 }

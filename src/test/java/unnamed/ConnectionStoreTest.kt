@@ -9,6 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import android.app.Activity
 import android.os.Looper
 
 @RunWith(RobolectricTestRunner::class)
@@ -43,5 +44,24 @@ class ConnectionStoreTest {
         assertEquals(null, (store.state.value as BackupUiState).operation)
         assertEquals(onDrive.size, ((store.state.value as BackupUiState).event as BackupDone).size)
         assertEquals(db.dataFlow.getValue().backup.lastBackup, (store.state.value as BackupUiState).drive.lastBackup)
+    }
+
+    /** The sign-in screen's result (SwitchLambda2 kind 6, as BackupScreens builds it): OK connects the account, a cancel connects nothing. */
+    @Test
+    fun signInResultConnectsOnlyWhenOk() {
+        DriveRequest.signIn("token")
+        val store = ConnectionStore(manager, db, PasswordStore(context))
+        StoreAction(store, 6).invoke(LaunchResult(Activity.RESULT_CANCELED, null))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(null, (store.state.value as BackupUiState).operation)
+        assertEquals(null, db.dataFlow.getValue().backup.accountEmail)
+
+        StoreAction(store, 6).invoke(LaunchResult(Activity.RESULT_OK, null))
+        val until = System.currentTimeMillis() + 10_000
+        while ((store.state.value as BackupUiState).operation != null && System.currentTimeMillis() < until) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        assertEquals("sara@example.com", db.dataFlow.getValue().backup.accountEmail)
     }
 }
