@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.time.LocalDate;
-import java.time.LocalTime;
 import java.util.Set;
 
 /**
@@ -20,11 +19,14 @@ public abstract class ReminderDraft {
         this.days = (Set) values[7];
     }
 
-    /** Session.copy$default: each value whose bit is set in mask is kept, every other one replaced. */
-    public static ReminderDraft copy(ReminderDraft draft, Object v0, Object v1, LocalTime time, int v3, Object v4,
-            boolean v5, RepeatMode repeat, Set days, Object v8, Object v9, ReminderPolicy policy, Object v11,
-            Object v12, Object v13, Object v14, ReminderStyle style, int mask) {
-        return Session.copy$default((Session) draft, v0, v1, time, v3, v4, v5, repeat, days, v8, (SessionInfo) v9,
-                policy, v11, v12, v13, v14, style, mask);
+    /**
+     * Session.copy$default (the same parameters, so Session.copy stays the one chosen for a Session):
+     * each value whose bit is set in mask is kept, every other one replaced.
+     */
+    public static ReminderDraft copy(ReminderDraft draft, Object v0, Object v1, Object v2, int v3, Object v4,
+            boolean v5, Object v6, Object v7, Object v8, SessionInfo v9, Object v10, Object v11, Object v12,
+            Object v13, Object v14, Object v15, int mask) {
+        return Session.copy$default((Session) draft, v0, v1, v2, v3, v4, v5, v6, v7, v8, v9, v10, v11, v12, v13,
+                v14, v15, mask);
     }
 }
