@@ -7,7 +7,7 @@ import kotlin.Unit;
  * fields hold different types per kind, so the casts in invoke must match the constructor that
  * filled them.
  */
-public final class TextScreenLambda implements BinaryFunction {
+public final class TextScreenLambda implements BiFunction {
     public final byte kind;
     public final Object first;
     public final Object second;
