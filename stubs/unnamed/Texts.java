@@ -15,4 +15,9 @@ public final class Texts {
     public static void richText(TextContent text, UiModifier modifier, long color, long fontSize, long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout, TextStyleSpec style, ComposerHandle composer, int changed, int changed1, int defaults) {
         TextViews.annotatedText(text, modifier, color, fontSize, letterSpacing, lineHeight, overflow, softWrap, maxLines, minLines, inlineContent, onTextLayout, style, composer, changed, changed1, defaults);
     }
+
+    /** String concatenation of three parts (null as "null"). */
+    public static String join(String first, String second, String third) {
+        return first + second + third;
+    }
 }

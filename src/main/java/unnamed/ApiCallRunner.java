@@ -31,7 +31,7 @@ public final class ApiCallRunner extends BaseApiCall {
     public final void reportException(Exception exception) {
         String simpleName = exception.getClass().getSimpleName();
         // Status 10 carries "SimpleClassName: message" built from the exception.
-        Status status = new Status(10, Texts.join(simpleName, ": ", exception.getLocalizedMessage()), null, null);
+        Status status = new Status(10, Texts.join(simpleName, ": ", exception.getLocalizedMessage()));
         try {
             taskSource.setFailedResult(status);
         } catch (IllegalStateException e) {
@@ -45,10 +45,10 @@ public final class ApiCallRunner extends BaseApiCall {
             try {
                 taskSource.run(result.client);
             } catch (DeadObjectException e) {
-                taskSource.setFailedResult(new Status(8, e.getLocalizedMessage(), null, null));
+                taskSource.setFailedResult(new Status(8, e.getLocalizedMessage()));
                 throw e;
             } catch (RemoteException e2) {
-                taskSource.setFailedResult(new Status(8, e2.getLocalizedMessage(), null, null));
+                taskSource.setFailedResult(new Status(8, e2.getLocalizedMessage()));
             }
         } catch (RuntimeException e3) {
             reportException(e3);
