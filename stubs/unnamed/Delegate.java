@@ -1,5 +1,5 @@
-// Stand-in: the timestamp provider WrappedDelegate holds (no member called).
+// Stand-in: the measure scope a lazy layout's scope hands its calls on to (SubcomposeMeasureScope); WrappedDelegate holds one too.
 package unnamed;
 
-public class Delegate {
+public interface Delegate extends MeasuringScope {
 }

@@ -9,4 +9,8 @@ public final class Tracing {
     public static String sectionName(String name) {
         return name.length() <= 127 ? name : name.substring(0, 127);
     }
+
+    /** Called as a lazy layout's scope is made; nothing to set up here. */
+    public static void initialize() {
+    }
 }

@@ -1,0 +1,5 @@
+// Stand-in: Compose's MeasureResult as MeasuringScope.layout returns it, as a type.
+package unnamed;
+
+public interface MeasuredLayout {
+}
