@@ -7,7 +7,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class BaseModifier implements Style, l12, EmptyStyle, PlainStyle, EmptyModifier, StyleRoot, Modifiers, ModifierCompanion, Layout2 {
+public final class BaseModifier implements Style, l12, EmptyStyle, PlainStyle, EmptyModifier, StyleRoot, Modifiers, ModifierCompanion, Layout2, Modifier {
     public static final BaseModifier INSTANCE = new BaseModifier(new ArrayList<>());
 
     /** A click handler set by clickable; enabled says whether a tap runs it. */
