@@ -1,0 +1,38 @@
+// Stand-in: WindowInsetsCompat.BuilderImpl under its short name: the insets it starts from, the per-type insets (b) and two more values (c, d) copied onto what it builds; e-i set system window, system gesture, mandatory gesture, tappable element and stable insets.
+package unnamed;
+
+public abstract class ty3 {
+    public final gz3 insets;
+    public gg1[] b;
+    public Object c;
+    public Object d;
+
+    public ty3() {
+        this.insets = null;
+    }
+
+    public ty3(gz3 insets) {
+        this.insets = insets;
+    }
+
+    /** applyInsetTypes: no per-type insets are set here, so nothing to apply. */
+    public void a() {
+    }
+
+    public abstract gz3 b();
+
+    public void e(gg1 insets) {
+    }
+
+    public void f(gg1 insets) {
+    }
+
+    public void g(gg1 insets) {
+    }
+
+    public void h(gg1 insets) {
+    }
+
+    public void i(gg1 insets) {
+    }
+}
