@@ -1,4 +1,4 @@
-// Stand-in: a helpers class the code calls under this name; toInstant is java.time's LocalDateTime.atZone(zone).toInstant(), renderTarget a pager.
+// Stand-in: a helpers class the code calls under this name; toInstant is java.time's LocalDateTime.atZone(zone).toInstant(), renderTarget a pager, checkContentLength Ktor's saved-body length check.
 package unnamed;
 
 import java.time.Instant;
@@ -33,5 +33,12 @@ public class TargetUtils {
         float slopX = Float.intBitsToFloat((int) (slop >> 32));
         float slopY = Float.intBitsToFloat((int) slop);
         return x < -slopX || x > ((int) (size >> 32)) + slopX || y < -slopY || y > ((int) size) + slopY;
+    }
+
+    /** A saved body must be as long as Content-Length says (HEAD responses have no body). */
+    public static void checkContentLength(Long contentLength, int bodyLength, String method) {
+        if (contentLength != null && contentLength >= 0 && !"HEAD".equals(method) && contentLength != bodyLength) {
+            throw new IllegalStateException("Content-Length mismatch: expected " + contentLength + " bytes, but received " + bodyLength + " bytes");
+        }
     }
 }
