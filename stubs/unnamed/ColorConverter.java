@@ -1,4 +1,4 @@
-// Stand-in: CompositionLocalProvider and Color.toArgb under the name the code calls.
+// Stand-in: CompositionLocalProvider, Color.toArgb and Color(r, g, b, a, space) (pack) under the name the code calls.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -21,5 +21,15 @@ public final class ColorConverter {
     /** border(width, color, shape) under this name; DrawModifiers records it. */
     public static Style border(UiModifier modifier, float width, long color, ShapeSpec shape) {
         return (Style) DrawModifiers.border(modifier, width, color, shape);
+    }
+
+    /** Color(red, green, blue, alpha, colorSpace) packed as the code holds colours (ARGB in the high 32 bits; channels clamped to 0-1). */
+    public static long pack(float red, float green, float blue, float alpha, RgbColorSpace space) {
+        long argb = ((long) channel(alpha) << 24) | (channel(red) << 16) | (channel(green) << 8) | channel(blue);
+        return argb << 32;
+    }
+
+    private static int channel(float value) {
+        return Math.round(Math.max(0f, Math.min(1f, value)) * 255f);
     }
 }

@@ -23,4 +23,21 @@ public final class ColorValues {
         return (color & 0x00FFFFFFFFFFFFFFL) | (a << 56);
     }
     public static final long TRANSPARENT = transparent;
+
+    /** A packed sRGB colour's red, green, blue and alpha, 0 to 1. */
+    public static float getRed(long color) {
+        return ((color >>> 48) & 0xff) / 255f;
+    }
+
+    public static float getGreen(long color) {
+        return ((color >>> 40) & 0xff) / 255f;
+    }
+
+    public static float getBlue(long color) {
+        return ((color >>> 32) & 0xff) / 255f;
+    }
+
+    public static float getAlpha(long color) {
+        return alpha(color);
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in: the position of an event TreeNode routes, and the app's start host and lock screen, as
-// NodeUtils names them.
+// NodeUtils names them; also the colour-space matrix helpers ColorSpaceTransform calls (white point match, 3x3 multiply and inverse, chromatic adaptation).
 package unnamed;
 
 import com.ixdalia.fakkarni.MainActivity;
@@ -59,5 +59,47 @@ public final class NodeUtils {
     /** requireLayoutNode: the layout node the modifier node is attached to. */
     public static LayoutTreeNode requireLayoutNode(ModifierNodeBase node) {
         return NodeLookup.requireNode(node);
+    }
+
+    /** Whether two white points are the same (within 1e-3 in x and y). */
+    public static boolean sameWhitePoint(ReferenceWhite a, ReferenceWhite b) {
+        return a == b || (Math.abs(a.x - b.x) < 1e-3f && Math.abs(a.y - b.y) < 1e-3f);
+    }
+
+    /** The product of two column-major 3x3 matrices. */
+    public static float[] multiply(float[] lhs, float[] rhs) {
+        float[] r = new float[9];
+        for (int c = 0; c < 3; c++) {
+            for (int row = 0; row < 3; row++) {
+                r[3 * c + row] = lhs[row] * rhs[3 * c] + lhs[3 + row] * rhs[3 * c + 1] + lhs[6 + row] * rhs[3 * c + 2];
+            }
+        }
+        return r;
+    }
+
+    /** The inverse of a column-major 3x3 matrix. */
+    public static float[] invert(float[] m) {
+        float a = m[0], b = m[3], c = m[6], d = m[1], e = m[4], f = m[7], g = m[2], h = m[5], i = m[8];
+        float xa = e * i - f * h, xb = f * g - d * i, xc = d * h - e * g;
+        float det = a * xa + b * xb + c * xc;
+        return new float[]{
+                xa / det, xb / det, xc / det,
+                (c * h - b * i) / det, (a * i - c * g) / det, (b * g - a * h) / det,
+                (b * f - c * e) / det, (c * d - a * f) / det, (a * e - b * d) / det};
+    }
+
+    /** The von Kries adaptation from one white point's XYZ to another's through the cone-response matrix. */
+    public static float[] chromaticAdapt(float[] matrix, float[] sourceWhite, float[] targetWhite) {
+        float[] src = new float[3];
+        float[] dst = new float[3];
+        for (int row = 0; row < 3; row++) {
+            src[row] = matrix[row] * sourceWhite[0] + matrix[3 + row] * sourceWhite[1] + matrix[6 + row] * sourceWhite[2];
+            dst[row] = matrix[row] * targetWhite[0] + matrix[3 + row] * targetWhite[1] + matrix[6 + row] * targetWhite[2];
+        }
+        float[] scaled = new float[9];
+        for (int k = 0; k < 9; k++) {
+            scaled[k] = dst[k % 3] / src[k % 3] * matrix[k];
+        }
+        return multiply(invert(matrix), scaled);
     }
 }
