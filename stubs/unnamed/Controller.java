@@ -16,6 +16,10 @@ public final class Controller {
         return MathKt.roundToInt(value);
     }
 
+    public static int roundToInt(double value) {
+        return MathKt.roundToInt(value);
+    }
+
     /** A labelled control: its label, then the slot's content below it. */
     public void show(String label, Boolean enabled, Slot slot, kotlin.jvm.functions.Function3 content, ValueProvider action, Size composer, int changed) {
         UiComposer ui = (UiComposer) composer;

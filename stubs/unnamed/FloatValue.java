@@ -1,4 +1,4 @@
-// Stand-in: packed layout constraints boxed as a value.
+// Stand-in: packed layout constraints boxed as a value; the Constraints getters on the packed long as Ranges packs it (max width high 32 bits, max height low, minima 0).
 package unnamed;
 
 public final class FloatValue {
@@ -6,5 +6,21 @@ public final class FloatValue {
 
     public FloatValue(long value) {
         this.value = value;
+    }
+
+    public static int maxWidth(long constraints) {
+        return (int) (constraints >>> 32);
+    }
+
+    public static int maxHeight(long constraints) {
+        return (int) constraints;
+    }
+
+    public static int minWidth(long constraints) {
+        return 0;
+    }
+
+    public static int minHeight(long constraints) {
+        return 0;
     }
 }
