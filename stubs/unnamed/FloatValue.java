@@ -23,4 +23,9 @@ public final class FloatValue {
     public static int minHeight(long constraints) {
         return 0;
     }
+
+    /** Two packed values (a TextUnit) are the same. */
+    public static boolean sameValue(long a, long b) {
+        return a == b;
+    }
 }
