@@ -1,11 +1,11 @@
-// Stand-in: WindowInsetsCompat under its short name: the platform WindowInsets (b) and the impl (a); c wraps platform insets.
+// Stand-in: WindowInsetsCompat under its short name: the platform WindowInsets (b) and the impl (a); c wraps platform insets; ValueWriterConfig is one.
 package unnamed;
 
-public final class gz3 {
+public class gz3 {
     public final cz3 a = new cz3();
     private final android.view.WindowInsets insets;
 
-    private gz3(android.view.WindowInsets insets) {
+    protected gz3(android.view.WindowInsets insets) {
         this.insets = insets;
     }
 

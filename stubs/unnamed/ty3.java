@@ -1,4 +1,4 @@
-// Stand-in: WindowInsetsCompat.BuilderImpl under its short name: the insets it starts from, the per-type insets (b) and two more values (c, d) copied onto what it builds; e-i set system window, system gesture, mandatory gesture, tappable element and stable insets.
+// Stand-in: WindowInsetsCompat.BuilderImpl under its short name: the insets it starts from, the per-type insets (b) and two more values (c, d) copied onto what it builds; e-i set system window, system gesture, mandatory gesture, tappable element and stable insets; writeValue sets the insets of the given types (API 30 builders).
 package unnamed;
 
 public abstract class ty3 {
@@ -34,5 +34,8 @@ public abstract class ty3 {
     }
 
     public void i(gg1 insets) {
+    }
+
+    public void writeValue(int types, gg1 insets) {
     }
 }

@@ -9,7 +9,7 @@ public class ValueWriter extends InsetsBuilderImpl {
     }
 
     @Override
-    public void writeValue(int type, ValueHolder valueHolder) {
-        PlatformCalls.setInsets(this.builder, PlatformTypes.toPlatformType(type), valueHolder.toPlatform());
+    public void writeValue(int type, gg1 valueHolder) {
+        PlatformCalls.setInsets(this.builder, PlatformTypes.toPlatformType(type), valueHolder.d());
     }
 }
