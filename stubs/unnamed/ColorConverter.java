@@ -1,4 +1,4 @@
-// Stand-in: CompositionLocalProvider and Color.toArgb under the name the code calls.
+// Stand-in: CompositionLocalProvider, Color.toArgb and Color(r, g, b, a, space) (pack) under the name the code calls.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -28,5 +28,15 @@ public final class ColorConverter {
 
     /** A lazy layout's item at the index (SkippableItem): the stand-in lays out no lazy items, so nothing is drawn. */
     public static void itemAt(ItemContent content, Object state, int index, Object key, Size composer, int changed) {
+    }
+
+    /** Color(red, green, blue, alpha, colorSpace) packed as the code holds colours (ARGB in the high 32 bits; channels clamped to 0-1). */
+    public static long pack(float red, float green, float blue, float alpha, RgbColorSpace space) {
+        long argb = ((long) channel(alpha) << 24) | (channel(red) << 16) | (channel(green) << 8) | channel(blue);
+        return argb << 32;
+    }
+
+    private static int channel(float value) {
+        return Math.round(Math.max(0f, Math.min(1f, value)) * 255f);
     }
 }
