@@ -1,9 +1,7 @@
-// Stands in for kotlin.jvm.functions.Function1 (invoke called j).
+// Stands in for kotlin.jvm.functions.Function1 (invoke called j); Consumer is the same Function1 under another name.
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
-public interface n21 extends Function1<Object, Object>, UnaryAction<Object, Object> {
+public interface n21 extends Consumer {
     Object j(Object arg);
 
     @Override
