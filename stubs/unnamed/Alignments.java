@@ -31,4 +31,10 @@ public final class Alignments {
     /** Box alignments as the Today screens name them. */
     public static final BoxAlign CENTER = BOX_CENTER;
     public static final BoxAlign TOP_CENTER = BOX_TOP;
+
+    /** The weekday row's vertical alignment (Alignment.Top). */
+    public static final VerticalAlign rowAlignment = ROW_TOP;
+    /** A weekday cell's and a content box's alignment (Alignment.Center). */
+    public static final BoxAlign dayCellAlignment = BOX_CENTER;
+    public static final BoxAlign contentAlignment = BOX_CENTER;
 }

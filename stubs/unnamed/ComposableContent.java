@@ -24,4 +24,9 @@ public class ComposableContent implements Function2, Function3, Content, BiFunct
     public Object invoke(Object scope, Object composer, Object changed) {
         return ((Function3) block).invoke(scope, composer, changed);
     }
+
+    /** The content with no scope (a Function3 body given none). */
+    public void render(Composer composer, int changed) {
+        render(null, composer, changed);
+    }
 }

@@ -119,4 +119,9 @@ public final class Dp {
     public static void applyNode(m31 composer, AttachAction block) {
         NodeUpdater.applyKey(composer, block);
     }
+
+    /** Updater.set of the node's defaults hook as CalendarContentLambda names it. */
+    public static void apply(m31 composer, AttachAction block) {
+        applyNode(composer, block);
+    }
 }

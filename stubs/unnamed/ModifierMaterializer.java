@@ -2,7 +2,8 @@
 package unnamed;
 
 public final class ModifierMaterializer {
-    public static UiModifier materialize(ComposerHandle composer, UiModifier modifier) {
-        return modifier;
+    public static Style materialize(ComposerHandle composer, UiModifier modifier) {
+        // A single element that is not a chain becomes a chain of its own (the callers set a Style).
+        return modifier instanceof Style ? (Style) modifier : BaseModifier.with(BaseModifier.INSTANCE, modifier);
     }
 }

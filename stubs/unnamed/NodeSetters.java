@@ -29,4 +29,5 @@ public final class NodeSetters {
     public static final NodeApplier reconcile = ComposeNodeSetters.ON_DEACTIVATED;
     public static final NodeCheck NODE_CHECK = ComposeNodeSetters.ON_DEACTIVATED;
     public static final NodeLambda APPLY = ComposeNodeSetters.ON_DEACTIVATED;
+    public static final AttachAction defaultsSetter = ComposeNodeSetters.ON_DEACTIVATED;
 }

@@ -82,4 +82,9 @@ public final class Objects2 {
     public static Style clip(Style modifier, DpValue radius) {
         return clip(modifier, (ShapeSpec) CornerShapes.rounded(radius.value));
     }
+
+    /** onGloballyPositioned as CalendarContentLambda kind 5 names it: nothing is placed here, so it is kept as it is. */
+    public static Style withListener(Style modifier, Consumer listener) {
+        return withCallback(modifier, listener);
+    }
 }

@@ -5,4 +5,9 @@ public final class RowPolicies {
     public static RowPolicy rowPolicy(SpacedArrangement arrangement, VerticalAlign alignment, ComposerHandle composer, int changed) {
         return RowLayouts.rowPolicy(arrangement, alignment, composer, changed);
     }
+
+    /** rememberRowMeasurePolicy as CalendarContentLambda names it. */
+    public static RowMeasurePolicy rowMeasurePolicy(SpacedArrangement arrangement, VerticalAlign alignment, ComposerHandle composer, int changed) {
+        return rowPolicy(arrangement, alignment, composer, changed);
+    }
 }

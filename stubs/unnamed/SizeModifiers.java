@@ -33,4 +33,9 @@ public final class SizeModifiers {
     public static Style heightIn(UiModifier modifier, float min, float max, int defaults) {
         return (Style) heightAtLeast(modifier, min, max, defaults);
     }
+
+    /** defaultMinSize / sizeIn(minWidth, minHeight) as CalendarContentLambda calls it (Sizing records it). */
+    public static Style sizeIn(UiModifier modifier, float minWidth, float minHeight, int defaults) {
+        return Sizing.sizeIn(modifier, minWidth, minHeight, Float.NaN, Float.NaN);
+    }
 }

@@ -28,4 +28,9 @@ public final class TextStyleSpec extends TextStyle implements il3, TextStyleHold
                 fontWeight != null ? fontWeight : base.fontWeight, null, letterSpacing != 0 ? letterSpacing : base.letterSpacing,
                 (byte) textAlign, lineHeight != 0 ? lineHeight : base.lineHeight, 0);
     }
+
+    /** copy of a style read as a TextStyleHolder (the typography's label style). */
+    public static TextStyleSpec copy(TextStyleHolder base, long color, long fontSize, FontWeight fontWeight, Object fontStyle, long letterSpacing, Object fontFamily, int textAlign, long lineHeight, Object decoration, int defaults) {
+        return copy((TextStyleSpec) base, color, fontSize, fontWeight, fontStyle, letterSpacing, fontFamily, textAlign, lineHeight, decoration, defaults);
+    }
 }

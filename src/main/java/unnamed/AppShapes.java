@@ -13,6 +13,7 @@ public final class AppShapes extends ShapeTokens {
 
     private AppShapes() {
         super.small = small;
+        cellShape = small;
         super.large = large;
         super.medium = medium;
         extraSmall = RoundedShapes.of(4.0F);

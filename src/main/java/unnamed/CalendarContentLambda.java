@@ -46,7 +46,7 @@ public final class CalendarContentLambda implements BiFunction {
     * Kind 4 is the weekday row. Note that the locale goes into the locale slot, while the holder
     * and consumer go into callback and extra.
     */
-   public CalendarContentLambda(DayOfWeek model, Set state, ValueHolder callback, Consumer extra, Locale locale) {
+   public CalendarContentLambda(DayOfWeek model, Set state, UiState callback, Consumer extra, Locale locale) {
       this.kind = 4;
       this.model = model;
       this.state = state;
@@ -155,7 +155,7 @@ public final class CalendarContentLambda implements BiFunction {
          case 4: {
             DayOfWeek startDay = (DayOfWeek)modelValue;
             Set eventDays = (Set)stateValue;
-            ValueHolder ck = (ValueHolder)callbackValue;
+            UiState ck = (UiState)callbackValue;
             Consumer ckk = (Consumer)extraValue;
             Locale cl = (Locale)localeValue;
             Size sc = (Size)obj;

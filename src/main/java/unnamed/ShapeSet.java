@@ -9,4 +9,6 @@ public abstract class ShapeSet extends tu0 {
     public CornerShape card;
     /** Chips. */
     public CornerShape chip;
+    /** A calendar cell (the small shape, as the calendar's day cells use it). */
+    public CornerShape cellShape;
 }
