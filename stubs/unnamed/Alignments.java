@@ -37,4 +37,5 @@ public final class Alignments {
     /** A weekday cell's and a content box's alignment (Alignment.Center). */
     public static final BoxAlign dayCellAlignment = BOX_CENTER;
     public static final BoxAlign contentAlignment = BOX_CENTER;
+    public static final BoxAlign BOTTOM_CENTER = new BoxAlign(0f, 1f);
 }

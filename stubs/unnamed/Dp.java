@@ -124,4 +124,9 @@ public final class Dp {
     public static void apply(m31 composer, AttachAction block) {
         applyNode(composer, block);
     }
+
+    /** updateChangedFlags under the name ValueUpdater calls. */
+    public static int normalize(int flags) {
+        return updateChangedFlags(flags);
+    }
 }

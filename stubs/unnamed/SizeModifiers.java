@@ -10,7 +10,7 @@ public final class SizeModifiers {
         return BaseModifier.with(modifier, "heightIn(" + min + ")");
     }
 
-    public static UiModifier size(UiModifier modifier, float size) {
+    public static Style size(UiModifier modifier, float size) {
         return BaseModifier.with(modifier, "size(" + size + ")");
     }
 
@@ -38,4 +38,7 @@ public final class SizeModifiers {
     public static Style sizeIn(UiModifier modifier, float minWidth, float minHeight, int defaults) {
         return Sizing.sizeIn(modifier, minWidth, minHeight, Float.NaN, Float.NaN);
     }
+
+    /** Modifier.fillMaxSize(), typed FillStyle where the Today screens read it. */
+    public static final FillStyle FILL_MAX_SIZE = FillStyle.INSTANCE;
 }
