@@ -53,12 +53,12 @@ public final class CalendarEvent extends DateRange implements Goal, ItemRecord {
         this.start = null;
     }
 
-    /** A calendar entry: the reminder's title, note and kind at one due time. */
-    public CalendarEvent(String title, String note, EventCategory category, boolean completed, boolean allDay,
+    /** A calendar entry: the reminder (its id), its title, note and kind at one due time. */
+    public CalendarEvent(String id, String title, String note, EventCategory category, boolean completed, boolean allDay,
             LocalDateTime start) {
         super(start.toLocalDate(), start.toLocalDate(), null);
         this.lengthDays = 1;
-        this.id = null;
+        this.id = id;
         this.statement = title;
         this.why = null;
         this.cue = null;

@@ -4,7 +4,7 @@ import java.time.LocalDate;
 
 /**
  * The calendar's click callbacks with what they capture: kind 10 adds to the selected day (read
- * from the screen state when tapped), 11 opens an event, 12 selects a day.
+ * from the screen state when tapped), 11 opens an entry (its reminder id and due time), 12 selects a day.
  */
 public final class CaptureLambda implements Callable {
     private final Object callback;
@@ -22,6 +22,11 @@ public final class CaptureLambda implements Callable {
         switch (kind) {
             case 10:
                 ((EventCreator) callback).invoke(((MonthModel) ((ValueHolder2) value).getValue()).selectedDate);
+                break;
+            case 11:
+                // The opener (SwitchLambda2 kind 13) takes the entry as a pair: reminder id, due time.
+                CalendarEvent event = (CalendarEvent) value;
+                ((Consumer) callback).invoke(new ValuePair(event.id, event.start));
                 break;
             default:
                 ((Consumer) callback).invoke(value);

@@ -80,7 +80,7 @@ open class MonthController(
         val dayEvents = (byDay[selected.selected] ?: emptyList()).map {
             val reminder = (it as Pair<*, *>).first as Reminder
             val occurrence = it.second as Occurrence
-            CalendarEvent(reminder.title, reminder.note, reminder.kind, occurrence.state == OccurrenceState.DONE,
+            CalendarEvent(reminder.id, reminder.title, reminder.note, reminder.kind, occurrence.state == OccurrenceState.DONE,
                 reminder.time == null, occurrence.dueAt)
         }
         return MonthModel(selected.month, selected.selected, today, counts, kinds, dayEvents, digits,
