@@ -25,11 +25,8 @@ public final class Session extends ReminderDraft {
         return new Session(values);
     }
 
-    /**
-     * As copy$default (DispatchedAction kind 11 calls it by this name); the values are typed as in
-     * ReminderDraft.copy, so that a call with nulls picks this one.
-     */
-    public static Session copy(Session session, Object v0, Object v1, java.time.LocalTime v2, int v3, Object v4, boolean v5, RepeatMode v6, java.util.Set v7, Object v8, SessionInfo v9, ReminderPolicy v10, Object v11, Object v12, Object v13, Object v14, ReminderStyle v15, int mask) {
+    /** As copy$default (DispatchedAction kind 11 calls it by this name). */
+    public static Session copy(Session session, Object v0, Object v1, Object v2, int v3, Object v4, boolean v5, Object v6, Object v7, Object v8, SessionInfo v9, Object v10, Object v11, Object v12, Object v13, Object v14, Object v15, int mask) {
         return copy$default(session, v0, v1, v2, v3, v4, v5, v6, v7, v8, v9, v10, v11, v12, v13, v14, v15, mask);
     }
 
