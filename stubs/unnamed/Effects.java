@@ -32,4 +32,9 @@ public final class Effects {
     public static void disposable(Object key, kotlin.jvm.functions.Function1 effect, ComposerHandle composer) {
         BaseAdapter.disposableEffect(new Object[]{key}, effect, (Composer) composer);
     }
+
+    /** DisposableEffect(key, effect) as CalendarContentLambda kind 3 names it. */
+    public static void runEffect(Object key, Consumer effect, Composer composer) {
+        BaseAdapter.disposableEffect(new Object[]{key}, effect, composer);
+    }
 }
