@@ -18,7 +18,7 @@ public final class LayoutOps {
     public static void boxContent(UiModifier modifier, BoxAlign alignment, Function3 content, ComposerHandle composer, int changed) {
         UiComposer ui = (UiComposer) composer;
         ui.openNode(null, modifier != null ? modifier : BaseModifier.INSTANCE);
-        content.invoke(BoxScopeImpl.INSTANCE, composer, changed >> 3 & 0x70);
+        content.invoke(BoxScopeImpl.INSTANCE, composer, 0);
         ui.endNode();
     }
 }

@@ -92,11 +92,15 @@ public final class UiKit {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
     }
 
-    /** Surface: a node around the content (bit 0 of defaults leaves the modifier empty). */
+    /**
+     * Surface: a node around the content (bit 0 of defaults leaves the modifier empty). The content
+     * is told nothing about its inputs (changed 0), so it runs again on every recomposition: a
+     * composable lambda here has no restart scope of its own to rerun it when a state it read changes.
+     */
     public static void surface(UiModifier modifier, kotlin.jvm.functions.Function2 content, ComposerHandle composer, int changed, int defaults) {
         UiComposer ui = (UiComposer) composer;
         ui.openNode(null, modifier != null ? modifier : BaseModifier.INSTANCE);
-        content.invoke(composer, changed >> 3 & 0xe);
+        content.invoke(composer, 0);
         ui.endNode();
     }
 }

@@ -31,7 +31,8 @@ public final class Widgets {
     public static void taskRow(String title, String kindLabel, long kindColor, String timeLabel, boolean done, Function1 onToggleDone, Function0 onClick, UiModifier modifier, String detail, Object badge, ComposerHandle composer, int changed) {
         UiComposer ui = (UiComposer) composer;
         ui.openNode(null, BaseModifier.with(modifier != null ? modifier : BaseModifier.INSTANCE, new BaseModifier.Click(true, onClick)));
-        ui.leaf(done, BaseModifier.with(BaseModifier.INSTANCE, new BaseModifier.Click(true, () -> onToggleDone.invoke(!done))), null);
+        // The done toggle shows as a text checkbox in the screen dump, so a tap can find it.
+        ui.leaf(done, BaseModifier.with(BaseModifier.INSTANCE, new BaseModifier.Click(true, () -> onToggleDone.invoke(!done))), done ? "[x]" : "[ ]");
         ui.leaf(null, null, title);
         ui.leaf(null, null, kindLabel);
         if (timeLabel != null) ui.leaf(null, null, timeLabel);
