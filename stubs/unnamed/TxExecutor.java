@@ -6,7 +6,11 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 public final class TxExecutor implements Executor {
-    private final ExecutorService thread = Executors.newSingleThreadExecutor();
+    private final ExecutorService thread = Executors.newSingleThreadExecutor(task -> {
+        Thread worker = new Thread(task, "transaction");
+        worker.setDaemon(true);
+        return worker;
+    });
 
     @Override
     public void execute(Runnable task) {
