@@ -1,12 +1,11 @@
-// Stand-in: Compose's TextFieldValue: the text and its packed selection (RangeOps reads it).
+// Stand-in: Compose's TextFieldValue as EditState names it (Entity is its other name): annotated is its text.
 package unnamed;
 
-public final class EditState {
+public class EditState extends Entity {
     public final TextContent annotated;
-    public final long selection;
 
-    public EditState(TextContent annotated, long selection) {
-        this.annotated = annotated;
-        this.selection = selection;
+    public EditState(Text text, long selection) {
+        super(text, selection);
+        this.annotated = text;
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in: Kotlin's IntRange (an IndexProgression with step 1): a found part's index range.
 package unnamed;
 
-public final class IndexRange extends IndexProgression {
+public class IndexRange extends IntRangeBase {
     public IndexRange(int first, int last) {
         super(first, last);
     }

@@ -1,12 +1,8 @@
-// Stand-in: Kotlin's IntProgression as IntRangeBase names it: first and last.
+// Stand-in: Kotlin's IntProgression as IntRangeBase names it; IndexProgression (first, last) holds it.
 package unnamed;
 
-public class IntRangeBase {
-    public final int first;
-    public final int last;
-
+public class IntRangeBase extends IndexProgression {
     public IntRangeBase(int first, int last) {
-        this.first = first;
-        this.last = last;
+        super(first, last);
     }
 }
