@@ -120,6 +120,11 @@ public final class Dp {
         NodeUpdater.applyKey(composer, block);
     }
 
+    /** Updater.set of the node's defaults hook as CalendarContentLambda names it. */
+    public static void apply(m31 composer, AttachAction block) {
+        applyNode(composer, block);
+    }
+
     /** updateChangedFlags under the name ValueUpdater calls. */
     public static int normalize(int flags) {
         return updateChangedFlags(flags);

@@ -34,6 +34,11 @@ public final class SizeModifiers {
         return (Style) heightAtLeast(modifier, min, max, defaults);
     }
 
+    /** defaultMinSize / sizeIn(minWidth, minHeight) as CalendarContentLambda calls it (Sizing records it). */
+    public static Style sizeIn(UiModifier modifier, float minWidth, float minHeight, int defaults) {
+        return Sizing.sizeIn(modifier, minWidth, minHeight, Float.NaN, Float.NaN);
+    }
+
     /** Modifier.fillMaxSize(), typed FillStyle where the Today screens read it. */
     public static final FillStyle FILL_MAX_SIZE = FillStyle.INSTANCE;
 }
