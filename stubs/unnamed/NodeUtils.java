@@ -4,7 +4,6 @@ package unnamed;
 
 import com.ixdalia.fakkarni.MainActivity;
 import com.ixdalia.fakkarni.R;
-import kotlinx.coroutines.flow.StateFlow;
 
 public final class NodeUtils {
     public static long positionOf(HeadersBuilder event) {
@@ -12,43 +11,29 @@ public final class NodeUtils {
     }
 
     /**
-     * The app's start host: the onboarding while the status is Hidden; once it is Visible, the main
-     * screens: the navigation graph (Dispatcher kind 10, given the label) on a remembered
-     * controller, showing the current route's content. The status is the start route's choice:
-     * Visible starts at EntryRoute, the Today screen (its content takes Today's three callbacks);
-     * StartRoute, whose one action opens EntryRoute, is the onboarding's place in the graph.
+     * The app's start host: the navigation graph (Dispatcher kind 10, given the label) on a
+     * remembered controller, showing the current route's content. The status is the start route's
+     * choice: Hidden starts at StartRoute, the onboarding (its one action opens EntryRoute); Visible
+     * at EntryRoute, the Today screen (its content takes Today's three callbacks).
      */
     public static void renderStatus(String label, Object status, Style modifier, Size composer, int changed) {
-        composer.startReplaceableGroup(status == Hidden.INSTANCE ? 0 : 1);
-        if (status != Hidden.INSTANCE) {
-            Object controller = composer.rememberedValue();
-            if (controller == ComposerKt.EMPTY) {
-                controller = new RouteController();
-                ((RouteController) controller).navigate(new EntryRoute());
-                composer.updateRememberedValue(controller);
-            }
-            RouteController routes = (RouteController) controller;
-            Object graph = composer.rememberedValue();
-            if (graph == ComposerKt.EMPTY) {
-                graph = new GraphBuilder();
-                new Dispatcher(new NavigateCallback(routes, (byte) 2), label, routes).invoke(graph);
-                composer.updateRememberedValue(graph);
-            }
-            Object route = routes.current();
-            ComposableBlock content = (ComposableBlock) ((GraphBuilder) graph).destinations.get(Reflect.classOf(route.getClass()))[1];
-            composer.startReplaceableGroup(content.key);
-            ((kotlin.jvm.functions.Function4) content.block).invoke(null, route, composer, 0);
-            composer.endGroup(false);
-        } else {
-            Object flow = composer.rememberedValue();
-            if (flow == ComposerKt.EMPTY) {
-                MainActivity activity = (MainActivity) composer.consume(AndroidLocals.CONTEXT);
-                UserPreferences preferences = ((StateFlow<UserPreferences>) activity.repository.getPreferences()).getValue();
-                flow = new OnboardingFlow(activity, activity.repository, preferences, MainActivity.languageOf(preferences));
-                composer.updateRememberedValue(flow);
-            }
-            ((OnboardingFlow) flow).Content(composer);
+        Object controller = composer.rememberedValue();
+        if (controller == ComposerKt.EMPTY) {
+            controller = new RouteController();
+            ((RouteController) controller).navigate(status == Hidden.INSTANCE ? new StartRoute() : new EntryRoute());
+            composer.updateRememberedValue(controller);
         }
+        RouteController routes = (RouteController) controller;
+        Object graph = composer.rememberedValue();
+        if (graph == ComposerKt.EMPTY) {
+            graph = new GraphBuilder();
+            new Dispatcher(new NavigateCallback(routes, (byte) 2), label, routes).invoke(graph);
+            composer.updateRememberedValue(graph);
+        }
+        Object route = routes.current();
+        ComposableBlock content = (ComposableBlock) ((GraphBuilder) graph).destinations.get(Reflect.classOf(route.getClass()))[1];
+        composer.startReplaceableGroup(content.key);
+        ((kotlin.jvm.functions.Function4) content.block).invoke(null, route, composer, 0);
         composer.endGroup(false);
     }
 

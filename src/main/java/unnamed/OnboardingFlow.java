@@ -14,7 +14,7 @@ import kotlin.Unit;
 /**
  * The onboarding pages one after another (language, how it works, kinds, name, notifications,
  * reliability, backup), with Next below each and Skip and Start on the last. Choices are stored
- * in the preferences as they are made; Start (or Skip) marks the onboarding done.
+ * in the preferences as they are made; Start (or Skip) marks the onboarding done and runs onDone.
  */
 public final class OnboardingFlow {
     private static final int LAST_PAGE = Objects2Const.pages.size() - 1;
@@ -27,8 +27,11 @@ public final class OnboardingFlow {
     private final MutableValue notificationsRequested = new MutableValue(false);
     private final MutableValue backup = new MutableValue(new BackupState(false, null, false, null, null, false, false, false, false));
 
-    public OnboardingFlow(Activity activity, AppDatabase repository, UserPreferences preferences, AppLanguage language) {
+    private final ValueProvider onDone;
+
+    public OnboardingFlow(Activity activity, AppDatabase repository, UserPreferences preferences, AppLanguage language, ValueProvider onDone) {
         this.activity = activity;
+        this.onDone = onDone;
         this.repository = repository;
         this.preferences = new MutableValue(preferences);
         this.language = new MutableValue(language);
@@ -97,7 +100,7 @@ public final class OnboardingFlow {
 
     private Object finish() {
         preferences.setValue(repository.update(p -> UserPreferences.copy(p, null, null, null, null, false, null, false, 0, null, false, null, null, 0x17ff)));
-        return Unit.INSTANCE;
+        return onDone.invoke();
     }
 
     private Object chooseLanguage(Object chosen) {

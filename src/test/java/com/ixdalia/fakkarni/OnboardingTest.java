@@ -33,7 +33,7 @@ public class OnboardingTest {
     }
 
     @Test
-    public void nextWalksThroughEveryPageAndStartEndsTheOnboarding() {
+    public void nextWalksThroughEveryPageAndStartOpensToday() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         UiComposer screen = UiComposer.of(activity);
         String[] titles = {"How reminders work", "What can I remember?", "What is your name?", "Notifications",
@@ -50,7 +50,8 @@ public class OnboardingTest {
         }
         assertTrue(screen.tap("Start"));
         ShadowLooper.idleMainLooper();
-        assertEquals("", screen.dump());
+        assertTrue(screen.dump().startsWith("Good "));
+        assertTrue(screen.dump().contains(", Layla\n"));
         assertTrue(preferences(activity).onboardingDone);
 
         MainActivity later = Robolectric.buildActivity(MainActivity.class).setup().get();
