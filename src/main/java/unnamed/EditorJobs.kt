@@ -14,4 +14,10 @@ object EditorJobs {
         holder.reminders.cancelReminder(reminder.id)
         holder.request = null
     }
+
+    /** The stored reminder's draft (none when it is missing or deleted). */
+    @JvmStatic
+    suspend fun load(holder: ViewModelHolder, id: String) {
+        holder.reminders.findReminder(id)?.let { holder.start(it) }
+    }
 }

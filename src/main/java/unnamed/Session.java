@@ -11,7 +11,7 @@ public final class Session extends ReminderDraft {
     /** The session choice a dropdown shows (SwitchLambda kind 13; nothing in the first commit sets it). */
     public SessionList sessions;
 
-    private Session(Object[] values) {
+    Session(Object[] values) {
         super(values);
         this.query = values[0];
         this.info = (SessionInfo) values[9];

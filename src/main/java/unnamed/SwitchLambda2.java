@@ -25,7 +25,7 @@ import kotlin.Unit;
  * captured, and it is cast to that case's type on every call. A kind and payload that do not match
  * throw ClassCastException only when invoke runs.
  */
-public final class SwitchLambda2 implements UnaryFunction {
+public class SwitchLambda2 implements UnaryFunction {
     public final byte kind;
     public final Object payload;
 

@@ -1,0 +1,71 @@
+package unnamed
+
+import android.app.Activity
+import android.app.AlarmManager
+import android.os.Looper
+import com.ixdalia.fakkarni.FakkarniApplication
+import java.time.DayOfWeek
+import java.time.LocalDate
+import java.time.LocalTime
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class ReminderEditorTest {
+    private val app = RuntimeEnvironment.getApplication() as FakkarniApplication
+    private val model = ViewModelHolder(app)
+
+    private fun draft() = (model.state.value as LoadState).session
+
+    /** On the editor's screen a new call reminder, its time typed and repeat set to weekly, is stored by Save, its alarm is set and the screen closes. */
+    @Test
+    fun newReminderEditedOnTheScreenIsSavedWithItsAlarm() {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        var closed = false
+        val ui = UiComposer.setContent(activity) { composer, _ ->
+            EditorScreen.show(null, ReminderKind.CALL, { closed = true; Unit }, composer as ComposerHandle)
+            Unit
+        }
+        val date = LocalDate.now().plusDays(1)
+        ui.type("Title", "Call mum")
+        ui.type("Date", date.toString())
+        ui.type("Time", "07:30")
+        ui.tap("WEEKLY")
+        ui.tap("Save")
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertTrue(closed)
+        val saved = runBlocking { app.reminders.loadReminders() }.single()
+        assertEquals(ReminderKind.CALL, saved.kind)
+        assertEquals("Call mum", saved.title)
+        assertEquals(LocalTime.of(7, 30), saved.time)
+        assertEquals(ReminderFrequency.WEEKLY, saved.rule.type)
+        assertEquals(setOf(date.dayOfWeek), saved.rule.daysOfWeek)
+        val alarms = shadowOf(app.getSystemService(AlarmManager::class.java)).scheduledAlarms
+        assertTrue(alarms.any { it.triggerAtTime == date.atTime(7, 30).atZone(saved.zoneId).toInstant().toEpochMilli() })
+    }
+
+    /** Kind 27 toggles a day, but taking away the last day keeps it; kind 25 makes an all-day draft timed. */
+    @Test
+    fun lastWeekdayStaysAndAPickedTimeEndsAllDay() {
+        model.start(ReminderKind.TASK)
+        model.set(5, true)
+        model.edit(SwitchLambda2(ReminderFrequency.WEEKLY, 28))
+        val day = draft().date.dayOfWeek
+        model.edit(SwitchLambda2(day, 27))
+        assertEquals(setOf(day), draft().days)
+        val other = DayOfWeek.entries.first { it != day }
+        model.edit(SwitchLambda2(other, 27))
+        assertEquals(setOf(day, other), draft().days)
+        model.edit(TimeAction(LocalTime.of(8, 0), 25))
+        assertFalse(model.request.isAllDay())
+    }
+}
