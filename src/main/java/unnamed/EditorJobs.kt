@@ -2,9 +2,12 @@ package unnamed
 
 /** The editor view model's suspending work, for its Java blocks. */
 object EditorJobs {
+    /** A stored reminder is updated (its creation time kept), a new one saved; either way its alarm is set. */
     @JvmStatic
     suspend fun save(holder: ViewModelHolder, reminder: Reminder) {
-        val saved = holder.reminders.saveReminder(reminder)
+        val reminders = holder.reminders
+        val saved = if (reminders.findReminder(reminder.id) != null) reminders.updateReminder(reminder)
+        else reminders.saveReminder(reminder)
         holder.request = saved
         for (callback in holder.callbacks) callback.process(saved)
     }
