@@ -1,4 +1,4 @@
-// A navigation destination's content (AnimatedContentScope, back-stack entry, composer, changed): kind 2 the growth screen (its action is its way back); kind 3 the onboarding (its action, run when it is finished, opens Today); the others show the route's title (their screens' bodies are not in the first commit).
+// A navigation destination's content (AnimatedContentScope, back-stack entry, composer, changed): kind 2 the growth screen (its action is its way back); kind 4 the promises (its action is its way back); kind 3 the onboarding (its action, run when it is finished, opens Today); the others show the route's title (their screens' bodies are not in the first commit).
 package unnamed;
 
 import com.ixdalia.fakkarni.MainActivity;
@@ -16,6 +16,8 @@ public final class DestinationContent implements kotlin.jvm.functions.Function4<
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
         if (kind == 2) {
             GrowthScreens.GrowthRoute((GrowthNav) action, null, (m31) composer, 0);
+        } else if (kind == 4) {
+            PromiseUiHelpers.PromisesRoute((BackAction) action, null, (Size) composer, 0);
         } else if (kind == 3) {
             Size c = (Size) composer;
             Object flow = c.rememberedValue();

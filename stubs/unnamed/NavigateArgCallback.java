@@ -1,7 +1,7 @@
-// Stand-in: a navigation lambda that opens the reminder its argument names (0 Today's navigator, 1 the list's).
+// Stand-in: a navigation lambda that opens the reminder its argument names (0 Today's navigator, 1 the calendar's open-entry callback: the entry's reminder id and due time).
 package unnamed;
 
-public final class NavigateArgCallback implements Consumer, NavRoute {
+public final class NavigateArgCallback implements Consumer, NavRoute, EventOpener {
     private final RouteController controller;
     private final byte kind;
 
@@ -14,5 +14,10 @@ public final class NavigateArgCallback implements Consumer, NavRoute {
     public Object invoke(Object argument) {
         controller.navigate(new ReminderRoute(String.valueOf(argument)));
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public void handle(Object reminderId, Object dueAt) {
+        invoke(reminderId);
     }
 }
