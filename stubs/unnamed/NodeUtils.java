@@ -14,7 +14,9 @@ public final class NodeUtils {
      * The app's start host: the navigation graph (Dispatcher kind 10, given the label) on a
      * remembered controller, showing the current route's content. The status is the start route's
      * choice: Hidden starts at StartRoute, the onboarding (its one action opens EntryRoute); Visible
-     * at EntryRoute, the Today screen (its content takes Today's three callbacks).
+     * at EntryRoute, the Today screen (its content takes Today's three callbacks). The editor's
+     * route (EditorRoute) is not in the graph; the host shows the editor for it. Below the root
+     * screens (Today, calendar, promises, growth), a bar of buttons opens each.
      */
     public static void renderStatus(String label, Object status, Style modifier, Size composer, int changed) {
         Object controller = composer.rememberedValue();
@@ -31,10 +33,37 @@ public final class NodeUtils {
             composer.updateRememberedValue(graph);
         }
         Object route = routes.current();
+        if (route instanceof EditorRoute) {
+            EditorRoute editor = (EditorRoute) route;
+            composer.startReplaceableGroup(editor.hashCode());
+            EditorScreen.show(editor.id, editor.kind, editor.date, new NavigateCallback(routes, (byte) 2), (ComposerHandle) composer);
+            composer.endGroup(false);
+            return;
+        }
         ComposableBlock content = (ComposableBlock) ((GraphBuilder) graph).destinations.get(Reflect.classOf(route.getClass()))[1];
         composer.startReplaceableGroup(content.key);
         ((kotlin.jvm.functions.Function4) content.block).invoke(null, route, composer, 0);
         composer.endGroup(false);
+        if (route instanceof EntryRoute || route instanceof ListRoute || route instanceof SummaryRoute || route == GrowthRoute.INSTANCE) {
+            sectionButton(routes, new EntryRoute(), R.string.nav_today, composer);
+            sectionButton(routes, new ListRoute(), R.string.nav_calendar, composer);
+            sectionButton(routes, new SummaryRoute(), R.string.nav_promises, composer);
+            sectionButton(routes, GrowthRoute.INSTANCE, R.string.nav_growth, composer);
+        }
+    }
+
+    /** A button of the bar below the app's sections (the graph's root screens): opens the section above Today. */
+    private static void sectionButton(RouteController routes, Object section, int label, Size composer) {
+        ValueProvider open = new ValueProvider() {
+            @Override
+            public Object invoke() {
+                routes.backStack.clear();
+                if (!(section instanceof EntryRoute)) routes.backStack.push(new EntryRoute());
+                routes.navigate(section);
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        UiHelpers.filledButton(0, 32, 0L, open, composer, null, BaseModifier.INSTANCE, ResourceUtils.string(label, composer), true);
     }
 
     /** The app's lock screen: its title and an Unlock button that runs onUnlock. */

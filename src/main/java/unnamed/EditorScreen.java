@@ -21,13 +21,18 @@ public final class EditorScreen {
 
     /** The editor of the stored reminder with the id, or of a new reminder of the kind when id is null. */
     public static void show(String id, ReminderKind kind, Action0 onBack, ComposerHandle composer) {
+        show(id, kind, null, onBack, composer);
+    }
+
+    /** As above; a new reminder falls on the date (today when it is null). */
+    public static void show(String id, ReminderKind kind, java.time.LocalDate date, Action0 onBack, ComposerHandle composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == ComposerKt.EMPTY) {
             Context context = (Context) composer.consume(CompositionLocals.LocalContext);
             ViewModelHolder created = new ViewModelHolder((Application) context.getApplicationContext());
             created.register(saved -> onBack.invoke());
             if (id != null) created.load(id);
-            else created.start(kind);
+            else created.start(kind, date);
             composer.updateRememberedValue(created);
             remembered = created;
         }

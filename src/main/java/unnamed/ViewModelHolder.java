@@ -61,8 +61,13 @@ public class ViewModelHolder extends kw3 {
 
     /** A new draft of a reminder of the kind: today at 09:00, not repeating, alarm at the time. */
     public final void start(ReminderKind kind) {
+        start(kind, null);
+    }
+
+    /** As above, on the date (today when it is null). */
+    public final void start(ReminderKind kind, LocalDate date) {
         Instant now = Instant.now();
-        start(new Reminder(UUID.randomUUID().toString(), kind, "", LocalDate.now(), LocalTime.of(9, 0),
+        start(new Reminder(UUID.randomUUID().toString(), kind, "", date != null ? date : LocalDate.now(), LocalTime.of(9, 0),
                 ZoneId.systemDefault(), new RecurrenceRule(ReminderFrequency.NONE, 1, new LinkedHashSet<>(), null),
                 List.of(0), null, null, null, null, null, null, true, now, now, null));
     }

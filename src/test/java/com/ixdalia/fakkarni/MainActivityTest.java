@@ -39,4 +39,24 @@ public class MainActivityTest {
         ShadowLooper.idleMainLooper();
         assertTrue(screen.dump().contains("Reliability\nBackup\n"));
     }
+
+    @Test
+    public void theSectionBarOpensCalendarPromisesAndGrowthAndTheCalendarAddsInTheEditor() {
+        MainActivity first = Robolectric.buildActivity(MainActivity.class).setup().get();
+        first.repository.update(p -> UserPreferences.copy(p, null, null, null, null, false, null, false, 0, null, false, null, null, 0x17ff));
+        UiComposer screen = UiComposer.of(Robolectric.buildActivity(MainActivity.class).setup().get());
+
+        assertTrue(screen.tap("Promises"));
+        ShadowLooper.idleMainLooper();
+        assertTrue(screen.dump().contains("No promises yet\n"));
+        assertTrue(screen.tap("Growth"));
+        ShadowLooper.idleMainLooper();
+        assertTrue(screen.dump().contains("No goals yet\n"));
+        assertTrue(screen.tap("Calendar"));
+        ShadowLooper.idleMainLooper();
+        assertTrue(screen.tap("Add to this day"));
+        ShadowLooper.idleMainLooper();
+        assertTrue(screen.dump().startsWith("New reminder: APPOINTMENT\n"));
+        assertTrue(screen.dump().contains("Date\n" + java.time.LocalDate.now() + "\n"));
+    }
 }
