@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The growth screen's way back: invoking it leaves the screen. */
-public interface GrowthNav extends c21 {
+/** The growth screen's add-goal action: ScreenContent's growth kind hands it to the add section as a ValueProvider. */
+public interface GrowthNav extends ValueProvider {
 }

@@ -46,7 +46,12 @@ public class GrowthScreensTest {
     private static UiComposer show(DateMatcher model) {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         Owner owner = new Owner(model);
-        GrowthNav back = () -> Unit.INSTANCE;
+        GrowthNav back = new GrowthNav() {
+            @Override
+            public Object invoke() {
+                return Unit.INSTANCE;
+            }
+        };
         return UiComposer.setContent(activity, (composer, changed) -> {
             ((UiComposer) composer).provide(new ProvidedValue[]{tv1.key.provides(owner), ov1.a.provides(owner)}, (c, ch) -> {
                 GrowthScreens.GrowthRoute(back, null, (m31) c, 0);
