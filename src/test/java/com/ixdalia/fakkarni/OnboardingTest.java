@@ -56,4 +56,21 @@ public class OnboardingTest {
         MainActivity later = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertEquals("StartRoute\n", UiComposer.of(later).dump());
     }
+
+    @Test
+    public void anEmptyNameIsStoredAsEmptyAndNextStillGoesOn() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        UiComposer screen = UiComposer.of(activity);
+        for (int page = 0; page < 3; page++) {
+            assertTrue(screen.tap("Next"));
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue(screen.type("Name", "Layla"));
+        assertTrue(screen.type("Name", ""));
+        assertEquals("", preferences(activity).profileName);
+        assertTrue(screen.dump().contains("Name\nYour name\n"));
+        assertTrue(screen.tap("Next"));
+        ShadowLooper.idleMainLooper();
+        assertTrue(screen.dump().startsWith("Notifications\n"));
+    }
 }
