@@ -9,9 +9,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The settings screen's list: the header, the profile card (tapping it opens the name dialog),
+ * The settings screen's list: the profile card (tapping it opens the name dialog),
  * the language, the morning summary, quiet hours and (where the device has a lock) app-lock
- * switches, then the reliability, backup and about rows.
+ * switches, then the reliability, backup and about rows, then the
+ * content slot (SettingsScreen's developer section).
  */
 public final class ProfileContentBody implements Function3<Object, Object, Object, Object> {
     private static final Function2 NO_TRAILING = (composer, changed) -> Unit.INSTANCE;
@@ -43,7 +44,6 @@ public final class ProfileContentBody implements Function3<Object, Object, Objec
     @Override
     public Object invoke(Object padding, Object composer, Object changed) {
         Size size = (Size) composer;
-        header.invoke(size, 0);
         ProfileSettingsKt.ProfileSummary(stats, locale, new ValueProvider() {
             @Override
             public Object invoke() {
@@ -63,6 +63,7 @@ public final class ProfileContentBody implements Function3<Object, Object, Objec
         ComposerOps.settingsRow(ResourceHelpers.string(R.string.reliability_title, size), null, null, actions.onOpenReliability, null, NO_TRAILING, size, 0, 0);
         ComposerOps.settingsRow(ResourceHelpers.string(R.string.backup_title, size), null, null, actions.onOpenBackup, null, NO_TRAILING, size, 0, 0);
         ComposerOps.settingsRow(appVersion, null, null, actions.onOpenAbout, null, NO_TRAILING, size, 0, 0);
+        header.invoke(size, 0);
         return Unit.INSTANCE;
     }
 }
