@@ -93,4 +93,14 @@ public class GrowthScreensTest {
         assertTrue(shown, shown.contains("Starts 1 March\nRead every day\n"));
         assertFalse(shown.contains("Did you work on it today?"));
     }
+
+    @Test
+    public void anotherGoalsQuestionOpensWhenTapped() {
+        AppDatabase db = new AppDatabase(RuntimeEnvironment.getApplication());
+        GoalState walk = new GoalState("g2", "Walk", null, LocalDate.of(2026, 3, 1), 2, 30, new ArrayList(), 1, null, true, 2, 3, false);
+        UiComposer screen = show(new DateMatcher(db, new GoalCard(Arrays.asList(goal(3, null), walk), false, DigitStyle.WESTERN)));
+        assertTrue(screen.dump().contains("Other goals\nWalk\n2 of the last 3 days\nCheck in\nAdd goal\n"));
+        assertTrue(screen.tap("Check in"));
+        assertTrue(screen.dump().contains("Walk\n2 of the last 3 days\nCheck in\nYes\nA little\nNot today\nAdd goal\n"));
+    }
 }
