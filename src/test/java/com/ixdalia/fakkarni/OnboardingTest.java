@@ -58,4 +58,21 @@ public class OnboardingTest {
         assertTrue(UiComposer.of(later).dump().startsWith("Good "));
         assertTrue(UiComposer.of(later).dump().contains(", Layla\n"));
     }
+
+    @Test
+    public void anEmptyNameIsStoredAsEmptyAndNextStillGoesOn() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        UiComposer screen = UiComposer.of(activity);
+        for (int page = 0; page < 3; page++) {
+            assertTrue(screen.tap("Next"));
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue(screen.type("Name", "Layla"));
+        assertTrue(screen.type("Name", ""));
+        assertEquals("", preferences(activity).profileName);
+        assertTrue(screen.dump().contains("Name\nYour name\n"));
+        assertTrue(screen.tap("Next"));
+        ShadowLooper.idleMainLooper();
+        assertTrue(screen.dump().startsWith("Notifications\n"));
+    }
 }
