@@ -72,4 +72,17 @@ public abstract class PressableNode extends ModifierNodeBase {
     /** As the text field's selection manager (SelectionController is also TextFieldSelectionManager): deselect at the position (null: none); no selection is kept here. */
     public void update(Object position) {
     }
+
+    /** The selection manager puts back the selection it had (none is kept here). */
+    public void restore(TextRangeValue previous) {
+    }
+
+    /** The selection manager's updateSelection: with no text layout to hit-test, the selection stays as given. */
+    public long updateRange(Entity value, long selection, boolean isStartHandle, boolean startAtStart, IllegalKindGuard adjustment, boolean touchMode) {
+        return selection;
+    }
+
+    /** Which handles the field shows (none are drawn here). */
+    public void setHandleState(HandleState state) {
+    }
 }
