@@ -1,11 +1,11 @@
-// Stands in for androidx.activity's back dispatcher state: the handlers by priority, the gesture in progress and its events.
+// Stands in for androidx.activity's back dispatcher state: the handlers by priority, the gesture in progress and its events; an ItemCoordinator (update = refresh).
 package unnamed;
 
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class BackDispatcherState {
+public final class BackDispatcherState extends ItemCoordinator {
     /** A back gesture: 0 when none is in progress. */
     public int phase;
     public BackInputHandler active;
@@ -32,6 +32,11 @@ public final class BackDispatcherState {
     /** The handler list changed; the next gesture reads it again. */
     public void refresh() {
         phase = 0;
+    }
+
+    @Override
+    public void update() {
+        refresh();
     }
 
     /** The stream of back events: keeps the last one published. */

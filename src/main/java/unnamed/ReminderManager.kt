@@ -55,6 +55,10 @@ class ReminderManager : ChannelHolder, VectorizedSpec, RawSocket, Cancelable {
     @JvmField var serializer: Any? = null
     @JvmField var path: Any? = null
 
+    /** Variant 10 (the back dispatcher) as ObservedItem reads it: its handler set and its dispatcher state. */
+    @JvmField var registry: Any? = null
+    @JvmField var coordinator: Any? = null
+
     /**
      * Each metadata entry takes two chars in the second slot, written at index * 2 by
      * Character.toChars: one char for a BMP id, two for a supplementary id. With 3 entries the
@@ -186,6 +190,8 @@ class ReminderManager : ChannelHolder, VectorizedSpec, RawSocket, Cancelable {
         HandlerSets.create()
         third = HandlerSets.create()
         fourth = HandlerSets.create()
+        registry = third
+        coordinator = second
     }
 
     constructor(path: String, serializer: KSerializer<*>) {
