@@ -1,6 +1,6 @@
 // Stand-in: a no-argument function (Kotlin's Function0) under the name the code uses. Its
 // implementers name the body invoke, provideDefault or evaluate; each of the three runs the one
-// an implementer gives. It is also c21 (b runs invoke), as GrowthAddSection takes it.
+// an implementer gives. It is also c21 (b runs invoke), as GrowthAddSection takes it; get runs invoke (ScopedActionFunction reads a scope that way).
 package unnamed;
 
 public interface ValueProvider extends c21, Callable {
@@ -24,6 +24,10 @@ public interface ValueProvider extends c21, Callable {
 
     @Override
     default Object create() {
+        return invoke();
+    }
+
+    default Object get() {
         return invoke();
     }
 }

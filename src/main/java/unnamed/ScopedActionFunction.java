@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Two-argument callbacks bound to a receiver; the variant byte selects the body.
  */
-public final class ScopedActionFunction extends BoundReference implements BinaryFunction {
+public final class ScopedActionFunction extends BoundReference implements BiFunction {
     public final byte variant;
 
     public ScopedActionFunction(int i, Object obj, Class cls, String str, String str2, int i2, byte b) {
