@@ -1,4 +1,4 @@
-// Stand-in: the lazy layout's item provider as DelegatingDensity casts it, as a type.
+// Stand-in: LazyLayoutItemProvider as the measure scope keeps it (a type only).
 package unnamed;
 
 public interface Cache {

@@ -23,6 +23,13 @@ public final class ColorConverter {
         return (Style) DrawModifiers.border(modifier, width, color, shape);
     }
 
+    /** An icon button's content (which icon is not in the first commit): nothing drawn. */
+    public static final Function2 ICON = (composer, changed) -> kotlin.Unit.INSTANCE;
+
+    /** A lazy layout's item at the index (SkippableItem): the stand-in lays out no lazy items, so nothing is drawn. */
+    public static void itemAt(ItemContent content, Object state, int index, Object key, Size composer, int changed) {
+    }
+
     /** Color(red, green, blue, alpha, colorSpace) packed as the code holds colours (ARGB in the high 32 bits; channels clamped to 0-1). */
     public static long pack(float red, float green, float blue, float alpha, RgbColorSpace space) {
         long argb = ((long) channel(alpha) << 24) | (channel(red) << 16) | (channel(green) << 8) | channel(blue);

@@ -15,6 +15,11 @@ public class Entity {
         return new Entity(text, selection);
     }
 
+    /** The text as an AnnotatedString. */
+    public Text getAnnotated() {
+        return text;
+    }
+
     /** TextFieldValue's constructor with defaults: mask bit 1 the empty text, bit 2 the empty selection. */
     public Entity(Text text, long selection, int defaults) {
         this((defaults & 1) != 0 ? new Text("", java.util.Collections.emptyList()) : text, (defaults & 2) != 0 ? 0L : selection);

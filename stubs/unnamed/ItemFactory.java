@@ -1,6 +1,10 @@
-// Stand-in: the lazy layout's item content factory as DelegatingDensity reads it (itemProvider gives the item provider).
+// Stand-in: LazyLayoutItemContentFactory: the item provider it reads (a Supplier).
 package unnamed;
 
 public class ItemFactory {
-    public java.util.function.Supplier itemProvider;
+    public final java.util.function.Supplier itemProvider;
+
+    public ItemFactory(java.util.function.Supplier itemProvider) {
+        this.itemProvider = itemProvider;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in: Compose's MeasureResult as MeasuringScope.layout returns it, as a type.
+// Stand-in: MeasureResult as the layout calls give it (a type only).
 package unnamed;
 
 public interface MeasuredLayout {

@@ -1,5 +1,5 @@
-// Stand-in: the placeables cache DelegatingDensity makes (a map from item index to its placeables).
+// Stand-in: the measure scope's placeables cache (Compose keeps a map of index to placeables).
 package unnamed;
 
-public final class Pool extends java.util.HashMap {
+public final class Pool extends java.util.HashMap<Integer, Object> {
 }

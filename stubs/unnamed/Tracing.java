@@ -10,7 +10,7 @@ public final class Tracing {
         return name.length() <= 127 ? name : name.substring(0, 127);
     }
 
-    /** Called as a lazy layout's scope is made; nothing to set up here. */
+    /** Nothing to set up in the stand-in (the measure scope calls it once when made). */
     public static void initialize() {
     }
 }

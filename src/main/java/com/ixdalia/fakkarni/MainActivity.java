@@ -3,19 +3,17 @@ package com.ixdalia.fakkarni;
 import android.app.Activity;
 import android.app.KeyguardManager;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 
 import java.util.Locale;
-import kotlin.Unit;
 import kotlinx.coroutines.flow.StateFlow;
 import unnamed.AppDatabase;
 import unnamed.AppLanguage;
 import unnamed.AppLock;
-import unnamed.AppTheme;
-import unnamed.Composer;
-import unnamed.ComposerHandle;
-import unnamed.OnboardingFlow;
+import unnamed.ComposableLambda;
 import unnamed.ReminderSoundManager;
+import unnamed.SwitchLambda;
 import unnamed.UiComposer;
 import unnamed.UserPreferences;
 
@@ -35,23 +33,16 @@ public class MainActivity extends Activity {
         repository = ((FakkarniApplication) getApplication()).getDatabase();
         UserPreferences preferences = ((StateFlow<UserPreferences>) repository.getPreferences()).getValue();
         new ReminderSoundManager(getApplicationContext()).ensure(preferences.sound);
-        if (!preferences.onboardingDone) showOnboarding(preferences);
+        UiComposer.setContent(this, new ComposableLambda(0, true, new SwitchLambda(this, appVersion(), (byte) 23)));
     }
 
-    /**
-     * The first launch: the onboarding pages. Until the first commit's own content for this
-     * activity (SwitchLambda's kind 23) compiles, this sets the content itself.
-     */
-    private void showOnboarding(UserPreferences preferences) {
-        OnboardingFlow flow = new OnboardingFlow(this, repository, preferences, languageOf(preferences));
-        boolean dark = (getResources().getConfiguration().uiMode & 48) == 32;
-        UiComposer.setContent(this, (composer, changed) -> {
-            AppTheme.apply(dark, false, (c, ch) -> {
-                flow.Content((Composer) c);
-                return Unit.INSTANCE;
-            }, (ComposerHandle) composer, 0);
-            return Unit.INSTANCE;
-        });
+    /** The label MainActivity's content hands to the start host: the app's version name. */
+    private String appVersion() {
+        try {
+            return getPackageManager().getPackageInfo(getPackageName(), 0).versionName;
+        } catch (PackageManager.NameNotFoundException e) {
+            return null;
+        }
     }
 
     /** The stored language, or else the one matching the device's, falling back to English. */
