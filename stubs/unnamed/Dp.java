@@ -129,4 +129,9 @@ public final class Dp {
     public static int normalize(int flags) {
         return updateChangedFlags(flags);
     }
+
+    /** The node's insert-time check, as TextSpans names it (applyKey). */
+    public static void setDensity(Size composer, KeyApplier block) {
+        NodeUpdater.applyKey(composer, block);
+    }
 }

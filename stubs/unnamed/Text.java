@@ -26,4 +26,9 @@ public final class Text extends TextContent {
     public String toString() {
         return text;
     }
+
+    /** AnnotatedString.subSequence: the text from start to end (spans not carried over). */
+    public Text subSequence(int start, int end) {
+        return new Text(text.substring(start, end), java.util.Collections.emptyList());
+    }
 }
