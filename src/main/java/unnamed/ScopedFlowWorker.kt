@@ -200,4 +200,6 @@ class ScopedFlowWorker(
         watched.value = newKeys
     }
 
+    /** emit under the name OwnerContinuation re-enters it by. */
+    suspend fun execute(value: Any?) = collectKeys(value)
 }
