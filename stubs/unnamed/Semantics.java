@@ -1,4 +1,4 @@
-// Stand-in: the semantics modifiers; the chain keeps the properties block.
+// Stand-in: the semantics modifiers; the chain keeps the properties block; properties (the delegated properties, SemanticsProps') and setFlag (the scroll container's enabled flag) as StateEffectBlock reads them.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -23,5 +23,12 @@ public final class Semantics {
     /** semantics(mergeDescendants = false) as Semantics.apply. */
     public static Style apply(Style modifier, Consumer properties) {
         return BaseModifier.with(modifier, new BaseModifier.Properties(properties));
+    }
+
+    public static final PropertyRef[] properties = SemanticsProps.properties;
+
+    /** Records whether scrolling is enabled on the node's semantics. */
+    public static void setFlag(SemanticsReceiver semantics, Boolean enabled) {
+        semantics.set(SemanticsKeys.scrollEnabled, enabled);
     }
 }
