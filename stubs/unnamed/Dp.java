@@ -134,4 +134,9 @@ public final class Dp {
     public static void setDensity(Size composer, KeyApplier block) {
         NodeUpdater.applyKey(composer, block);
     }
+
+    /** The node's insert-time check as TextScreenLambda names it (applyKey). */
+    public static void apply(m31 composer, KeyApplier block) {
+        NodeUpdater.applyKey(composer, block);
+    }
 }

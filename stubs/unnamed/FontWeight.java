@@ -32,4 +32,7 @@ public class FontWeight implements Comparable<FontWeight>, xz0 {
     public static int lastIndex(java.util.List list) {
         return kotlin.collections.CollectionsKt.getLastIndex(list);
     }
+
+    /** The normal weight under the name TextScreenLambda reads. */
+    public static final FontWeight STANDARD = NORMAL;
 }

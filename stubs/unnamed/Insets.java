@@ -1,4 +1,4 @@
-// Stand-in: PaddingValues: start and end by layout direction.
+// Stand-in: PaddingValues: start and end by layout direction; also a spaced arrangement (TextScreenLambda).
 package unnamed;
 
 public class Insets {
@@ -16,5 +16,10 @@ public class Insets {
 
     public float end(LayoutDir direction) {
         return right;
+    }
+
+    /** Arrangement.spacedBy(space, rtlMirror, alignment) under this name (TextScreenLambda): the space on both sides. */
+    public Insets(float space, boolean rtlMirror, Edge alignment) {
+        this(space, space);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class LocalsMap implements tj2, LocalMap, LocalValues, Modifiers {
+public final class LocalsMap implements tj2, LocalMap, LocalValues, Modifiers, Density {
     static final LocalsMap EMPTY = new LocalsMap(new HashMap<>());
     private final Map<no0, Object> values;
 

@@ -1,8 +1,8 @@
 // Stand-in: a name the code gives both the empty Modifier (EMPTY, with materialize) and the
-// composition locals map; BaseModifier and LocalsMap are the two.
+// composition locals map; BaseModifier and LocalsMap are the two (a modifier, as TextScreenLambda sizes it).
 package unnamed;
 
-public interface Modifiers {
+public interface Modifiers extends UiModifier {
     BaseModifier EMPTY = BaseModifier.INSTANCE;
 
     /** Compose's materialize; as ModifierMaterializer, the chains here hold no composed parts. */

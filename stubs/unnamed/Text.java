@@ -31,4 +31,9 @@ public final class Text extends TextContent {
     public Text subSequence(int start, int end) {
         return new Text(text.substring(start, end), java.util.Collections.emptyList());
     }
+
+    /** Text(text, modifier, color, ...) as TextScreenLambda calls it: a node showing the text. */
+    public static void render(String text, Style modifier, long color, long fontSize, Object fontStyle, Object fontWeight, long letterSpacing, Object decoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyle style, ComposerStub composer, int changed, int changed1, int defaults) {
+        ((UiComposer) composer).leaf(null, modifier, text);
+    }
 }

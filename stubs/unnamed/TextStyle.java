@@ -30,4 +30,9 @@ public class TextStyle implements TextStyleHolder {
         }
         return mine.fontSize == theirs.fontSize && java.util.Objects.equals(mine.fontWeight, theirs.fontWeight);
     }
+
+    /** TextStyle.copy(color, fontSize, fontWeight, ...) with its defaults mask: this stand-in holds none of those values, so the copy is the style itself. */
+    public static TextStyle copy(TextStyle style, long color, long fontSize, FontWeight fontWeight, Object fontStyle, long letterSpacing, Object decoration, int textAlign, long lineHeight, Object platformStyle, int defaults) {
+        return style;
+    }
 }

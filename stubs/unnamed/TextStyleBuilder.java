@@ -15,4 +15,9 @@ public final class TextStyleBuilder {
             ((UiComposer) composer).leaf(null, null, supportingText);
         }
     }
+
+    /** The modifier the row starts from (the label only decides semantics later): the modifier itself. */
+    public static Style conditional(Modifiers modifier, boolean hasLabel, ComposerStub composer) {
+        return (Style) modifier;
+    }
 }

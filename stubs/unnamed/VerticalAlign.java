@@ -1,7 +1,7 @@
 // Stand-in: a vertical alignment as a bias from -1 (top) to 1 (bottom).
 package unnamed;
 
-public final class VerticalAlign {
+public final class VerticalAlign implements VerticalAlignment {
     final float bias;
 
     VerticalAlign(float bias) {

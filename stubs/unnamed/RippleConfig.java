@@ -1,0 +1,7 @@
+// Stand-in: the ripple indication a clickable shows (no pixels drawn; no member read).
+package unnamed;
+
+public final class RippleConfig {
+    public RippleConfig(int defaults) {
+    }
+}
