@@ -129,4 +129,14 @@ public final class Dp {
     public static int normalize(int flags) {
         return updateChangedFlags(flags);
     }
+
+    /** The node's insert-time check, as TextSpans names it (applyKey). */
+    public static void setDensity(Size composer, KeyApplier block) {
+        NodeUpdater.applyKey(composer, block);
+    }
+
+    /** The node's insert-time check as TextScreenLambda names it (applyKey). */
+    public static void apply(m31 composer, KeyApplier block) {
+        NodeUpdater.applyKey(composer, block);
+    }
 }
