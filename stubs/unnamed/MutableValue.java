@@ -6,7 +6,7 @@ import java.util.LinkedHashSet;
 import java.util.Objects;
 import java.util.Set;
 
-public class MutableValue implements StateValue, k42, ai2, MutableCell, MutableState {
+public class MutableValue implements StateValue, k42, ai2, MutableCell, MutableState, StateSource {
     private Object value;
     private final Set<RecomposeScope> readers = new LinkedHashSet<>();
 

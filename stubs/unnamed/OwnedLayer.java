@@ -1,0 +1,5 @@
+// Stand-in: Compose's OwnedLayer (a node's drawing layer).
+package unnamed;
+
+public interface OwnedLayer {
+}
