@@ -19,4 +19,10 @@ public class NodeState {
 
     public void reset(boolean keepForReuse) {
     }
+
+    // As LayoutNodeLayoutDelegate (a layout node's layoutDelegate and a lookahead pass's layoutState):
+    public LookaheadNode lookaheadPass;
+    public PassType pass;
+    public boolean lookaheadLayoutPending;
+    public boolean layoutPending;
 }
