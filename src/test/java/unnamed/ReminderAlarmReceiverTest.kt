@@ -43,4 +43,26 @@ class ReminderAlarmReceiverTest {
         while (notifications.allNotifications.isEmpty() && System.currentTimeMillis() < end) Thread.sleep(50)
         assertEquals("Pay rent", notifications.allNotifications.single().extras.getCharSequence("android.title").toString())
     }
+
+    /** A goal's check-in alarm asks the day's question with its three answers and sets the next day's alarm. */
+    @Test
+    fun goalCheckInAlarmAsksAndSetsTheNext() {
+        val app = RuntimeEnvironment.getApplication()
+        val today = LocalDate.now()
+        (app as com.ixdalia.fakkarni.FakkarniApplication).database.connection.db.execSQL(
+            "INSERT INTO goal (id, statement, startDate, lengthDays, checkInTime, frequency, isPrimary, createdAt, updatedAt) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?)",
+            arrayOf<Any?>("g1", "Walk", today.toString(), 30, "20:00", "DAILY", 1, 0, 0),
+        )
+        app.sendBroadcast(Intent(app, ReminderAlarmReceiver::class.java).setAction(ReminderAlarmReceiver.ACTION_GOAL_CHECK_IN)
+            .putExtra("goalId", "g1").putExtra("date", today.toString()))
+        Shadows.shadowOf(Looper.getMainLooper()).idle()
+        val alarms = Shadows.shadowOf(app.getSystemService(android.app.AlarmManager::class.java))
+        val end = System.currentTimeMillis() + 5000
+        while (alarms.scheduledAlarms.isEmpty() && System.currentTimeMillis() < end) Thread.sleep(50)
+        val notification = Shadows.shadowOf(app.getSystemService(NotificationManager::class.java)).getNotification("goal/g1", 1)
+        assertEquals(listOf("Yes", "A little", "Not today"), notification.actions.map { it.title.toString() })
+        val now = LocalDateTime.now()
+        val next = now.toLocalDate().atTime(20, 0).let { if (it.isAfter(now)) it else it.plusDays(1) }
+        assertEquals(next.atZone(ZoneId.systemDefault()).toInstant().toEpochMilli(), alarms.scheduledAlarms.single().triggerAtMs)
+    }
 }

@@ -13,6 +13,7 @@ import unnamed.BackupCrypto;
 import unnamed.BackupManager;
 import unnamed.BackupScheduleKt;
 import unnamed.DriveBackupClient;
+import unnamed.GoalCheckInAlarms;
 import unnamed.DriveRequest;
 import unnamed.ExactAlarmChecker;
 import unnamed.GoalRepository;
@@ -97,11 +98,11 @@ public class FakkarniApplication extends Application implements Configuration.Pr
 
     /**
      * The goal side of the same notification variant: markCheckIn reads the goal repository and the
-     * notifier; no goal alarm is armed here (its GoalScheduler slot is empty).
+     * notifier; showCheckInNotification sets the goal's next check-in alarm (GoalCheckInAlarms).
      */
     public synchronized ReminderManager getGoalCheckIns() {
         if (goalCheckIns == null) {
-            goalCheckIns = new ReminderManager(new GoalRepository(getDatabase()), null,
+            goalCheckIns = new ReminderManager(new GoalRepository(getDatabase()), new GoalCheckInAlarms(this, Clock.systemDefaultZone()),
                     new ReminderNotifier(this, Clock.systemDefaultZone(), new NotificationManagerHelper(this)), getDatabase(), (byte) 0);
         }
         return goalCheckIns;

@@ -8,10 +8,12 @@ import com.ixdalia.fakkarni.core.scheduling.work.RescheduleAllWorker
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import java.time.LocalDate
 import java.time.LocalDateTime
 
 /**
  * A reminder's alarm (the intent ReminderAlarmScheduler sets, extras reminderId, dueAt, offsetMin),
+ * a goal's check-in alarm (GoalCheckInAlarms: goalId, date),
  * and the system's reboot and clock changes, after which every alarm is set anew.
  */
 class ReminderAlarmReceiver : BroadcastReceiver() {
@@ -33,10 +35,24 @@ class ReminderAlarmReceiver : BroadcastReceiver() {
                     }
                 }
             }
+            ACTION_GOAL_CHECK_IN -> {
+                val goalId = intent.getStringExtra("goalId") ?: return
+                val pending = goAsync()
+                CoroutineScope(Dispatchers.IO).launch {
+                    try {
+                        // Asks for the day's check-in (three answers) and sets the next day's alarm.
+                        val date = intent.getStringExtra("date")?.let { LocalDate.parse(it) }
+                        (context.applicationContext as FakkarniApplication).goalCheckIns.showCheckInNotification(goalId, date)
+                    } finally {
+                        pending.finish()
+                    }
+                }
+            }
         }
     }
 
     companion object {
         const val ACTION_REMINDER_ALARM = "com.ixdalia.fakkarni.action.REMINDER_ALARM"
+        const val ACTION_GOAL_CHECK_IN = "com.ixdalia.fakkarni.action.GOAL_CHECK_IN"
     }
 }
