@@ -5,4 +5,7 @@ public final class Alignment {
     public static Style padding(Style modifier, float horizontal, float vertical) {
         return (Style) LayoutUtils.paddingSymmetric(modifier, horizontal, vertical);
     }
+
+    /** Alignment.CenterVertically. */
+    public static final VerticalAlign CenterVertically = Alignments.CENTER_VERTICALLY;
 }

@@ -1,6 +1,6 @@
 // Stand-in: Compose's tap-gesture helpers as the gesture code calls them, continuation passed last:
 // awaitFirstDown (mask bit 1: require unconsumed), waitForUpOrCancellation, NoPressGesture and
-// launchAwaitingReset.
+// launchAwaitingReset; clickable = Modifier.semantics as ComposeLambda calls it.
 package unnamed
 
 import kotlin.coroutines.Continuation
@@ -51,4 +51,9 @@ object Gestures {
         job.join()
         (block as suspend CoroutineScope.() -> Unit)(this)
     }
+
+    /** Modifier.semantics(mergeDescendants, properties) under the name ComposeLambda calls. */
+    @JvmStatic
+    fun clickable(modifier: Modifier, mergeDescendants: Boolean, properties: UnaryCallback): Style =
+        Semantics.semantics(modifier, mergeDescendants, properties) as Style
 }

@@ -10,4 +10,9 @@ public final class Layouts {
     public static ColumnPolicy columnPolicy(SpacedArrangement arrangement, HorizontalAlign alignment, ComposerHandle composer, int changed) {
         return ColumnLayouts.columnPolicy(arrangement, alignment, composer, changed);
     }
+
+    /** A row's measure policy with the vertical alignment (the arrangement flag is not kept). */
+    public static LayoutPolicy rowMeasure(VerticalAlign alignment, boolean spaced) {
+        return new RowPolicy(null, alignment);
+    }
 }

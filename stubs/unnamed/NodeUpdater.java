@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public final class NodeUpdater {
+public class NodeUpdater {
     public static void set(vc setter, m31 composer, Object value) {
         if (composer.S || !UiHelpers.areEqual(composer.L(), value)) {
             composer.h0(value);

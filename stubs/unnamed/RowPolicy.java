@@ -1,7 +1,7 @@
 // Stand-in: a row's measure policy: how it spaces and aligns its children.
 package unnamed;
 
-public final class RowPolicy implements my2, RowMeasurePolicy, MeasurePolicy, RowMeasure {
+public final class RowPolicy implements my2, RowMeasurePolicy, MeasurePolicy, RowMeasure, LayoutPolicy {
     final SpacedArrangement arrangement;
     final VerticalAlign alignment;
 

@@ -8,5 +8,6 @@ public final class SemanticsKeys {
     public static final String contentDescription = "ContentDescription";
     public static final String liveRegion = "LiveRegion";
     public static final String scrollAction = "ScrollBy";
+    public static final String paneTitle = "PaneTitle";
     public static final String scrollEnabled = "ScrollEnabled";
 }

@@ -21,4 +21,9 @@ public final class Sizes {
     public static boolean isCollapsed(long range) {
         return (int) (range >> 32) == (int) range;
     }
+
+    /** sizeIn(minWidth, minHeight, maxWidth) with its defaults mask (bit 2 minHeight, bit 8 maxHeight unspecified). */
+    public static Style sizeIn(Style modifier, float minWidth, float minHeight, float maxWidth, int defaults) {
+        return Sizing.sizeIn(modifier, minWidth, (defaults & 2) != 0 ? Float.NaN : minHeight, maxWidth, Float.NaN);
+    }
 }

@@ -67,4 +67,8 @@ public final class Strings {
     public static String truncate(String text, int count) {
         return StringsKt.take(text, count);
     }
+
+    public static boolean isBlank(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
 }
