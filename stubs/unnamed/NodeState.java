@@ -1,4 +1,4 @@
-// Stand-in: Compose's LayoutNodeSubcompositionsState. It keeps no subcompositions (the toolkit
+// Stand-in: Compose's LayoutNodeSubcompositionsState (also a layout node's layout state: pass, pending layouts). It keeps no subcompositions (the toolkit
 // stand-in composes in place), so making its slots consistent and resetting them have nothing to do.
 package unnamed;
 
@@ -19,4 +19,9 @@ public class NodeState {
 
     public void reset(boolean keepForReuse) {
     }
+
+    /** As a layout node's layout state (MeasurePolicyNode): the pass it is in and its pending layouts. */
+    public PassType pass = PassType.Idle;
+    public boolean lookaheadLayoutPending;
+    public boolean layoutPending;
 }

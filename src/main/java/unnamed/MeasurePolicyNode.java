@@ -22,7 +22,7 @@ public final class MeasurePolicyNode extends MeasureCoordinator {
     public final int maxIntrinsicWidth(int height) {
         // The intrinsics owner must be a ComponentX1 or the cast throws. Its stored policy and
         // measure scope are used.
-        AppDatabase intrinsics = this.coordinator.layoutNode.intrinsicsPolicy();
+        IntrinsicsPolicy intrinsics = this.coordinator.layoutNode.intrinsicsPolicy();
         Measurer measurer = intrinsics.measurer();
         ComponentX1 node = (ComponentX1) intrinsics.owner;
 
@@ -31,7 +31,7 @@ public final class MeasurePolicyNode extends MeasureCoordinator {
 
     @Override
     public final int minIntrinsicWidth(int height) {
-        AppDatabase intrinsics = this.coordinator.layoutNode.intrinsicsPolicy();
+        IntrinsicsPolicy intrinsics = this.coordinator.layoutNode.intrinsicsPolicy();
         Measurer measurer = intrinsics.measurer();
         ComponentX1 node = (ComponentX1) intrinsics.owner;
 
@@ -43,8 +43,8 @@ public final class MeasurePolicyNode extends MeasureCoordinator {
         // Constraints are stored before the policy measures.
         this.setConstraints(constraints);
         LayoutCoordinator coordinator = this.coordinator;
-        Flow children = coordinator.layoutNode.children();
-        Object[] items = children.items;
+        ObjVector children = coordinator.layoutNode.children();
+        Object[] items = children.content;
         int size = children.size;
         // Every child's lookahead pass is reset to NotUsed before the policy runs.
         for (int index = 0; index < size; index++) {
@@ -60,7 +60,7 @@ public final class MeasurePolicyNode extends MeasureCoordinator {
 
     @Override
     public final int minIntrinsicHeight(int width) {
-        AppDatabase intrinsics = this.coordinator.layoutNode.intrinsicsPolicy();
+        IntrinsicsPolicy intrinsics = this.coordinator.layoutNode.intrinsicsPolicy();
         Measurer measurer = intrinsics.measurer();
         ComponentX1 node = (ComponentX1) intrinsics.owner;
 
@@ -69,7 +69,7 @@ public final class MeasurePolicyNode extends MeasureCoordinator {
 
     @Override
     public final int maxIntrinsicHeight(int width) {
-        AppDatabase intrinsics = this.coordinator.layoutNode.intrinsicsPolicy();
+        IntrinsicsPolicy intrinsics = this.coordinator.layoutNode.intrinsicsPolicy();
         Measurer measurer = intrinsics.measurer();
         ComponentX1 node = (ComponentX1) intrinsics.owner;
 

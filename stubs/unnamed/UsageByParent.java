@@ -1,0 +1,8 @@
+// Stand-in: LayoutNode.UsageByParent.
+package unnamed;
+
+public enum UsageByParent {
+    InMeasureBlock,
+    InLayoutBlock,
+    NotUsed
+}
