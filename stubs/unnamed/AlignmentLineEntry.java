@@ -1,4 +1,4 @@
-// Stand-in: an AlignmentLine as a key (no member called).
+// Stand-in: Compose's AlignmentLine (a key of a node's alignment line positions).
 package unnamed;
 
 public class AlignmentLineEntry {

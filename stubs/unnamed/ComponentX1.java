@@ -1,36 +1,25 @@
-// Stand-in: the layout node as MeasurePolicyNode reads it: its layout delegate (lookahead pass), intrinsics policy, measure policy and its state, measure scope, children (a MutableVector).
+// Stand-in: Compose's LayoutNode as MeasurePolicyNode reads it (layout delegate, measure policy, children, outer coordinator as measurePolicyState, lookahead measurables as measureScope).
 package unnamed;
 
+import java.util.List;
+
 public class ComponentX1 {
-    public final Delegate2 layoutDelegate = new Delegate2();
-    public final PolicyState measurePolicyState = new PolicyState();
-    public Policy measurePolicy;
-    private final IntrinsicsPolicy intrinsics = new IntrinsicsPolicy();
-    private final ObjVector children = new ObjVector(new Object[0], 0);
-    public Object scope;
+    public NodeState layoutDelegate;
+    public Measurer measurePolicy;
+    public LayoutCoordinator measurePolicyState;
+    public IntrinsicsPolicy intrinsicsPolicy;
+    public final NodeVector children = new NodeVector(new Object[16]);
+    public List measurables = new java.util.ArrayList();
 
     public IntrinsicsPolicy intrinsicsPolicy() {
-        intrinsics.owner = this;
-        return intrinsics;
+        return intrinsicsPolicy;
     }
 
-    public Object measureScope() {
-        return scope;
-    }
-
-    public ObjVector children() {
+    public NodeVector children() {
         return children;
     }
 
-    public static final class Delegate2 {
-        public LookaheadNode lookaheadPass;
-    }
-
-    public static final class PolicyState {
-        public Object policy;
-    }
-
-    public interface Policy {
-        Object measure(MeasureCoordinator coordinator, Object scope, long constraints);
+    public List measureScope() {
+        return measurables;
     }
 }

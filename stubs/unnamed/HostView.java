@@ -1,8 +1,15 @@
-// Stand-in: the host view ActionKind kind 11 asks to schedule an update while it is attached to a window.
+// Stand-in: Compose's AndroidViewHolder (an Android view hosted in a composition): an update asks Android to redraw the view.
 package unnamed;
 
-public interface HostView {
-    boolean isAttachedToWindow();
+import android.content.Context;
+import android.view.View;
 
-    void scheduleUpdate();
+public class HostView extends View {
+    public HostView(Context context) {
+        super(context);
+    }
+
+    public void scheduleUpdate() {
+        invalidate();
+    }
 }

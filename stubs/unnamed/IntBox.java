@@ -1,4 +1,4 @@
-// Stand-in: a boxed int ActionKind kinds 16/18 read.
+// Stand-in: a boxed int as ActionKind kinds 16 and 18 read it.
 package unnamed;
 
 public class IntBox {

@@ -1,11 +1,11 @@
-// Stand-in: Compose's IntrinsicsPolicy (a layout node's intrinsic measurements: its measurer and its node, owner).
+// Stand-in: Compose's IntrinsicsPolicy: the layout node it belongs to and the measure policy it holds.
 package unnamed;
 
-public final class IntrinsicsPolicy {
+public class IntrinsicsPolicy {
     public Object owner;
-    private final Measurer measurer = new Measurer();
+    public Measurer measurePolicy;
 
     public Measurer measurer() {
-        return measurer;
+        return measurePolicy;
     }
 }

@@ -1,12 +1,14 @@
-// Stands in for kotlin.jvm.internal.Lambda under the name ActionKind extends; apply (UnaryFunction's name for invoke) runs the subclass's invoke.
+// Stands in for kotlin.jvm.internal.Lambda under the name ActionKind extends; apply is Function1's invoke under UnaryFunction's name.
 package unnamed;
 
-public abstract class LambdaBase extends kotlin.jvm.internal.Lambda {
+public abstract class LambdaBase extends wm1 {
     public LambdaBase(int arity) {
         super(arity);
     }
 
+    public abstract Object invoke(Object argument);
+
     public Object apply(Object argument) {
-        return ((kotlin.jvm.functions.Function1) this).invoke(argument);
+        return invoke(argument);
     }
 }

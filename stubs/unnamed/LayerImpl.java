@@ -1,4 +1,4 @@
-// Stand-in: a drawing layer (the stand-in draws no pixels, so invalidating it has nothing to redraw).
+// Stand-in: the Android OwnedLayer implementation; no pixels are drawn, so invalidating redraws nothing.
 package unnamed;
 
 public class LayerImpl implements OwnedLayer {

@@ -1,4 +1,4 @@
-// Stand-in: the item ActionKind kind 20 is made for (not kept).
+// Stand-in: the item ActionKind's kind 20 is built for (no member read).
 package unnamed;
 
 public class ListItemKey {

@@ -1,4 +1,4 @@
-// Stand-in: a layout node's lookahead pass delegate as MeasurePolicyNode reads it: replace, how the parent uses it, its alignment lines, the node's layout state, its outer coordinator's lookahead, layoutChildren (nothing laid out here).
+// Stand-in: Compose's LookaheadPassDelegate; the stand-in toolkit lays out nothing, so placing and laying out children do nothing.
 package unnamed;
 
 public class LookaheadNode {
@@ -6,19 +6,15 @@ public class LookaheadNode {
     public final MeasurePassState alignmentLines = new MeasurePassState();
     public boolean inAlignmentQuery;
     public NodeState layoutState;
-    private final Outer outer = new Outer();
+    public LayoutCoordinator outerCoordinator;
+
+    public LayoutCoordinator outerCoordinator() {
+        return outerCoordinator;
+    }
 
     public void replace() {
     }
 
-    public Outer outerCoordinator() {
-        return outer;
-    }
-
     public void layoutChildren() {
-    }
-
-    public static final class Outer {
-        public NodeBox lookahead;
     }
 }

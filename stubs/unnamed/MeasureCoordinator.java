@@ -1,13 +1,13 @@
-// Stand-in: Compose's LookaheadDelegate as MeasurePolicyNode extends it (a measured result, so also Bounds): its coordinator, constraints, measure result and cached alignment lines.
+// Stand-in: Compose's LookaheadDelegate (a coordinator's lookahead pass, a Placeable, so a Bounds here): keeps the constraints and the measure result it is given.
 package unnamed;
 
-public abstract class MeasureCoordinator extends Bounds {
+public abstract class MeasureCoordinator extends NodeBox {
     public final LayoutCoordinator coordinator;
+    public final MeasurePassState cachedAlignmentLines = new MeasurePassState();
     public long constraints;
-    public Object measureResult;
-    public final AlignmentCache cachedAlignmentLines = new AlignmentCache();
+    public MeasureResult measureResult;
 
-    public MeasureCoordinator(LayoutCoordinator coordinator) {
+    protected MeasureCoordinator(LayoutCoordinator coordinator) {
         this.coordinator = coordinator;
     }
 
@@ -15,8 +15,8 @@ public abstract class MeasureCoordinator extends Bounds {
         this.constraints = constraints;
     }
 
-    public void setMeasureResult(Object result) {
-        this.measureResult = result;
+    public void setMeasureResult(MeasureResult measureResult) {
+        this.measureResult = measureResult;
     }
 
     public abstract void replaceChildren();
@@ -31,14 +31,5 @@ public abstract class MeasureCoordinator extends Bounds {
 
     public abstract Bounds remeasure(long constraints);
 
-    public abstract int getAlignmentLine(AlignmentLineEntry line);
-
-    /** The alignment line positions last reported, by line. */
-    public static final class AlignmentCache {
-        public final java.util.Map<AlignmentLineEntry, Integer> positions = new java.util.HashMap<>();
-
-        public void record(int position, AlignmentLineEntry line) {
-            positions.put(line, position);
-        }
-    }
+    public abstract int getAlignmentLine(AlignmentLineEntry alignmentLine);
 }

@@ -1,11 +1,7 @@
-// Stand-in: a recorded value ActionKind kinds 13/14 read: the value, or its source's current one.
+// Stand-in: the record ActionKind kinds 13 and 14 read: its value, or the current node of its applier.
 package unnamed;
 
 public class MeasureRecord {
     public Object value;
-    public Source source;
-
-    public interface Source {
-        Object current();
-    }
+    public Applier source;
 }

@@ -1,20 +1,16 @@
-// Stand-in: the intrinsic measurer a layout node's policy answers with; nothing is measured here, so every intrinsic size is 0.
+// Stand-in: Compose's MeasurePolicy as a layout node's lookahead pass calls it (scope, measurables, size or constraints).
 package unnamed;
 
-public class Measurer {
-    public int maxIntrinsicWidth(Object policy, Object scope, int height) {
-        return 0;
-    }
+import java.util.List;
 
-    public int minIntrinsicWidth(Object policy, Object scope, int height) {
-        return 0;
-    }
+public interface Measurer {
+    int minIntrinsicWidth(MeasureCoordinator scope, List measurables, int height);
 
-    public int minIntrinsicHeight(Object policy, Object scope, int width) {
-        return 0;
-    }
+    int maxIntrinsicWidth(MeasureCoordinator scope, List measurables, int height);
 
-    public int maxIntrinsicHeight(Object policy, Object scope, int width) {
-        return 0;
-    }
+    int minIntrinsicHeight(MeasureCoordinator scope, List measurables, int width);
+
+    int maxIntrinsicHeight(MeasureCoordinator scope, List measurables, int width);
+
+    MeasureResult measure(MeasureCoordinator scope, List measurables, long constraints);
 }

@@ -1,4 +1,4 @@
-// Stand-in: Modifier.Node with what TreeNode and NodeLookup read: its node, attached flag, layout node, reset; and the layout node calls ActionKind makes on a TreeNode.
+// Stand-in: Modifier.Node with what TreeNode and NodeLookup read: its node, attached flag, layout node, reset.
 package unnamed;
 
 public abstract class ModifierNodeBase extends ModifierNode {
@@ -9,12 +9,13 @@ public abstract class ModifierNodeBase extends ModifierNode {
     public void reset() {
     }
 
-    /** As the layout node ActionKind's snapshot callbacks invalidate (TreeNode): attached, and the invalidations (nothing is measured, laid out or drawn here, so they have nothing to redo). */
+    // As TreeNode is also the layout node ActionKind's kinds 1 and 3 to 9 act on (Compose's LayoutNode):
+    // the stand-in toolkit measures and draws nothing, so there is nothing to invalidate or schedule.
     public boolean isAttached() {
         return isAttached;
     }
 
-    public void invalidateMeasure(boolean forceRequest) {
+    public void invalidateMeasure(boolean invalidateIntrinsics) {
     }
 
     public void invalidateLayout(boolean forceRequest) {
@@ -23,16 +24,15 @@ public abstract class ModifierNodeBase extends ModifierNode {
     public void invalidateLayers() {
     }
 
-    public static void scheduleLookahead(ModifierNodeBase node, boolean forceRequest, int defaults) {
+    public static void scheduleLookahead(ModifierNodeBase node, boolean invalidateIntrinsics, int defaults) {
     }
 
-    public static void scheduleRemeasure(ModifierNodeBase node, boolean forceRequest, int defaults) {
+    public static void scheduleRemeasure(ModifierNodeBase node, boolean invalidateIntrinsics, int defaults) {
     }
 
-    /** A failure while updating the node's layer: rethrown. */
+    /** Hands on an error from updating a layer: rethrown. */
     public void reportError(Throwable error) {
         if (error instanceof RuntimeException) throw (RuntimeException) error;
-        if (error instanceof Error) throw (Error) error;
         throw new IllegalStateException(error);
     }
 }

@@ -1,6 +1,6 @@
-// Stand-in: a coordinator's lookahead delegate as MeasurePolicyNode marks it while placing for an alignment query.
+// Stand-in: a coordinator's lookahead delegate as its outer coordinator holds it (MeasureCoordinator extends it).
 package unnamed;
 
-public class NodeBox {
+public class NodeBox extends Bounds {
     public boolean placingForAlignment;
 }

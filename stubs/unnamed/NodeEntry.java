@@ -1,4 +1,4 @@
-// Stand-in: the value ActionKind's last kind is given (answers true).
+// Stand-in: the argument ActionKind casts and drops (no member read).
 package unnamed;
 
 public class NodeEntry {

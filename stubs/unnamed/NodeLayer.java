@@ -1,13 +1,12 @@
-// Stand-in: a node coordinator with its layer as ActionKind kinds 0/1 read it: the layer, the layout node, whether it is valid, and the layer parameters update (nothing drawn here).
+// Stand-in: Compose's NodeCoordinator as a layer holder (ActionKind kinds 0 and 1); the stand-in draws nothing, so there are no layer parameters to update.
 package unnamed;
 
 public class NodeLayer {
     public OwnedLayer layer;
     public TreeNode node;
-    public boolean valid;
 
     public boolean isValid() {
-        return valid;
+        return layer != null;
     }
 
     public void updateLayerParameters(boolean invokeOnLayoutChange) {

@@ -1,15 +1,15 @@
-// Stand-in: an observing modifier node as ActionKind kind 2 reads it: attached, and the target refreshed when an observed value changes.
+// Stand-in: Compose's ObserverNodeOwnerScope: tells its observer node that the reads it observed changed, while the node is attached.
 package unnamed;
 
 public class ObserverNode {
+    public interface Observer {
+        void refresh();
+    }
+
+    public Observer target;
     public boolean attached;
-    public Target target;
 
     public boolean isAttached() {
         return attached;
-    }
-
-    public interface Target {
-        void refresh();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: a node's drawing layer (OwnedLayer) as a type; LayerImpl is one.
+// Stand-in: Compose's OwnedLayer (a node's drawing layer).
 package unnamed;
 
 public interface OwnedLayer {

@@ -1,10 +1,6 @@
-// Stand-in: LayoutNode.LayoutState (which pass a node is in).
+// Stand-in: LayoutNode.LayoutState (which pass a layout node is in).
 package unnamed;
 
 public enum PassType {
-    Measuring,
-    LookaheadMeasuring,
-    LayingOut,
-    LookaheadLayingOut,
-    Idle
+    LookaheadMeasuring
 }

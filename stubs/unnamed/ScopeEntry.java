@@ -1,4 +1,4 @@
-// Stand-in: the value ActionKind kind 10 is given (nothing done with it).
+// Stand-in: the argument ActionKind casts and drops (no member read).
 package unnamed;
 
 public class ScopeEntry {

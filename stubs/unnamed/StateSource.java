@@ -1,4 +1,4 @@
-// Stand-in: a state ActionKind kind 19 reads.
+// Stand-in: Compose's State as ActionKind kind 19 reads it (MutableValue implements it).
 package unnamed;
 
 public interface StateSource {

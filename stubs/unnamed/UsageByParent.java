@@ -1,8 +1,6 @@
-// Stand-in: LayoutNode.UsageByParent.
+// Stand-in: LayoutNode.UsageByParent (how the parent used a child's measurement).
 package unnamed;
 
 public enum UsageByParent {
-    InMeasureBlock,
-    InLayoutBlock,
     NotUsed
 }

@@ -43,8 +43,8 @@ public final class MeasurePolicyNode extends MeasureCoordinator {
         // Constraints are stored before the policy measures.
         this.setConstraints(constraints);
         LayoutCoordinator coordinator = this.coordinator;
-        ObjVector children = coordinator.layoutNode.children();
-        Object[] items = children.content;
+        NodeVector children = coordinator.layoutNode.children();
+        Object[] items = children.items;
         int size = children.size;
         // Every child's lookahead pass is reset to NotUsed before the policy runs.
         for (int index = 0; index < size; index++) {

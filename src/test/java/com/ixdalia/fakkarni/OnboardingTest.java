@@ -33,7 +33,7 @@ public class OnboardingTest {
     }
 
     @Test
-    public void nextWalksThroughEveryPageAndStartEndsTheOnboarding() {
+    public void nextWalksThroughEveryPageAndStartOpensToday() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         UiComposer screen = UiComposer.of(activity);
         String[] titles = {"How reminders work", "What can I remember?", "What is your name?", "Notifications",
@@ -50,10 +50,29 @@ public class OnboardingTest {
         }
         assertTrue(screen.tap("Start"));
         ShadowLooper.idleMainLooper();
-        assertEquals("", screen.dump());
+        assertTrue(screen.dump().startsWith("Good "));
+        assertTrue(screen.dump().contains(", Layla\n"));
         assertTrue(preferences(activity).onboardingDone);
 
         MainActivity later = Robolectric.buildActivity(MainActivity.class).setup().get();
-        assertEquals("StartRoute\n", UiComposer.of(later).dump());
+        assertTrue(UiComposer.of(later).dump().startsWith("Good "));
+        assertTrue(UiComposer.of(later).dump().contains(", Layla\n"));
+    }
+
+    @Test
+    public void anEmptyNameIsStoredAsEmptyAndNextStillGoesOn() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        UiComposer screen = UiComposer.of(activity);
+        for (int page = 0; page < 3; page++) {
+            assertTrue(screen.tap("Next"));
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue(screen.type("Name", "Layla"));
+        assertTrue(screen.type("Name", ""));
+        assertEquals("", preferences(activity).profileName);
+        assertTrue(screen.dump().contains("Name\nYour name\n"));
+        assertTrue(screen.tap("Next"));
+        ShadowLooper.idleMainLooper();
+        assertTrue(screen.dump().startsWith("Notifications\n"));
     }
 }
