@@ -5,4 +5,7 @@ public final class Alignment {
     public static Style padding(Style modifier, float horizontal, float vertical) {
         return (Style) LayoutUtils.paddingSymmetric(modifier, horizontal, vertical);
     }
+
+    /** Alignment.Center as TaggedFunction kind 1 names it. */
+    public static final BoxAlign CENTER = Alignments.BOX_CENTER;
 }

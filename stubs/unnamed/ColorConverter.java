@@ -39,4 +39,7 @@ public final class ColorConverter {
     private static int channel(float value) {
         return Math.round(Math.max(0f, Math.min(1f, value)) * 255f);
     }
+
+    /** The content TaggedFunction kind 8 hands to Surfaces.drawSurface: it shows nothing. */
+    public static final Function2 DEFAULT = (composer, changed) -> kotlin.Unit.INSTANCE;
 }

@@ -61,4 +61,9 @@ public final class ComposeFunctions {
             return initialValue;
         }
     }
+
+    /** The styled box TaggedFunction kind 3 re-runs: a node with the modifier. */
+    public static void styledBox(Style modifier, BoxStyle style, SurfaceOptions options, Size composer, int changed) {
+        ((UiComposer) composer).leaf(null, modifier, null);
+    }
 }

@@ -139,4 +139,19 @@ public final class Dp {
     public static void apply(m31 composer, KeyApplier block) {
         NodeUpdater.applyKey(composer, block);
     }
+
+    /** Updater.set as TaggedFunction kind 1 names it; NodeUpdater does the work. */
+    public static void composeSet(NodeSetter setter, Size composer, Object value) {
+        NodeUpdater.set(setter, composer, value);
+    }
+
+    /** The compound key hash set on the node (Updater.set of an int). */
+    public static void composeInt(Size composer, int hash, NodeSetter setter) {
+        NodeUpdater.setKeyHash(composer, hash, setter);
+    }
+
+    /** The insert check on the node; NodeUpdater does the work. */
+    public static void composeFlag(Size composer, NodeCheck check) {
+        NodeUpdater.runCheck(composer, check);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in: the type of the marker an unused remembered slot holds (Composer.Empty).
 package unnamed;
 
-public final class EmptyMarker extends EmptyValue implements er2, ItemMeta, EmptySlotMarker {
+public final class EmptyMarker extends EmptyValue implements er2, ItemMeta, EmptySlotMarker, Marker {
     EmptyMarker() {
     }
 

@@ -95,4 +95,19 @@ public final class Launch {
         ui.openNode(null, Clicks.clickable(BaseModifier.INSTANCE, true, null, null, action, 0));
         ui.endNode();
     }
+
+    /** The entry field TaggedFunction kind 6 re-runs: a node (the entry's fields are not in the first commit). */
+    public static void entryField(EntryModel entry, EntryField field, Consumer onChange, Size composer, int changed) {
+        ((UiComposer) composer).leaf(null, null, null);
+    }
+
+    /** The time field TaggedFunction kind 7 re-runs: a node showing the time; a tap runs onClick. */
+    public static void timeField(java.time.LocalTime time, ValueProvider onClick, Consumer onChange, Size composer, int changed) {
+        UiKit.ListItem(String.valueOf(time), null, null, onClick, null, null, composer, 0, 0);
+    }
+
+    /** The date field TaggedFunction kind 9 re-runs: a node showing the date; a tap runs onClick. */
+    public static void dateField(java.time.LocalDate date, ValueProvider onClick, Consumer onChange, Size composer, int changed) {
+        UiKit.ListItem(String.valueOf(date), null, null, onClick, null, null, composer, 0, 0);
+    }
 }

@@ -9,4 +9,9 @@ public interface Modifiers extends UiModifier {
     static UiModifier materialize(m31 composer, UiModifier modifier) {
         return modifier;
     }
+
+    /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints) as TaggedFunction kind 1 names it. */
+    static BoxMeasure boxMeasure(BoxAlign alignment, boolean propagateMinConstraints) {
+        return new BoxPolicy(alignment, propagateMinConstraints);
+    }
 }

@@ -92,4 +92,9 @@ public final class Objects2 {
     public static Style withListener(Style modifier, Consumer listener) {
         return withCallback(modifier, listener);
     }
+
+    /** The callback modifier TaggedFunction kind 1 wraps its box in: as withCallback, nothing is placed, so it stays as it is. */
+    public static Style wrap(Style modifier, Consumer callback) {
+        return withCallback(modifier, callback);
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class RecomposeScope extends ScopeUpdateScope {
+public final class RecomposeScope extends ScopeUpdateScope implements CompositionScope {
     final UiComposer composer;
     final UiComposer.Group group;
     boolean used;

@@ -27,4 +27,17 @@ public class ScrollLogic {
     private static long pack(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
+
+    /** The scroll scope dispatch runs in, as TaggedFunction kind 15 reads it. */
+    public Object source;
+
+    /** dispatchScroll as TaggedFunction kind 15 names it. */
+    public long dispatch(Object scope, long offset, int source) {
+        return dispatchScroll(scope, offset, source);
+    }
+
+    /** reverseIfNeeded of a float amount: negated when the axis is reversed. */
+    public float reverseIfNeeded(float value) {
+        return reverse ? -value : value;
+    }
 }

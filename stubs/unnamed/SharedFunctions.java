@@ -19,4 +19,9 @@ public final class SharedFunctions {
     public static Flow3 stateIn(Flow flow, CoroutineScope scope, SharingPolicy started, Object initialValue) {
         return new Flow3(FlowKt.stateIn(flow, scope, started, initialValue));
     }
+
+    /** The labelled value TaggedFunction kind 10 re-runs: a node showing the label. */
+    public static void labeledValue(String label, Object value, PaddingSpec padding, Size composer, int changed) {
+        ((UiComposer) composer).leaf(null, null, label);
+    }
 }

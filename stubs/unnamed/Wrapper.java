@@ -6,7 +6,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public class Wrapper implements kotlin.jvm.functions.Function1 {
+public class Wrapper implements kotlin.jvm.functions.Function1, Consumer {
     public final NodeState state;
     public final Function2 block;
     public final String intrinsicsError;

@@ -3535,4 +3535,9 @@ public abstract class ComposeScreens {
     public abstract View findViewById(int id);
 
     public abstract boolean isInteractive();
+
+    /** The row TaggedFunction kind 14 re-runs (not in the first commit): a node a tap runs onClick from. */
+    public static final void row(ValueProvider onClick, ItemFormatter formatter, RowStyle style, ComposerHandle composer, int changed) {
+        UiKit.ListItem(null, null, null, onClick, null, null, composer, 0, 0);
+    }
 }

@@ -1,0 +1,5 @@
+// Stand-in: Box's measure policy as rememberBoxMeasurePolicy returns it (BoxPolicy is one); no members called.
+package unnamed;
+
+public interface BoxMeasure {
+}

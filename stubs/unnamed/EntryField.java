@@ -1,0 +1,5 @@
+// Stand-in: the field Launch.entryField edits (TaggedFunction kind 6); no members called.
+package unnamed;
+
+public interface EntryField {
+}

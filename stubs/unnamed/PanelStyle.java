@@ -1,0 +1,5 @@
+// Stand-in: the style Panels.panel takes (TaggedFunction kind 2); no members called.
+package unnamed;
+
+public interface PanelStyle {
+}
