@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.saveable.AppDatabase;
+
 /**
  * Shared converter pairs built once. Each AppDatabase and Binding pairs a read-side converter with
  * a write-side one; the names give the codes used.

@@ -1,0 +1,10 @@
+// Stand-in: the save functions of ConverterRegistry's savers (a merged lambda class by kind; the bodies are not in the first commit, nothing runs them).
+package unnamed;
+
+public final class Decoder {
+    public final byte kind;
+
+    public Decoder(byte kind) {
+        this.kind = kind;
+    }
+}
