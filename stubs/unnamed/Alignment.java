@@ -8,4 +8,7 @@ public final class Alignment {
 
     /** Alignment.CenterVertically. */
     public static final VerticalAlign CenterVertically = Alignments.CENTER_VERTICALLY;
+
+    /** Alignment.Center as TaggedFunction kind 1 names it. */
+    public static final BoxAlign CENTER = Alignments.BOX_CENTER;
 }
