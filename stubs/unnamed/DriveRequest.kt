@@ -1,5 +1,5 @@
 // Stand-in: Ktor's HttpStatement (a request run on java.net.HttpURLConnection) and, under the same name, the Google
-// sign-in token source: signed out until signIn is called.
+// sign-in token source: signed out until signIn is called; its result as the sign-in screen gives it.
 package unnamed
 
 import java.net.HttpURLConnection
@@ -58,6 +58,13 @@ class DriveRequest {
         @JvmStatic
         fun signIn(accessToken: String?) {
             token = accessToken
+        }
+
+        /** The sign-in screen's result: OK with the access token (extra "accessToken") while signed in, else cancelled. */
+        @JvmStatic
+        fun signInResult(): LaunchResult {
+            val signedIn = token ?: return LaunchResult(0, null)
+            return LaunchResult(-1, android.content.Intent().putExtra("accessToken", signedIn))
         }
     }
 }

@@ -9,13 +9,19 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 
-/** The onboarding's view model: answers given during onboarding are kept in its settings. */
-public class CounterHolder extends kw3 {
+/**
+ * The onboarding's view model: answers given during onboarding are kept in its settings. It is the
+ * restore continued after the Drive sign-in (ResumableTask kind 4, from StateMachineContinuation
+ * case 19).
+ */
+public class CounterHolder extends kw3 implements DriveRestoreFlow {
     public final SavedStateHandle settings;
     /** The settings under the name the name step stores into (DispatchedAction kind 18). */
     public final SavedStateHandle savedState;
     /** The backup found is restored through it (RestoreUpdate kind 1); the onboarding's host sets it. */
     public BackupManager manager;
+    /** The Play services client the Drive sign-in result is read with; the onboarding's host sets it. */
+    public ConnectionState signInClient;
     /** The backup step's state (a BackupState). */
     public final StateCell state = new StateCell(new BackupState(false, null, false, null, null, false, false, false, false));
     // No Android main dispatcher here: blocks start on the caller's thread, as the app's other scopes do.
@@ -58,5 +64,16 @@ public class CounterHolder extends kw3 {
     public final Object next(kotlin.coroutines.Continuation continuation) {
         add(1);
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public ConnectionState getAuthClient() {
+        return signInClient;
+    }
+
+    /** Once Drive access is given: links the account and looks for a backup (OnboardingRestore.findBackup). */
+    @Override
+    public Object continueRestore(Object continuation) {
+        return OnboardingRestore.findBackup(this, (kotlin.coroutines.Continuation) continuation);
     }
 }

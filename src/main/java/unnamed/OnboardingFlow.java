@@ -6,15 +6,15 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Build;
-import android.os.PowerManager;
 import android.provider.Settings;
-import com.ixdalia.fakkarni.R;
+import com.ixdalia.fakkarni.FakkarniApplication;
 import kotlin.Unit;
 
 /**
  * The onboarding pages one after another (language, how it works, kinds, name, notifications,
  * reliability, backup), with Next below each and Skip and Start on the last. Choices are stored
  * in the preferences as they are made; Start (or Skip) marks the onboarding done and runs onDone.
+ * The backup page's work is the onboarding view model's (CounterHolder over the app's BackupManager).
  */
 public final class OnboardingFlow {
     private static final int LAST_PAGE = Objects2Const.pages.size() - 1;
@@ -25,7 +25,8 @@ public final class OnboardingFlow {
     private final MutableValue preferences;
     private final MutableValue language;
     private final MutableValue notificationsRequested = new MutableValue(false);
-    private final MutableValue backup = new MutableValue(new BackupState(false, null, false, null, null, false, false, false, false));
+    private final CounterHolder holder = new CounterHolder(new SavedStateHandle());
+    private final MutableValue backup = new MutableValue(holder.state.getValue());
 
     private final ValueProvider onDone;
 
@@ -35,6 +36,8 @@ public final class OnboardingFlow {
         this.repository = repository;
         this.preferences = new MutableValue(preferences);
         this.language = new MutableValue(language);
+        holder.manager = ((FakkarniApplication) activity.getApplication()).getBackupManager();
+        holder.signInClient = new ConnectionState(activity);
     }
 
     /** The current page and the buttons below it; a finished onboarding shows nothing. */
@@ -61,16 +64,22 @@ public final class OnboardingFlow {
                 OnboardingScreensKt.NotificationsScreen(notif, notificationsGranted(), this::requestNotifications, this::switchQuietHours, this::switchMorningSummary, composer, 0);
                 break;
             case 5:
-                // The maker's own battery settings are checked by the reliability status of the
-                // settings screen; until that is joined here, no maker card is shown.
-                OnboardingScreensKt.ReliabilityScreen(new ExactAlarmChecker(activity).canScheduleExact(), batteryUnrestricted(), null,
+                // The settings' reliability status: exact alarms, battery, and the maker (if it has
+                // its own battery settings, which the card opens).
+                ReliabilityStatus status = PromiseUiHelpers.readPermissionStatus(activity);
+                OnboardingScreensKt.ReliabilityScreen(status.exactAlarms, status.batteryUnrestricted, status.oem,
                         () -> open(new Intent(Settings.ACTION_REQUEST_SCHEDULE_EXACT_ALARM, packageUri())),
-                        () -> open(new Intent(Settings.ACTION_REQUEST_IGNORE_BATTERY_OPTIMIZATIONS, packageUri())), oem -> Unit.INSTANCE, composer, 0);
+                        () -> open(new Intent(Settings.ACTION_REQUEST_IGNORE_BATTERY_OPTIMIZATIONS, packageUri())), oem -> {
+                            PromiseUiHelpers.openOemBatterySettings(activity, (OemBatterySettings) oem);
+                            return Unit.INSTANCE;
+                        }, composer, 0);
                 break;
             default:
-                // Connecting Drive and restoring are joined with the backup job; until then the
-                // buttons leave the state as it is.
-                OnboardingScreensKt.BackupSection((BackupState) backup.getValue(), () -> Unit.INSTANCE, password -> Unit.INSTANCE, composer, 0);
+                Consumer restore = new DispatchedAction(1, holder, CounterHolder.class, "restore", "restore(Ljava/lang/String;)V", 0, (byte) 17);
+                OnboardingScreensKt.BackupSection((BackupState) backup.getValue(), this::connect, password -> {
+                    restore.invoke(password);
+                    return shown();
+                }, composer, 0);
                 break;
         }
         composer.end(false);
@@ -135,8 +144,28 @@ public final class OnboardingFlow {
         return Unit.INSTANCE;
     }
 
-    private boolean batteryUnrestricted() {
-        return activity.getSystemService(PowerManager.class).isIgnoringBatteryOptimizations(activity.getPackageName());
+    /**
+     * Connect: shown busy while the Drive sign-in is asked (the sign-in stand-in answers at once);
+     * its result goes to the sign-in result callback (StateMachineContinuation case 19), which
+     * after an OK goes on to the view model's continueRestore (links the account, finds a backup).
+     */
+    private Object connect() {
+        StateCell state = holder.state;
+        while (true) {
+            Object current = state.getValue();
+            if (state.compareAndSet(current, BackupState.copy$default((BackupState) current, false, null, true, null, null, false, false, false, 251))) break;
+        }
+        new StateMachineContinuation(holder, (byte) 19).invoke(DriveRequest.signInResult());
+        return shown();
+    }
+
+    /**
+     * Shows the view model's backup state. Its work runs on this thread up to its first suspension
+     * (the Drive stand-in answers at once), so it has ended when the button's call returns.
+     */
+    private Object shown() {
+        backup.setValue(holder.state.getValue());
+        return Unit.INSTANCE;
     }
 
     private Uri packageUri() {

@@ -1,5 +1,8 @@
 package unnamed
 
+import android.content.Context
+import com.ixdalia.fakkarni.FakkarniApplication
+
 /** The onboarding's restore (RestoreUpdate kind 1). */
 object OnboardingRestore {
     /**
@@ -22,6 +25,25 @@ object OnboardingRestore {
             failed = true
         }
         update(holder) { BackupState.`copy$default`(it, false, null, false, null, count, false, failed, wrongPassword, 43) }
+    }
+
+    /**
+     * After the Drive sign-in (CounterHolder.continueRestore): links the account and looks for the
+     * newest backup (shown busy meanwhile); failed when Drive can't be reached.
+     */
+    @JvmStatic
+    suspend fun findBackup(holder: CounterHolder) {
+        update(holder) { BackupState.`copy$default`(it, false, null, true, null, null, false, false, false, 251) }
+        val found = try {
+            holder.manager.linkDriveAccount()
+            holder.manager.listBackups().firstOrNull()
+        } catch (e: Exception) {
+            update(holder) { BackupState.`copy$default`(it, false, null, false, null, null, false, true, false, 187) }
+            return
+        }
+        val app = (holder.authClient.context as Context).applicationContext as FakkarniApplication
+        val account = app.database.dataFlow.getValue().backup.accountEmail
+        update(holder) { BackupState(true, account, false, found, null, true, false, false, found?.encrypted == true) }
     }
 
     private fun update(holder: CounterHolder, change: (BackupState) -> BackupState) {

@@ -1,0 +1,77 @@
+package com.ixdalia.fakkarni
+
+import androidx.work.impl.WorkManagerImpl
+import java.time.Instant
+import java.time.LocalDate
+import java.time.LocalTime
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
+import org.robolectric.util.ReflectionHelpers
+import unnamed.DriveRequest
+import unnamed.DriveServer
+import unnamed.ReminderFrequency
+import unnamed.ReminderKind
+import unnamed.ReminderRecord
+import unnamed.SyncCoordinator
+import unnamed.UiComposer
+import unnamed.WebClient
+import unnamed.reminderRecords
+import unnamed.syncAll
+
+@RunWith(RobolectricTestRunner::class)
+class OnboardingBackupTest {
+    private val server = DriveServer("token", "sara@example.com")
+
+    @After
+    fun tearDown() {
+        server.stop()
+        DriveRequest.signIn(null)
+        System.clearProperty(WebClient.ADDRESS_SETTING)
+        // The restore started WorkManager (a process singleton) on this test's application: dropped, so a later test starts its own.
+        WorkManagerImpl.setDelegate(null)
+        ReflectionHelpers.setStaticField(WorkManagerImpl::class.java, "sDefaultInstance", null)
+    }
+
+    /** The backup page: Connect (signed in) connects the account and finds the backup on Drive; Restore brings its reminder back. */
+    @Test
+    fun connectFindsTheBackupAndRestoreBringsTheRemindersBack() {
+        System.setProperty(WebClient.ADDRESS_SETTING, server.address)
+        DriveRequest.signIn("token")
+        val app = RuntimeEnvironment.getApplication() as FakkarniApplication
+        val sync = SyncCoordinator(app.database)
+        val at = Instant.parse("2026-03-01T09:30:00Z")
+        val reminder = ReminderRecord(
+            "r1", ReminderKind.TASK, "Pay rent", null, null, null, null, null, null, null, null,
+            LocalDate.of(2026, 3, 1), LocalTime.of(9, 0), "UTC", ReminderFrequency.MONTHLY, 1, 0, null, "0", false, at, at, null,
+        )
+        runBlocking {
+            sync.syncAll(listOf(reminder), emptyList<Any>(), emptyList<Any>(), emptyList<Any>())
+            app.backupManager.backupToDrive()
+            sync.syncAll(emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>())
+        }
+
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val screen = UiComposer.of(activity)
+        repeat(6) {
+            assertTrue(screen.tap("Next"))
+            ShadowLooper.idleMainLooper()
+        }
+        assertTrue(screen.tap("Connect Google Drive"))
+        ShadowLooper.idleMainLooper()
+        assertTrue(screen.dump(), screen.dump().contains("Connected\nsara@example.com\n"))
+        assertTrue(screen.dump().contains("with 1 reminder.\n"))
+
+        assertTrue(screen.tap("Restore"))
+        ShadowLooper.idleMainLooper()
+        assertTrue(screen.dump(), screen.dump().contains("Restored 1 reminder.\n"))
+        assertEquals("Pay rent", runBlocking { sync.reminderRecords() }.single().title)
+    }
+}
