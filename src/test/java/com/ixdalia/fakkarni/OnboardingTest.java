@@ -8,7 +8,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowBuild;
 import unnamed.UiComposer;
 import unnamed.UserPreferences;
 
@@ -74,5 +76,20 @@ public class OnboardingTest {
         assertTrue(screen.tap("Next"));
         ShadowLooper.idleMainLooper();
         assertTrue(screen.dump().startsWith("Notifications\n"));
+    }
+
+    /** On a maker's phone with its own battery settings the reliability page shows its card, which opens them. */
+    @Test
+    public void theReliabilityPageShowsTheMakersCard() {
+        ShadowBuild.setManufacturer("Xiaomi");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        UiComposer screen = UiComposer.of(activity);
+        for (int page = 0; page < 5; page++) {
+            assertTrue(screen.tap("Next"));
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue(screen.dump().contains("Extra steps for Xiaomi phones\n"));
+        assertTrue(screen.tap("Open settings"));
+        assertEquals("com.miui.securitycenter", Shadows.shadowOf(activity).getNextStartedActivity().getComponent().getPackageName());
     }
 }
