@@ -66,16 +66,15 @@ public final class UiKit {
         OnboardingScreensKt.PermissionCheckCard(ok, title, body, action, onClick, composer, changed);
     }
 
-    /** The snackbar host's content: the message, and for a Triple (message, action label, action) a button taking the action. */
+    /** The snackbar host's content: the shown message and a button taking its action. */
     public static final kotlin.jvm.functions.Function3 SNACKBAR_CONTENT = (data, composer, changed) -> {
         UiComposer ui = (UiComposer) composer;
-        if (data instanceof kotlin.Triple) {
-            kotlin.Triple snackbar = (kotlin.Triple) data;
-            ui.leaf(null, null, String.valueOf(snackbar.getFirst()));
-            ui.leaf(null, BaseModifier.with(BaseModifier.INSTANCE, new BaseModifier.Click(true, (kotlin.jvm.functions.Function0) snackbar.getThird())), String.valueOf(snackbar.getSecond()));
-        } else {
-            ui.leaf(null, null, String.valueOf(data));
-        }
+        ShownMessage shown = (ShownMessage) data;
+        ui.leaf(null, null, shown.event.message);
+        ui.leaf(null, BaseModifier.with(BaseModifier.INSTANCE, new BaseModifier.Click(true, () -> {
+            shown.performAction();
+            return Unit.INSTANCE;
+        })), shown.event.actionLabel);
         return Unit.INSTANCE;
     };
 

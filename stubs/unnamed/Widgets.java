@@ -7,22 +7,13 @@ import kotlin.jvm.functions.Function3;
 
 public final class Widgets {
     /**
-     * SnackbarHost: shows the host's current snackbar (its value) through content, nothing when
-     * there is none. A snackbar with an action is a Triple (message, action label, action); taking
-     * the action dismisses it.
+     * SnackbarHost: shows the host's current message (a ShownMessage, its value) through content,
+     * nothing when there is none.
      */
     public static void snackbarHost(StateHolder host, UiModifier modifier, Function3 content, ComposerHandle composer, int changed) {
         UiComposer ui = (UiComposer) composer;
         ui.openNode(null, modifier);
         Object current = host.getValue();
-        if (current instanceof kotlin.Triple) {
-            kotlin.Triple snackbar = (kotlin.Triple) current;
-            Function0 dismissThenAct = () -> {
-                host.setValue(null);
-                return ((Function0) snackbar.getThird()).invoke();
-            };
-            current = new kotlin.Triple(snackbar.getFirst(), snackbar.getSecond(), dismissThenAct);
-        }
         if (current != null) content.invoke(current, composer, 0);
         ui.endNode();
     }

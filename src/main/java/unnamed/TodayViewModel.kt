@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
 /**
  * The Today screen's view model over the application's ReminderManager: today's occurrences and the pending ones of
  * the past week (late by their days), the selected item, done/undo, and the goal to check in today; each item marked
- * done is sent on [undoEvents] so the screen can offer an undo.
+ * done is sent on [undoEvents] as a RemovedItem so the screen can offer an undo.
  */
 class TodayViewModel(
     private val reminders: ReminderManager,
@@ -30,7 +30,7 @@ class TodayViewModel(
 
     @JvmField val uiState = StateFlow(TodayUiState(LocalDateTime.now(clock), emptyList<Any>(), null, null,
         database.dataFlow.value.digitStyle, needsExactAlarmAccess(), database.dataFlow.value.profileName))
-    @JvmField val undoEvents = MutableSharedFlow<TodayItem>(extraBufferCapacity = 1)
+    @JvmField val undoEvents = MutableSharedFlow<RemovedItem>(extraBufferCapacity = 1)
 
     private var loading: Job? = null
 
@@ -91,7 +91,7 @@ class TodayViewModel(
             if (done) reminders.markDone(item.key.reminderId, item.key.time)
             else reminders.resetOccurrence(item.key.reminderId, item.key.time)
             refresh()
-            if (done) undoEvents.tryEmit(item)
+            if (done) undoEvents.tryEmit(RemovedItem(item.title, item))
         }
     }
 

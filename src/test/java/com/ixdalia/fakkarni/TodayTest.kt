@@ -1,0 +1,104 @@
+package com.ixdalia.fakkarni
+
+import android.content.Intent
+import android.os.Looper
+import android.provider.Settings
+import java.time.Instant
+import java.time.LocalDate
+import java.time.LocalTime
+import java.time.ZoneId
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import unnamed.Contact
+import unnamed.OccurrenceState
+import unnamed.RecurrenceRule
+import unnamed.Reminder
+import unnamed.ReminderFrequency
+import unnamed.ReminderKind
+import unnamed.UiComposer
+import unnamed.UserPreferences
+
+@RunWith(RobolectricTestRunner::class)
+class TodayTest {
+    private val app = RuntimeEnvironment.getApplication() as FakkarniApplication
+    private val today = LocalDate.now()
+
+    private fun store(id: String, kind: ReminderKind, title: String, time: LocalTime, place: String?, contact: Contact?) =
+        Instant.now().let { now ->
+            runBlocking {
+                app.reminders.saveReminder(Reminder(id, kind, title, today, time, ZoneId.systemDefault(),
+                    RecurrenceRule(ReminderFrequency.NONE, 1, emptySet(), null), emptyList(), place, contact, null, null,
+                    null, null, true, now, now, null))
+            }
+        }
+
+    /** MainActivity after the onboarding (Today), once the screen shows the text. */
+    private fun launch(): MainActivity {
+        Robolectric.buildActivity(MainActivity::class.java).setup().get().repository.update { p ->
+            UserPreferences.copy(p as UserPreferences, null, null, null, null, false, null, false, 0, null, false, null, null, 0x17ff)
+        }
+        return Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    }
+
+    private fun shows(screen: UiComposer, text: String): Boolean {
+        val until = System.currentTimeMillis() + 10_000
+        while (!screen.dump().contains(text) && System.currentTimeMillis() < until) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        return screen.dump().contains(text)
+    }
+
+    /** Today lists the stored reminder; its done toggle counts it done and offers Undo (ScopedFlowWorker variant 5), which sets it pending again. */
+    @Test
+    fun doneAndUndoFromTheStart() {
+        store("r1", ReminderKind.TASK, "Water the plants", LocalTime.of(23, 59), null, null)
+        val screen = UiComposer.of(launch())
+        assertTrue(shows(screen, "[ ]\nWater the plants\n"))
+        val occurrence = { runBlocking { app.reminders.getOccurrence("r1", today.atTime(23, 59)) }.state }
+
+        assertTrue(screen.tap("[ ]"))
+        assertTrue(shows(screen, "Marked as done\nUndo\n"))
+        assertTrue(screen.dump().contains("0 left · 1 done\n"))
+        assertEquals(OccurrenceState.DONE, occurrence())
+
+        assertTrue(screen.tap("Undo"))
+        assertTrue(shows(screen, "1 left · 0 done\n"))
+        assertTrue(!screen.dump().contains("Marked as done"))
+        assertEquals(OccurrenceState.PENDING, occurrence())
+    }
+
+    /** Allow opens the exact-alarm settings; an item's action opens its reminder, whose button starts the dial, SMS or map intent. */
+    @Test
+    fun allowAndTheCallSendAndDirectionsIntents() {
+        store("c", ReminderKind.CALL, "Call mum", LocalTime.of(23, 0), null, Contact("Mum", "123", null))
+        store("m", ReminderKind.MESSAGE, "Text Sam", LocalTime.of(23, 10), null, Contact("Sam", "456", null))
+        store("a", ReminderKind.APPOINTMENT, "Dentist", LocalTime.of(23, 20), "Market St", null)
+        val activity = launch()
+        val screen = UiComposer.of(activity)
+        assertTrue(shows(screen, "Dentist\n") && screen.tap("Allow"))
+        assertEquals(Settings.ACTION_REQUEST_SCHEDULE_EXACT_ALARM, shadowOf(activity).nextStartedActivity.action)
+
+        for ((title, action, button, intentAction, uri) in listOf(
+            listOf("Call mum", "Call", "Call now", Intent.ACTION_DIAL, "tel:123"),
+            listOf("Text Sam", "Send", "Send now", Intent.ACTION_SENDTO, "smsto:456"),
+            listOf("Dentist", "Directions", "Directions", Intent.ACTION_VIEW, "geo:0,0?q=Market%20St"),
+        )) {
+            val next = launch()
+            val page = UiComposer.of(next)
+            assertTrue(shows(page, "$title\n") && page.tap(title))
+            assertTrue(shows(page, "$action\n") && page.tap(action))
+            assertTrue(shows(page, "Later\n") && page.tap(button))
+            val intent = shadowOf(next).nextStartedActivity
+            assertEquals(intentAction, intent.action)
+            assertEquals(uri, intent.data.toString())
+        }
+    }
+}
