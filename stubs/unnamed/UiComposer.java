@@ -495,6 +495,12 @@ public final class UiComposer extends ComposerStub {
         for (Group child : group.children) dump(child, out);
     }
 
+    /** The content description a semantics block on the node's modifier gives it (an icon button's label), else null. */
+    private static Object description(LayoutNode node) {
+        return node.modifier instanceof BaseModifier
+                ? ((BaseModifier) node.modifier).semantics().properties.get(SemanticsKeys.contentDescription) : null;
+    }
+
     /** Whether a semantics block on the node's modifier marks it selected. */
     private static boolean isSelected(LayoutNode node) {
         return node.modifier instanceof BaseModifier
@@ -541,7 +547,7 @@ public final class UiComposer extends ComposerStub {
     }
 
     private static Group find(Group group, String text) {
-        if (group.node != null && text.equals(group.node.text)) return group;
+        if (group.node != null && (text.equals(group.node.text) || text.equals(description(group.node)))) return group;
         for (Group child : group.children) {
             Group found = find(child, text);
             if (found != null) return found;

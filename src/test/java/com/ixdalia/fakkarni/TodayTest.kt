@@ -75,7 +75,7 @@ class TodayTest {
         assertEquals(OccurrenceState.PENDING, occurrence())
     }
 
-    /** Allow opens the exact-alarm settings; an item's action opens its reminder, whose button starts the dial, SMS or map intent. */
+    /** Allow opens the exact-alarm settings; an item's action opens its reminder, whose button starts the dial, SMS or map intent; Back returns to Today. */
     @Test
     fun allowAndTheCallSendAndDirectionsIntents() {
         store("c", ReminderKind.CALL, "Call mum", LocalTime.of(23, 0), null, Contact("Mum", "123", null))
@@ -91,14 +91,13 @@ class TodayTest {
             listOf("Text Sam", "Send", "Send now", Intent.ACTION_SENDTO, "smsto:456"),
             listOf("Dentist", "Directions", "Directions", Intent.ACTION_VIEW, "geo:0,0?q=Market%20St"),
         )) {
-            val next = launch()
-            val page = UiComposer.of(next)
-            assertTrue(shows(page, "$title\n") && page.tap(title))
-            assertTrue(shows(page, "$action\n") && page.tap(action))
-            assertTrue(shows(page, "Later\n") && page.tap(button))
-            val intent = shadowOf(next).nextStartedActivity
+            assertTrue(shows(screen, "$title\n") && screen.tap(title))
+            assertTrue(shows(screen, "$action\n") && screen.tap(action))
+            assertTrue(shows(screen, "Later\n") && screen.tap(button))
+            val intent = shadowOf(activity).nextStartedActivity
             assertEquals(intentAction, intent.action)
             assertEquals(uri, intent.data.toString())
+            assertTrue(screen.tap("Back") && shows(screen, "Allow\n"))
         }
     }
 }
