@@ -24,6 +24,7 @@ public final class NodeUtils {
             controller = new RouteController();
             ((RouteController) controller).navigate(status == Hidden.INSTANCE ? new StartRoute() : new EntryRoute());
             composer.updateRememberedValue(controller);
+            ((MainActivity) composer.consume(AndroidLocals.CONTEXT)).routes = (RouteController) controller;
         }
         RouteController routes = (RouteController) controller;
         Object graph = composer.rememberedValue();

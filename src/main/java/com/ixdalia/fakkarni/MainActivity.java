@@ -13,6 +13,7 @@ import unnamed.AppLanguage;
 import unnamed.AppLock;
 import unnamed.ComposableLambda;
 import unnamed.ReminderSoundManager;
+import unnamed.RouteController;
 import unnamed.SwitchLambda;
 import unnamed.UiComposer;
 import unnamed.UserPreferences;
@@ -55,6 +56,14 @@ public class MainActivity extends Activity implements tw3, us1 {
             if (language.code.equals(code)) return language;
         }
         return AppLanguage.English;
+    }
+
+    /** The start host's back stack (set by the host); the back key pops it, then leaves the app. */
+    public RouteController routes;
+
+    @Override
+    public void onBackPressed() {
+        if (routes == null || !routes.popBackStack()) super.onBackPressed();
     }
 
     private final AppLock appLock = new AppLock();

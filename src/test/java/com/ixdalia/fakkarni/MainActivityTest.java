@@ -41,10 +41,11 @@ public class MainActivityTest {
     }
 
     @Test
-    public void theSectionBarOpensCalendarPromisesAndGrowthAndTheCalendarAddsInTheEditor() {
+    public void theSectionBarOpensCalendarPromisesAndGrowthTheCalendarAddsInTheEditorAndBackReturns() {
         MainActivity first = Robolectric.buildActivity(MainActivity.class).setup().get();
         first.repository.update(p -> UserPreferences.copy(p, null, null, null, null, false, null, false, 0, null, false, null, null, 0x17ff));
-        UiComposer screen = UiComposer.of(Robolectric.buildActivity(MainActivity.class).setup().get());
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        UiComposer screen = UiComposer.of(activity);
 
         assertTrue(screen.tap("Promises"));
         ShadowLooper.idleMainLooper();
@@ -58,5 +59,12 @@ public class MainActivityTest {
         ShadowLooper.idleMainLooper();
         assertTrue(screen.dump().startsWith("New reminder: APPOINTMENT\n"));
         assertTrue(screen.dump().contains("Date\n" + java.time.LocalDate.now() + "\n"));
+
+        activity.onBackPressed();
+        ShadowLooper.idleMainLooper();
+        assertTrue(screen.dump().contains("Add to this day\n"));
+        activity.onBackPressed();
+        ShadowLooper.idleMainLooper();
+        assertTrue(screen.dump().contains("Nothing to do today. Enjoy your day!\n"));
     }
 }
