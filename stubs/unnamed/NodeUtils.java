@@ -15,8 +15,9 @@ public final class NodeUtils {
      * remembered controller, showing the current route's content. The status is the start route's
      * choice: Hidden starts at StartRoute, the onboarding (its one action opens EntryRoute); Visible
      * at EntryRoute, the Today screen (its content takes Today's three callbacks). The editor's
-     * route (EditorRoute) is not in the graph; the host shows the editor for it. Below the root
-     * screens (Today, calendar, promises, growth), a bar of buttons opens each.
+     * route (EditorRoute) and the goal editor's (GoalEditorRoute) are not in the graph; the host
+     * shows those editors. Below the root screens (Today, calendar, promises, growth), a bar of
+     * buttons opens each.
      */
     public static void renderStatus(String label, Object status, Style modifier, Size composer, int changed) {
         Object controller = composer.rememberedValue();
@@ -37,6 +38,12 @@ public final class NodeUtils {
             EditorRoute editor = (EditorRoute) route;
             composer.startReplaceableGroup(editor.hashCode());
             EditorScreen.show(editor.id, editor.kind, editor.date, new NavigateCallback(routes, (byte) 2), (ComposerHandle) composer);
+            composer.endGroup(false);
+            return;
+        }
+        if (route instanceof GoalEditorRoute) {
+            composer.startReplaceableGroup(route.hashCode());
+            GoalEditorScreen.show(new NavigateCallback(routes, (byte) 2), (ComposerHandle) composer);
             composer.endGroup(false);
             return;
         }

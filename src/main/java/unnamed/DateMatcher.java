@@ -2,10 +2,7 @@ package unnamed;
 
 import android.app.Application;
 import com.ixdalia.fakkarni.FakkarniApplication;
-import java.time.Instant;
 import java.time.LocalDate;
-import java.util.ArrayList;
-import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -17,6 +14,8 @@ public final class DateMatcher implements Transactor {
     /** Which days of a goal ask for a check-in. */
     public final ColorSpaces rule = new ColorSpaces();
     private final AppDatabase db;
+    /** The goal check-ins (markCheckIn). */
+    private ReminderManager checkIns;
 
     public DateMatcher(AppDatabase db, GoalCard state) {
         this.db = db;
@@ -26,18 +25,22 @@ public final class DateMatcher implements Transactor {
     /** As the growth route's view model lookup makes it: the process's database and its goals as of today. */
     public DateMatcher(Application app) {
         this(((FakkarniApplication) app).getDatabase(), null);
+        checkIns = ((FakkarniApplication) app).getGoalCheckIns();
+        reload();
+    }
+
+    /** Reads the goals again (the growth route's effect does, each time the screen is shown). */
+    public void reload() {
         f.setValue(new GoalCard(GrowthGoalsKt.loadGoals(this, db, LocalDate.now()), false, DigitStyle.WESTERN));
     }
 
-    /** Stores today's check-in for the goal and shows the reply. */
+    /**
+     * Stores today's check-in for the goal as a notification's answer does (the goal check-ins'
+     * markCheckIn), then reads the goals again, so the reply, grid and recent days show it.
+     */
     public void answer(GoalState goal, Status result) {
-        db.checkInDao.insertAdapter.T(db.connection, new CheckIn(goal.a, LocalDate.now(), result, null, Instant.now()));
-        GoalCard state = (GoalCard) f.getValue();
-        List entries = new ArrayList();
-        for (Object entry : state.entries) {
-            entries.add(entry == goal ? goal.withReply(result) : entry);
-        }
-        f.setValue(new GoalCard(entries, state.loading, state.digitStyle));
+        GrowthGoalsKt.checkInToday(checkIns, goal.a, result);
+        reload();
     }
 
     /** The goal summary names this view model a Transactor; it holds no interaction jobs to release. */

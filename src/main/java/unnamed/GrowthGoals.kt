@@ -25,3 +25,13 @@ fun DateMatcher.loadGoals(db: AppDatabase, today: LocalDate): List<GoalState> = 
     }
     summaries
 }
+
+/** The goal editor's save: stores the new goal (LambdaBody kind 22 writes the row). */
+fun saveGoal(db: AppDatabase, goal: CalendarEvent) {
+    runBlocking { RuntimeHelpers.runInDatabase(db, false, true, LambdaBody(db.goalDao, goal, 22.toByte())) }
+}
+
+/** The growth screen's answer for today, as a notification's answer goes: the goal check-ins' markCheckIn. */
+fun checkInToday(checkIns: ReminderManager, goalId: String, result: CheckInResult) {
+    runBlocking { checkIns.markCheckIn(goalId, LocalDate.now(), result) }
+}

@@ -6,8 +6,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine bodies chosen by kind; 25 is the growth route's effect, keyed on the lifecycle owner
- * and the view model. INTERIM: what that effect does is not in the first commit, so it ends at
- * once; replace it when its body turns up.
+ * and the view model. Its body is not in the first commit: here it has the view model read the goals
+ * again, so a goal added in the editor shows when the screen is shown again.
  */
 public final class i extends SuspendLambda implements r21<Object, Object, Object> {
     public final byte kind;
@@ -34,6 +34,7 @@ public final class i extends SuspendLambda implements r21<Object, Object, Object
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
+        ((DateMatcher) second).reload();
         return dt3.a;
     }
 }

@@ -5,10 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import com.ixdalia.fakkarni.FakkarniApplication;
+import java.time.Instant;
 import java.time.LocalDate;
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.Collections;
+import java.time.LocalTime;
 import kotlin.Unit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,10 +36,15 @@ public class GrowthScreensTest {
         }
     }
 
-    private static GoalState goal(int day, Status reply) {
-        ArrayList days = new ArrayList(Arrays.asList(DayStatus.DONE, DayStatus.PARTLY, DayStatus.TODAY));
-        return new GoalState("g1", "Read every day", "To learn more", LocalDate.of(2026, 3, 1), day, 30, days, 4,
-                reply, day > 0, 2, 3, false);
+    /** A daily goal of 30 days stored in the app's database, with its answers on the days given (from its start). */
+    private static AppDatabase goal(String statement, String why, LocalDate start, Instant created, int... answered) {
+        AppDatabase db = ((FakkarniApplication) RuntimeEnvironment.getApplication()).getDatabase();
+        GrowthGoalsKt.saveGoal(db, new CalendarEvent(30, GoalFrequency.DAILY, statement, statement, why, null, null, created, created,
+                start, LocalTime.of(20, 0), false));
+        for (int day : answered) {
+            db.checkInDao.insertAdapter.T(db.connection, new CheckIn(statement, start.plusDays(day), Status.YES, null, created));
+        }
+        return db;
     }
 
     /** The growth route with its view model, as a screen of its own. */
@@ -62,7 +67,7 @@ public class GrowthScreensTest {
     }
 
     private static String checkIn(AppDatabase db) {
-        sy2 statement = db.connection.Q("SELECT * FROM check_in WHERE goalId = 'g1'");
+        sy2 statement = db.connection.Q("SELECT * FROM check_in WHERE date = '" + LocalDate.now() + "'");
         try {
             return statement.K() ? statement.l(fr1.o(statement, "result")) : null;
         } finally {
@@ -72,9 +77,8 @@ public class GrowthScreensTest {
 
     @Test
     public void answeringTodaysQuestionStoresTheCheckInAndShowsTheReply() {
-        AppDatabase db = new AppDatabase(RuntimeEnvironment.getApplication());
-        DateMatcher model = new DateMatcher(db, new GoalCard(Collections.singletonList(goal(3, null)), false, DigitStyle.WESTERN));
-        UiComposer screen = show(model);
+        AppDatabase db = goal("Read every day", "To learn more", LocalDate.now().minusDays(2), Instant.now(), 0, 1);
+        UiComposer screen = show(new DateMatcher(RuntimeEnvironment.getApplication()));
         String shown = screen.dump();
         assertTrue(shown, shown.contains("Day 3 of 30\nRead every day\nWhy: To learn more\n"));
         assertTrue(shown.contains("Did you work on it today?\nYes\n"));
@@ -83,23 +87,25 @@ public class GrowthScreensTest {
         assertEquals("YES", checkIn(db));
         shown = screen.dump();
         assertTrue(shown, shown.contains("[selected]\nYes\n"));
-        assertTrue(shown.contains("Well done! 4 days so far\n"));
+        assertTrue(shown, shown.contains("Well done! 3 days so far\n"));
     }
 
     @Test
     public void aGoalNotStartedShowsItsStartDateAndNoQuestion() {
-        AppDatabase db = new AppDatabase(RuntimeEnvironment.getApplication());
-        String shown = show(new DateMatcher(db, new GoalCard(Collections.singletonList(goal(0, null)), false, DigitStyle.WESTERN))).dump();
+        goal("Read every day", null, LocalDate.now().plusYears(1).withMonth(3).withDayOfMonth(1), Instant.now());
+        String shown = show(new DateMatcher(RuntimeEnvironment.getApplication())).dump();
         assertTrue(shown, shown.contains("Starts 1 March\nRead every day\n"));
         assertFalse(shown.contains("Did you work on it today?"));
     }
 
     @Test
     public void anotherGoalsQuestionOpensWhenTapped() {
-        AppDatabase db = new AppDatabase(RuntimeEnvironment.getApplication());
-        GoalState walk = new GoalState("g2", "Walk", null, LocalDate.of(2026, 3, 1), 2, 30, new ArrayList(), 1, null, true, 2, 3, false);
-        UiComposer screen = show(new DateMatcher(db, new GoalCard(Arrays.asList(goal(3, null), walk), false, DigitStyle.WESTERN)));
-        assertTrue(screen.dump().contains("Other goals\nWalk\n2 of the last 3 days\nCheck in\nAdd goal\n"));
+        Instant now = Instant.now();
+        goal("Read every day", null, LocalDate.now().minusDays(2), now.minusSeconds(60));
+        goal("Walk", null, LocalDate.now().minusDays(3), now, 0, 2);
+        UiComposer screen = show(new DateMatcher(RuntimeEnvironment.getApplication()));
+        String shown = screen.dump();
+        assertTrue(shown, shown.contains("Other goals\nWalk\n2 of the last 3 days\nCheck in\nAdd goal\n"));
         assertTrue(screen.tap("Check in"));
         assertTrue(screen.dump().contains("Walk\n2 of the last 3 days\nCheck in\nYes\nA little\nNot today\nAdd goal\n"));
     }

@@ -59,4 +59,28 @@ public class MainActivityTest {
         assertTrue(screen.dump().startsWith("New reminder: APPOINTMENT\n"));
         assertTrue(screen.dump().contains("Date\n" + java.time.LocalDate.now() + "\n"));
     }
+
+    @Test
+    public void aGoalAddedFromGrowthIsListedAndTodaysAnswerShows() {
+        MainActivity first = Robolectric.buildActivity(MainActivity.class).setup().get();
+        first.repository.update(p -> UserPreferences.copy(p, null, null, null, null, false, null, false, 0, null, false, null, null, 0x17ff));
+        UiComposer screen = UiComposer.of(Robolectric.buildActivity(MainActivity.class).setup().get());
+        assertTrue(screen.tap("Growth"));
+        ShadowLooper.idleMainLooper();
+        assertTrue(screen.tap("Add goal"));
+        ShadowLooper.idleMainLooper();
+        assertTrue(screen.type("Goal", "Read every day"));
+        assertTrue(screen.type("Why", "To learn more"));
+        assertTrue(screen.type("Length (days)", "21"));
+        assertTrue(screen.tap("Save"));
+        ShadowLooper.idleMainLooper();
+        String shown = screen.dump();
+        assertTrue(shown, shown.contains("Day 1 of 21\nRead every day\nWhy: To learn more\n"));
+
+        assertTrue(screen.tap("A little"));
+        ShadowLooper.idleMainLooper();
+        shown = screen.dump();
+        assertTrue(shown, shown.contains("[selected]\nA little\n"));
+        assertTrue(shown, shown.contains("A little is still progress."));
+    }
 }
