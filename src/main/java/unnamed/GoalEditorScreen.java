@@ -12,7 +12,7 @@ import kotlin.Unit;
 /**
  * The goal editor's screen (its composable is not in the first commit; the growth screen's add
  * opens it): the goal, why, cue and length in days. Save stores a daily goal from today with its
- * check-in at 20:00 and goes back; without a goal, or with a length under one day, it stores nothing.
+ * check-in at 20:00, arms that alarm and goes back; without a goal, or with a length under one day, it stores nothing.
  */
 public final class GoalEditorScreen {
     private static final String[] LABELS = {"Goal", "Why", "Cue", "Length (days)"};
@@ -54,7 +54,9 @@ public final class GoalEditorScreen {
         Instant now = Instant.now();
         CalendarEvent goal = new CalendarEvent(length, GoalFrequency.DAILY, UUID.randomUUID().toString(), statement,
                 orNull(draft[1]), orNull(draft[2]), null, now, now, LocalDate.now(), LocalTime.of(20, 0), false);
-        GrowthGoalsKt.saveGoal(((FakkarniApplication) context.getApplicationContext()).getDatabase(), goal);
+        FakkarniApplication app = (FakkarniApplication) context.getApplicationContext();
+        // The goal check-ins' scheduler (showCheckInNotification's second slot) arms its check-in alarm.
+        GrowthGoalsKt.saveGoal(app.getDatabase(), (GoalScheduler) app.getGoalCheckIns().second, goal);
         return onBack.invoke();
     }
 

@@ -26,9 +26,10 @@ fun DateMatcher.loadGoals(db: AppDatabase, today: LocalDate): List<GoalState> = 
     summaries
 }
 
-/** The goal editor's save: stores the new goal (LambdaBody kind 22 writes the row). */
-fun saveGoal(db: AppDatabase, goal: CalendarEvent) {
-    runBlocking { RuntimeHelpers.runInDatabase(db, false, true, LambdaBody(db.goalDao, goal, 22.toByte())) }
+/** The goal editor's save: stores the new goal (LambdaBody kind 22 writes the row) and arms its check-in alarm. */
+fun saveGoal(db: AppDatabase, scheduler: GoalScheduler, goal: CalendarEvent) = runBlocking {
+    RuntimeHelpers.runInDatabase(db, false, true, LambdaBody(db.goalDao, goal, 22.toByte()))
+    scheduler.schedule(goal)
 }
 
 /** The growth screen's answer for today, as a notification's answer goes: the goal check-ins' markCheckIn. */

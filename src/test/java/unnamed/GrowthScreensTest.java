@@ -38,8 +38,9 @@ public class GrowthScreensTest {
 
     /** A daily goal of 30 days stored in the app's database, with its answers on the days given (from its start). */
     private static AppDatabase goal(String statement, String why, LocalDate start, Instant created, int... answered) {
-        AppDatabase db = ((FakkarniApplication) RuntimeEnvironment.getApplication()).getDatabase();
-        GrowthGoalsKt.saveGoal(db, new CalendarEvent(30, GoalFrequency.DAILY, statement, statement, why, null, null, created, created,
+        FakkarniApplication app = (FakkarniApplication) RuntimeEnvironment.getApplication();
+        AppDatabase db = app.getDatabase();
+        GrowthGoalsKt.saveGoal(db, (GoalScheduler) app.getGoalCheckIns().second, new CalendarEvent(30, GoalFrequency.DAILY, statement, statement, why, null, null, created, created,
                 start, LocalTime.of(20, 0), false));
         for (int day : answered) {
             db.checkInDao.insertAdapter.T(db.connection, new CheckIn(statement, start.plusDays(day), Status.YES, null, created));

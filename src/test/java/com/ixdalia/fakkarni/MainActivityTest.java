@@ -2,7 +2,9 @@ package com.ixdalia.fakkarni;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlarmManager;
 import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry;
 import androidx.test.runner.lifecycle.Stage;
 import org.junit.Test;
@@ -76,6 +78,7 @@ public class MainActivityTest {
         ShadowLooper.idleMainLooper();
         String shown = screen.dump();
         assertTrue(shown, shown.contains("Day 1 of 21\nRead every day\nWhy: To learn more\n"));
+        assertEquals("its check-in alarm is armed", 1, shadowOf(first.getSystemService(AlarmManager.class)).getScheduledAlarms().size());
 
         assertTrue(screen.tap("A little"));
         ShadowLooper.idleMainLooper();
