@@ -2,7 +2,9 @@ package com.ixdalia.fakkarni;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlarmManager;
 import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry;
 import androidx.test.runner.lifecycle.Stage;
 import org.junit.Test;
@@ -66,5 +68,30 @@ public class MainActivityTest {
         activity.onBackPressed();
         ShadowLooper.idleMainLooper();
         assertTrue(screen.dump().contains("Nothing to do today. Enjoy your day!\n"));
+    }
+
+    @Test
+    public void aGoalAddedFromGrowthIsListedAndTodaysAnswerShows() {
+        MainActivity first = Robolectric.buildActivity(MainActivity.class).setup().get();
+        first.repository.update(p -> UserPreferences.copy(p, null, null, null, null, false, null, false, 0, null, false, null, null, 0x17ff));
+        UiComposer screen = UiComposer.of(Robolectric.buildActivity(MainActivity.class).setup().get());
+        assertTrue(screen.tap("Growth"));
+        ShadowLooper.idleMainLooper();
+        assertTrue(screen.tap("Add goal"));
+        ShadowLooper.idleMainLooper();
+        assertTrue(screen.type("Goal", "Read every day"));
+        assertTrue(screen.type("Why", "To learn more"));
+        assertTrue(screen.type("Length (days)", "21"));
+        assertTrue(screen.tap("Save"));
+        ShadowLooper.idleMainLooper();
+        String shown = screen.dump();
+        assertTrue(shown, shown.contains("Day 1 of 21\nRead every day\nWhy: To learn more\n"));
+        assertEquals("its check-in alarm is armed", 1, shadowOf(first.getSystemService(AlarmManager.class)).getScheduledAlarms().size());
+
+        assertTrue(screen.tap("A little"));
+        ShadowLooper.idleMainLooper();
+        shown = screen.dump();
+        assertTrue(shown, shown.contains("[selected]\nA little\n"));
+        assertTrue(shown, shown.contains("A little is still progress."));
     }
 }
