@@ -1,4 +1,4 @@
-// Stand-in: a navigation lambda bound to the controller, by the screen that calls it: 2 and 3 (the growth screen's way back) go back, 5 (the start's action: Today in place of the onboarding) and the others open a screen's route: 8 Today's settings (ScheduleRoute), 9 Today's growth, 4/6/7 the settings rows (reliability OverviewRoute, backup HistoryRoute, InfoRoute).
+// Stand-in: a navigation lambda bound to the controller, by the screen that calls it: 2 and 3 (the growth screen's way back) go back, 5 (the start's action: Today in place of the onboarding) and the others open a screen's route: 8 Today's settings (ScheduleRoute), 9 Today's growth, 4/6/7 the settings rows (reliability OverviewRoute, backup HistoryRoute, about InfoRoute).
 package unnamed;
 
 public final class NavigateCallback implements NavAction, GrowthNav, BackAction {

@@ -1,4 +1,4 @@
-// A navigation destination's content (AnimatedContentScope, back-stack entry, composer, changed): kind 1 the backup screen (the provider as its way back); 0 and 2 show the route's title (their screens are not in the build).
+// A navigation destination's content (AnimatedContentScope, back-stack entry, composer, changed): the settings rows' screens, each with the provider as its way back: kind 0 reliability (ReliabilityRoute), 1 the backup screen, 2 about (the app's name over the onboarding's how-it-works and kinds pages).
 package unnamed;
 
 public final class StateContent implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
@@ -12,10 +12,14 @@ public final class StateContent implements kotlin.jvm.functions.Function4<Object
 
     @Override
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
-        if (kind == 1) {
+        if (kind == 0) {
+            ReliabilityRoute.show((ValueProvider) state, (Size) composer);
+        } else if (kind == 1) {
             BackupScreens.BackupRoute((ValueProvider) state, null, (Size) composer, 0);
         } else {
-            ((UiComposer) composer).leaf(null, null, entry.getClass().getSimpleName());
+            ScreenHeaders.topBar(ResourceHelpers.string(com.ixdalia.fakkarni.R.string.app_name, (Size) composer), null, (ValueProvider) state, null, null, (ComposerHandle) composer, 0);
+            OnboardingScreensKt.HowItWorksScreen(0, (Composer) composer);
+            OnboardingScreensKt.KindsScreen(0, (Composer) composer);
         }
         return kotlin.Unit.INSTANCE;
     }

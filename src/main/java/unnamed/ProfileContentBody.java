@@ -2,6 +2,7 @@ package unnamed;
 
 import com.ixdalia.fakkarni.R;
 
+import java.util.List;
 import java.util.Locale;
 
 import kotlin.Unit;
@@ -10,12 +11,15 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The settings screen's list: the profile card (tapping it opens the name dialog),
- * the language, the morning summary, quiet hours and (where the device has a lock) app-lock
- * switches, then the reliability, backup and about rows, then the
+ * the language, the morning summary and quiet hours switches, the reminder defaults (lead time,
+ * sound), (where the device has a lock) the app-lock switch, then the reliability, backup and
+ * about (the app's name and version) rows, then the
  * content slot (SettingsScreen's developer section).
  */
 public final class ProfileContentBody implements Function3<Object, Object, Object, Object> {
     private static final Function2 NO_TRAILING = (composer, changed) -> Unit.INSTANCE;
+    /** The reminder lead times offered, those SettingsComposables kind 7 names. */
+    private static final List<Integer> REMIND_MINUTES = List.of(0, 10, 60, 1440);
 
     private final Callbacks actions;
     private final ProfileSummaryData stats;
@@ -57,12 +61,17 @@ public final class ProfileContentBody implements Function3<Object, Object, Objec
                 null, colors.secondaryText, size, 0, 8);
         PreferenceRows.switchRow(ResourceHelpers.string(R.string.onboarding_quiet, size), preferences.quietHours.enabled, actions.onSetQuietHours, null,
                 null, colors.secondaryText, size, 0, 8);
+        SettingsComposables remindLabel = new SettingsComposables(locale, preferences, (byte) 7);
+        ProfileSettingsKt.PickerField(ResourceHelpers.string(R.string.settings_default_remind, size), REMIND_MINUTES, preferences.defaultRemindOffsetMin,
+                remindLabel::invoke, actions.onSetDefaultRemind, size, 0);
+        ProfileSettingsKt.PickerField(ResourceHelpers.string(R.string.settings_sound, size), List.of(ReminderSound.values()), preferences.sound,
+                (sound, c, f) -> ((ReminderSound) sound).name(), actions.onSetSound, size, 0);
         if (appLockAvailable) {
-            PreferenceRows.switchRow(ResourceHelpers.string(R.string.lock_title, size), preferences.appLock, actions.onSetAppLock, null, null, colors.secondaryText, size, 0, 8);
+            PreferenceRows.switchRow(ResourceHelpers.string(R.string.settings_app_lock, size), preferences.appLock, actions.onSetAppLock, null, null, colors.secondaryText, size, 0, 8);
         }
         ComposerOps.settingsRow(ResourceHelpers.string(R.string.reliability_title, size), null, null, actions.onOpenReliability, null, NO_TRAILING, size, 0, 0);
         ComposerOps.settingsRow(ResourceHelpers.string(R.string.backup_title, size), null, null, actions.onOpenBackup, null, NO_TRAILING, size, 0, 0);
-        ComposerOps.settingsRow(appVersion, null, null, actions.onOpenAbout, null, NO_TRAILING, size, 0, 0);
+        ComposerOps.settingsRow(ResourceHelpers.string(R.string.app_name, size), appVersion, null, actions.onOpenAbout, null, NO_TRAILING, size, 0, 0);
         header.invoke(size, 0);
         return Unit.INSTANCE;
     }
