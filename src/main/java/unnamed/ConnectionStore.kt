@@ -64,10 +64,11 @@ class ConnectionStore(
         update { BackupUiState.copy(it, null, null, null, null, message, null, 47) }
     }
 
-    /** Connects the Drive account, then lists its backups. */
+    /** Connects the Drive account (backup is on from then), then lists its backups. */
     suspend fun connect() {
         try {
             manager.linkDriveAccount()
+            database.update { it.copy(it.backup.copy(enabled = true)) }
             val backups = manager.listBackups()
             update { BackupUiState.copy(it, null, null, null, backups, null, null, 55) }
         } catch (e: Exception) {
@@ -111,9 +112,9 @@ class ConnectionStore(
         database.update { it.copy(it.backup.copy(encrypt = false)) }
     }
 
-    /** Forgets the Drive account (ConnectTask kind 1). */
+    /** Forgets the Drive account, and backup is off (ConnectTask kind 1). */
     fun disconnect() {
-        database.update { it.copy(it.backup.copy(accountEmail = null)) }
+        database.update { it.copy(it.backup.copy(enabled = false, accountEmail = null)) }
     }
 
     private fun update(change: (BackupUiState) -> BackupUiState) {

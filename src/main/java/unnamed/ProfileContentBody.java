@@ -12,8 +12,8 @@ import kotlin.jvm.functions.Function3;
 /**
  * The settings screen's list: the profile card (tapping it opens the name dialog),
  * the language, the morning summary and quiet hours switches, the reminder defaults (lead time,
- * sound), (where the device has a lock) the app-lock switch, then the reliability, backup and
- * about (the app's name and version) rows, then the
+ * sound), (where the device has a lock) the app-lock switch, then the reliability, Google Drive
+ * (backup) and about (the app's name and version) rows, then the
  * content slot (SettingsScreen's developer section).
  */
 public final class ProfileContentBody implements Function3<Object, Object, Object, Object> {
@@ -70,7 +70,11 @@ public final class ProfileContentBody implements Function3<Object, Object, Objec
             PreferenceRows.switchRow(ResourceHelpers.string(R.string.settings_app_lock, size), preferences.appLock, actions.onSetAppLock, null, null, colors.secondaryText, size, 0, 8);
         }
         ComposerOps.settingsRow(ResourceHelpers.string(R.string.reliability_title, size), null, null, actions.onOpenReliability, null, NO_TRAILING, size, 0, 0);
-        ComposerOps.settingsRow(ResourceHelpers.string(R.string.backup_title, size), null, null, actions.onOpenBackup, null, NO_TRAILING, size, 0, 0);
+        // The Drive row (BackupUiLambda kind 5: frequency and last backup) opens the backup screen.
+        BackupUiLambda driveRow = new BackupUiLambda(preferences, locale, new IconSet((IconVector) AppIcons.drive.getValue()),
+                (Theme) size.consume(ColorLocals.LOCAL_COLORS), (byte) 5);
+        NodeUpdater.content(ClickModifiers.clickableWithLabel(EmptyModifier.INSTANCE, true, null, null, actions.onOpenBackup, 0), null, driveRow,
+                (ComposerHandle) size, 6);
         ComposerOps.settingsRow(ResourceHelpers.string(R.string.app_name, size), appVersion, null, actions.onOpenAbout, null, NO_TRAILING, size, 0, 0);
         header.invoke(size, 0);
         return Unit.INSTANCE;

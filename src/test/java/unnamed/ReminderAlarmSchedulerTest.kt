@@ -73,7 +73,8 @@ class ReminderAlarmSchedulerTest {
         store(record("r2", tomorrow, ReminderFrequency.NONE))
         store(record("past", LocalDate.now().minusDays(3), ReminderFrequency.NONE))
 
-        WorkManagerImpl.setDelegate(null) // WorkManager is a process singleton: start it on this test's application
+        // WorkManager is a process singleton (an earlier test's may be in place): start one on this test's application
+        WorkManagerImpl.setDelegate(WorkManagerImpl(context, androidx.work.Configuration.Builder().build()))
         ReminderAlarmReceiver().onReceive(context, Intent(Intent.ACTION_BOOT_COMPLETED))
 
         val deadline = System.currentTimeMillis() + 10_000

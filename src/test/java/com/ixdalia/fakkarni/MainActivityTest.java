@@ -12,11 +12,17 @@ import org.robolectric.RobolectricTestRunner;
 import android.app.Activity;
 import android.app.KeyguardManager;
 import android.content.Intent;
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
+import unnamed.BackupKind;
+import unnamed.DriveRequest;
+import unnamed.DriveServer;
 import unnamed.UiComposer;
+import unnamed.WebClient;
 import unnamed.UserPreferences;
 
 @RunWith(RobolectricTestRunner.class)
@@ -28,22 +34,67 @@ public class MainActivityTest {
         assertEquals(Stage.RESUMED, ActivityLifecycleMonitorRegistry.getInstance().getLifecycleStageOf(activity));
     }
 
+    /**
+     * Settings' Google Drive row opens the backup screen; connecting the account (sign-in stand-in)
+     * turns backup on, the frequency chosen there is stored and the settings row then shows it.
+     */
     @Test
-    public void afterTheOnboardingTodayLeadsToSettingsAndBackupAndBackAgain() {
-        MainActivity first = Robolectric.buildActivity(MainActivity.class).setup().get();
-        first.repository.update(p -> UserPreferences.copy(p, null, null, null, null, false, null, false, 0, null, false, null, null, 0x17ff));
-        UiComposer screen = UiComposer.of(Robolectric.buildActivity(MainActivity.class).setup().get());
-        assertTrue(screen.dump().contains("Today\n"));
+    public void afterTheOnboardingTodayLeadsToSettingsAndTheDriveRowToTheBackupScheduleAndBackAgain() {
+        DriveServer server = new DriveServer("token", "sara@example.com", 0);
+        System.setProperty(WebClient.ADDRESS_SETTING, server.getAddress());
+        DriveRequest.signIn("token");
+        try {
+            MainActivity first = Robolectric.buildActivity(MainActivity.class).setup().get();
+            first.repository.update(p -> UserPreferences.copy(p, null, null, null, null, false, null, false, 0, null, false, null, null, 0x17ff));
+            UiComposer screen = UiComposer.of(Robolectric.buildActivity(MainActivity.class).setup().get());
+            assertTrue(screen.dump().contains("Today\n"));
 
-        assertTrue(screen.tap("Settings"));
-        ShadowLooper.idleMainLooper();
-        assertTrue(screen.dump().contains("Reliability\nBackup\n"));
-        assertTrue(screen.tap("Backup"));
-        ShadowLooper.idleMainLooper();
-        assertTrue(screen.dump().contains("Google Drive\n"));
-        assertTrue(screen.tap("Back"));
-        ShadowLooper.idleMainLooper();
-        assertTrue(screen.dump().contains("Reliability\nBackup\n"));
+            assertTrue(screen.tap("Settings"));
+            ShadowLooper.idleMainLooper();
+            assertTrue(screen.dump().contains("Reliability\nGoogle Drive\nBack up your reminders to Google Drive\n"));
+            assertTrue(screen.tap("Google Drive"));
+            assertTrue(screen.tap("Connect"));
+            waitFor(screen, "Automatic backup\n");
+            assertTrue(screen.tap("Daily"));
+            assertEquals(BackupKind.DAILY, first.repository.dataFlow.getValue().backup.frequency);
+            assertTrue(screen.tap("Back"));
+            ShadowLooper.idleMainLooper();
+            assertTrue(screen.dump().contains("Reliability\nGoogle Drive\nDaily\n"));
+        } finally {
+            // Backup off again, and the cancel of its work landed, so no automatic backup is left
+            // on the process's WorkManager for the next tests.
+            FakkarniApplication app = (FakkarniApplication) RuntimeEnvironment.getApplication();
+            app.getDatabase().update(p -> UserPreferences.copy(p, null, null, null, null, false, null, false, 0, null, false, null,
+                    p.backup.copy(false, BackupKind.OFF, p.backup.wifiOnly, p.backup.encrypt, p.backup.lastBackup, null), 0xfff));
+            long until = System.currentTimeMillis() + 5_000;
+            while (System.currentTimeMillis() < until && !backupWork(app).stream().allMatch(w -> w.getState() == WorkInfo.State.CANCELLED)) {
+                ShadowLooper.idleMainLooper();
+            }
+            server.stop();
+            DriveRequest.signIn(null);
+            System.clearProperty(WebClient.ADDRESS_SETTING);
+        }
+    }
+
+    private static java.util.List<WorkInfo> backupWork(FakkarniApplication app) {
+        try {
+            return WorkManager.getInstance(app).getWorkInfosForUniqueWork("drive_backup").get();
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static void waitFor(UiComposer screen, String shown) {
+        long until = System.currentTimeMillis() + 10_000;
+        while (!screen.dump().contains(shown) && System.currentTimeMillis() < until) {
+            ShadowLooper.idleMainLooper();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        assertTrue(screen.dump(), screen.dump().contains(shown));
     }
 
     @Test
@@ -67,7 +118,8 @@ public class MainActivityTest {
     }
 
     /**
-     * Job 8: a setting changed on the settings screen is stored in the preferences; with the app
+     * Job 8: the reliability row opens the checks; the name and a reminder default changed on the
+     * settings screen are stored in the preferences; with the app
      * lock on (the device has a screen lock) the next launch shows the lock screen, whose Unlock asks
      * for the device credential, and once it is confirmed Today shows.
      */
@@ -81,6 +133,10 @@ public class MainActivityTest {
         assertTrue(screen.tap("Reliability"));
         assertTrue(screen.dump().contains("Exact alarms\n"));
         assertTrue(screen.tap("Back"));
+        assertTrue(screen.tap("Add your name"));
+        assertTrue(screen.type("Your name", "Sara"));
+        assertTrue(screen.tap("Save"));
+        assertEquals("Sara", first.repository.dataFlow.getValue().profileName);
         assertTrue(screen.tap("Remind me"));
         assertTrue(screen.tap("1 hour before"));
         assertEquals(60, first.repository.dataFlow.getValue().defaultRemindOffsetMin);
