@@ -51,15 +51,19 @@ public class ViewModelHolder extends kw3 {
         this.reminders = reminders;
     }
 
+    /** Minutes before the time that a new reminder alarms (the settings' default). */
+    int defaultOffset;
+
     public ViewModelHolder(Application app) {
         this(((FakkarniApplication) app).getReminders());
+        defaultOffset = ((FakkarniApplication) app).getDatabase().dataFlow.getValue().defaultRemindOffsetMin;
     }
 
     public final void register(Consumer callback) {
         callbacks.add(callback);
     }
 
-    /** A new draft of a reminder of the kind: today at 09:00, not repeating, alarm at the time. */
+    /** A new draft of a reminder of the kind: today at 09:00, not repeating, alarm the default minutes before. */
     public final void start(ReminderKind kind) {
         start(kind, null);
     }
@@ -69,7 +73,7 @@ public class ViewModelHolder extends kw3 {
         Instant now = Instant.now();
         start(new Reminder(UUID.randomUUID().toString(), kind, "", date != null ? date : LocalDate.now(), LocalTime.of(9, 0),
                 ZoneId.systemDefault(), new RecurrenceRule(ReminderFrequency.NONE, 1, new LinkedHashSet<>(), null),
-                List.of(0), null, null, null, null, null, null, true, now, now, null));
+                List.of(defaultOffset), null, null, null, null, null, null, true, now, now, null));
     }
 
     /** The stored reminder's draft, once it is read (nothing when it is missing). */

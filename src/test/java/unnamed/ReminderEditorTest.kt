@@ -25,9 +25,10 @@ class ReminderEditorTest {
 
     private fun draft() = (model.state.value as LoadState).session
 
-    /** On the editor's screen a new call reminder, its time typed and repeat set to weekly, is stored by Save, its alarm is set and the screen closes. */
+    /** On the editor's screen a new call reminder, its time typed and repeat set to weekly, is stored by Save, its alarm is set (the settings' default minutes before) and the screen closes. */
     @Test
     fun newReminderEditedOnTheScreenIsSavedWithItsAlarm() {
+        app.database.update { p -> UserPreferences.copy(p, null, null, null, null, false, null, false, 10, null, false, null, null, 0x1f7f) }
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         var closed = false
         val ui = UiComposer.setContent(activity) { composer, _ ->
@@ -50,7 +51,7 @@ class ReminderEditorTest {
         assertEquals(ReminderFrequency.WEEKLY, saved.rule.type)
         assertEquals(setOf(date.dayOfWeek), saved.rule.daysOfWeek)
         val alarms = shadowOf(app.getSystemService(AlarmManager::class.java)).scheduledAlarms
-        assertTrue(alarms.any { it.triggerAtTime == date.atTime(7, 30).atZone(saved.zoneId).toInstant().toEpochMilli() })
+        assertTrue(alarms.any { it.triggerAtTime == date.atTime(7, 20).atZone(saved.zoneId).toInstant().toEpochMilli() })
     }
 
     /** Kind 27 toggles a day, but taking away the last day keeps it; kind 25 makes an all-day draft timed. */
