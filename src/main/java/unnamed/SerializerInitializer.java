@@ -1,13 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.internal.StringSerializer;
 
-/**
- * Builds DriveClient.FileDto's appProperties serializer (string to string map) on first use; the
- * code asks for kind 29, DefaultValueProvider's default case.
- */
+/** Builds DriveClient.FileDto's appProperties serializer (string to string map) on first use; the code asks for kind 29, DefaultValueProvider's default case, which does the work. */
 public final class SerializerInitializer implements Function0<Object> {
     public final byte kind;
 
@@ -17,7 +12,6 @@ public final class SerializerInitializer implements Function0<Object> {
 
     @Override
     public Object invoke() {
-        StringSerializer string = StringSerializer.INSTANCE;
-        return BuiltinSerializersKt.MapSerializer(string, string);
+        return new DefaultValueProvider(kind).invoke();
     }
 }
