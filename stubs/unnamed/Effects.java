@@ -37,4 +37,9 @@ public final class Effects {
     public static void runEffect(Object key, Consumer effect, Composer composer) {
         BaseAdapter.disposableEffect(new Object[]{key}, effect, composer);
     }
+
+    /** A motion-scheme token's animation spec (MotionSchemeKeyTokens.value) as the month pager resolves it; nothing animates here. */
+    public static SheetEffects resolve(EffectDefaults token, Composer composer) {
+        return new SheetEffects();
+    }
 }

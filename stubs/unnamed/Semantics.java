@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public final class Semantics {
-    public static UiModifier semantics(UiModifier modifier, boolean mergeDescendants, Function1 properties) {
+    public static Style semantics(UiModifier modifier, boolean mergeDescendants, Function1 properties) {
         return BaseModifier.with(modifier, new BaseModifier.Properties(properties));
     }
 

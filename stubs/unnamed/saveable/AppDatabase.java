@@ -1,15 +1,16 @@
-// Stand-in: Compose's Saver(save, restore) as ConverterRegistry builds it (kind 28 of a merged class). Its name is also the
-// app's database, so it lives in this package and ConverterRegistry imports it. Nothing reads the table, so it keeps its parts only.
+// Stand-in: a merged class of two parts and a kind: kind 28 Compose's Saver(save, restore) as ConverterRegistry builds it, kind 20
+// the list's snap layout info provider (list state, snap position) as SheetLambda builds it. Its name is also the app's database,
+// so it lives in this package and both files import it. Nothing reads them, so it keeps its parts only.
 package unnamed.saveable;
 
 public final class AppDatabase {
-    public final Object save;
-    public final Object restore;
+    public final Object first;
+    public final Object second;
     public final byte kind;
 
-    public AppDatabase(Object save, Object restore, byte kind) {
-        this.save = save;
-        this.restore = restore;
+    public AppDatabase(Object first, Object second, byte kind) {
+        this.first = first;
+        this.second = second;
         this.kind = kind;
     }
 }

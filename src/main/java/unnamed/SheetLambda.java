@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class SheetLambda implements BinaryFunction {
+import unnamed.saveable.AppDatabase;
+import unnamed.snap.Alignments;
+import unnamed.snap.ColorSpaces;
+
+public final class SheetLambda implements BiFunction {
     public final StepCounter stepCounter;
     public final Theme theme;
     public final ScreenState screenState;
