@@ -1,5 +1,5 @@
 // Stands in for Room's DBUtil.performSuspending: runs the block on the database's connection, in a
-// transaction when asked; the block runs at once, so nothing suspends.
+// transaction when asked (its writes reach the query flows when it ends); the block runs at once, so nothing suspends.
 package unnamed;
 
 import android.database.sqlite.SQLiteDatabase;
@@ -23,6 +23,7 @@ public final class DatabaseCalls {
             return result;
         } finally {
             db.endTransaction();
+            connection.refreshVersions();
         }
     }
 }

@@ -8,7 +8,7 @@ public class ScopeHolder {
     public CoroutineScope scope;
     public ConnectionManagerHolder connectionManager;
 
-    /** Nothing here tracks table changes, so there is nothing to stop. */
+    /** The query flows watch the table versions only while collected, so there is nothing to stop. */
     public void reset() {
     }
 }

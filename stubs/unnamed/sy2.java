@@ -7,15 +7,23 @@ import android.database.sqlite.SQLiteCursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteStatement;
 import java.util.Arrays;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 public class sy2 implements SqlStatement, SqlStatement2 {
+    /** The table an INSERT, UPDATE or DELETE writes to. */
+    private static final Pattern WRITTEN_TABLE = Pattern.compile(
+            "^\\s*(?:INSERT(?:\\s+OR\\s+\\w+)?\\s+INTO|REPLACE\\s+INTO|UPDATE(?:\\s+OR\\s+\\w+)?|DELETE\\s+FROM)\\s+[`\"]?(\\w+)",
+            Pattern.CASE_INSENSITIVE);
+    private final qy2 connection;
     private final SQLiteDatabase db;
     private final String sql;
     private Object[] args = new Object[0];
     private Cursor cursor;
 
-    public sy2(SQLiteDatabase db, String sql) {
-        this.db = db;
+    public sy2(qy2 connection, String sql) {
+        this.connection = connection;
+        this.db = connection.db;
         this.sql = sql;
     }
 
@@ -70,6 +78,10 @@ public class sy2 implements SqlStatement, SqlStatement2 {
             statement.execute();
         } finally {
             statement.close();
+        }
+        Matcher write = WRITTEN_TABLE.matcher(sql);
+        if (write.find()) {
+            connection.written(write.group(1));
         }
         return false;
     }

@@ -6,12 +6,12 @@ public final class DateUtils {
     }
 
     /**
-     * Room's query flow: each collection runs query on the database's connection and emits its
-     * result once. Writes to tables are not observed, so a later change needs a new collection.
+     * Room's query flow: runs query on the database's connection and emits its result, and again
+     * after each write to one of the tables (QueryFlows does the work).
      */
     public static kotlinx.coroutines.flow.Flow<Object> observeTables(AppDatabase db, String[] tables,
             kotlin.jvm.functions.Function1<Object, Object> query) {
-        return (collector, continuation) -> collector.emit(query.invoke(db.connection), continuation);
+        return QueryFlows.observe(db, tables, query);
     }
 
     /** The last day of the range. */

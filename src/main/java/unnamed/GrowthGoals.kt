@@ -1,6 +1,7 @@
 package unnamed
 
 import java.time.LocalDate
+import kotlinx.coroutines.flow.take
 import kotlinx.coroutines.runBlocking
 
 /**
@@ -20,7 +21,8 @@ fun DateMatcher.loadGoals(db: AppDatabase, today: LocalDate): List<GoalState> = 
         .filter { it.archivedAt == null }
         .sortedWith(compareByDescending<CalendarEvent> { it.isPrimary }.thenBy { it.createdAt })
     for (range in goals) {
-        DateUtils.observeTables(db, arrayOf("check_in"), CheckInCallable(range.id, db.checkInDao, 9))
+        // The check-ins as they are now (the query flow follows writes, so only its first result is taken).
+        DateUtils.observeTables(db, arrayOf("check_in"), CheckInCallable(range.id, db.checkInDao, 9)).take(1)
             .collect(ScopedFlowWorker(sink, this@loadGoals, range, today))
     }
     summaries

@@ -29,7 +29,7 @@ class PromisesViewModel(
         load()
     }
 
-    /** Collects the promises anew (the query flows emit once per collection: writes are not observed). */
+    /** Collects the promises anew. */
     private fun load() {
         val today = LocalDate.now(clock)
         loading?.cancel()

@@ -9,8 +9,12 @@ import java.time.LocalDateTime
 import java.time.LocalTime
 import java.time.ZoneId
 import java.time.ZoneOffset
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -59,5 +63,21 @@ class ReminderManagerTest {
         val posted = Shadows.shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications
         assertEquals(1, posted.size)
         assertEquals(3, posted[0].actions.size)
+    }
+
+    /** The occurrence flow (query flows over reminder and occurrence) emits again after the writes: the saved day, then done. */
+    @Test
+    fun occurrenceFlowFollowsWrites() = runBlocking {
+        val seen = Channel<List<*>>(Channel.UNLIMITED)
+        val job = launch(Dispatchers.Unconfined) {
+            reminders.observeOccurrences(due.toLocalDate(), due.toLocalDate()).collect { seen.send(it as List<*>) }
+        }
+        suspend fun next(check: (List<*>) -> Boolean) = withTimeout(5_000) { while (!check(seen.receive())) Unit }
+        next { it.isEmpty() }
+        reminders.saveReminder(reminder())
+        next { it.size == 1 }
+        reminders.markDone("r1", due)
+        next { ((it.single() as kotlin.Pair<*, *>).second as Occurrence).state == OccurrenceState.DONE }
+        job.cancel()
     }
 }
