@@ -8,9 +8,6 @@ public final class ContextNode {
     public Object value;
     public ContextNode next;
 
-    public ContextNode() {
-    }
-
     public ContextNode(TypefaceResult result, ContextNode next) {
         this.value = result.getValue();
         this.next = next;
