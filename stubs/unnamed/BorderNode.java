@@ -6,10 +6,4 @@ public final class BorderNode {
     public x63 shape;
     public SolidBrush brush;
     public BorderCache cache;
-
-    public BorderNode(float width, SolidBrush brush, x63 shape) {
-        this.width = width;
-        this.brush = brush;
-        this.shape = shape;
-    }
 }

@@ -1,4 +1,4 @@
-// Stand-in: DisposableEffectResult of the effects: dispose takes back what the effect did.
+// Stand-in: DisposableEffectResult of the effects: what the effect did (owner, item, observer and kind); nothing disposes it here.
 package unnamed;
 
 public final class UndoAction {
@@ -12,22 +12,5 @@ public final class UndoAction {
         this.second = second;
         this.third = third;
         this.kind = kind;
-    }
-
-    public void dispose() {
-        switch (kind) {
-            case 0:
-                ((Registry) second).lifecycle().removeObserver((androidx.lifecycle.LifecycleObserver) third);
-                break;
-            case 2:
-                ((Batch) third).items.remove(second);
-                break;
-            case 3:
-            case 4:
-                ((Registry) first).lifecycle().removeObserver((androidx.lifecycle.LifecycleObserver) second);
-                break;
-            default:
-                ((StateRegistryHolder) first).registries.map.remove(second);
-        }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: lifecycle's ViewModel under its short name: its keyed closeables (c get, a add); clear closes them.
+// Stand-in: lifecycle's ViewModel under its short name: its keyed closeables (c get, a add).
 package unnamed;
 
 import java.util.LinkedHashMap;
@@ -16,19 +16,6 @@ public abstract class kw3 {
     public void a(String key, AutoCloseable closeable) {
         synchronized (closeables) {
             closeables.put(key, closeable);
-        }
-    }
-
-    public void clear() {
-        synchronized (closeables) {
-            for (AutoCloseable closeable : closeables.values()) {
-                try {
-                    closeable.close();
-                } catch (Exception e) {
-                    throw new RuntimeException(e);
-                }
-            }
-            closeables.clear();
         }
     }
 }

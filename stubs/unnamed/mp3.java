@@ -7,8 +7,4 @@ public final class mp3 {
     public mp3(Object initial) {
         this.value = new MutableValue(initial);
     }
-
-    public Object getValue() {
-        return value.getValue();
-    }
 }

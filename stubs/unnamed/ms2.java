@@ -2,5 +2,4 @@
 package unnamed;
 
 public final class ms2 {
-    public Object a;
 }

@@ -2,5 +2,4 @@
 package unnamed;
 
 public final class q13 extends ScrollState {
-    public int value;
 }
