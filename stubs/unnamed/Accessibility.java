@@ -4,9 +4,6 @@ package unnamed;
 import android.view.accessibility.AccessibilityManager;
 
 public final class Accessibility {
-    private Accessibility() {
-    }
-
     public static void addServicesListener(AccessibilityManager manager, AccessibilityManager.AccessibilityServicesStateChangeListener listener) {
         manager.addAccessibilityServicesStateChangeListener(listener);
     }

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class AlphaDefaults {
-    private AlphaDefaults() {
-    }
-
     public static Object of(boolean value) {
         return value;
     }

@@ -3,7 +3,4 @@ package unnamed;
 
 public final class AuthFeatures {
     public static final ApiFeature CLEAR_TOKEN = new ApiFeature("clear_token", 1L);
-
-    private AuthFeatures() {
-    }
 }

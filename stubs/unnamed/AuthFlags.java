@@ -7,7 +7,4 @@ import java.util.function.Supplier;
 public final class AuthFlags {
     public static final Supplier<Object> enabledFlag = () -> Boolean.TRUE;
     public static final Supplier<Object> packagesFlag = () -> new StringListValue(Collections.emptyList());
-
-    private AuthFlags() {
-    }
 }

@@ -8,9 +8,6 @@ public final class AuthUtil {
             new ComponentName("com.google.android.gms", "com.google.android.gms.auth.GetToken");
     public static final AuthLogger LOG = new AuthLogger("GoogleAuthUtil");
 
-    private AuthUtil() {
-    }
-
     public static void await(PendingTask task) throws ApiCallException {
         if (task.failure != null) {
             throw task.failure;

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class AutofillOption {
-    private AutofillOption() {
-    }
-
     public static Object collect(Object value, Object collector, Object request, Object source, kotlin.coroutines.Continuation continuation) {
         return kotlin.Unit.INSTANCE;
     }

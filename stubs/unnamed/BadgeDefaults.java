@@ -3,7 +3,4 @@ package unnamed;
 
 public final class BadgeDefaults {
     public static final IconVector DEFAULT = Icons.build("Badge", new String[0], false);
-
-    private BadgeDefaults() {
-    }
 }

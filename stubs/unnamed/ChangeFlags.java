@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class ChangeFlags {
-    private ChangeFlags() {
-    }
-
     public static int update(int flags) {
         return Dp.updateChangedFlags(flags);
     }

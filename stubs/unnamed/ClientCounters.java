@@ -5,7 +5,4 @@ import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
 public final class ClientCounters {
     public static final AtomicIntegerFieldUpdater<Client> REF_COUNT = AtomicIntegerFieldUpdater.newUpdater(Client.class, "refCount");
-
-    private ClientCounters() {
-    }
 }

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class CodeHelpers {
-    private CodeHelpers() {
-    }
-
     public static int hashBoolean(int result, int multiplier, boolean value) {
         return (result + Boolean.hashCode(value)) * multiplier;
     }

@@ -3,7 +3,4 @@ package unnamed;
 
 public final class Codes {
     public static final int code = 0;
-
-    private Codes() {
-    }
 }

@@ -4,9 +4,6 @@ package unnamed;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class ComposeFunctions {
-    private ComposeFunctions() {
-    }
-
     public static CoroutineContext plusContext(Object left, Object right) {
         return new Sum(left, right);
     }

@@ -7,9 +7,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 public final class ComposeKt {
-    private ComposeKt() {
-    }
-
     public static Function3 composableLambda(int key, Function3 block, Composer composer) {
         return block;
     }

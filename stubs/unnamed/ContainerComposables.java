@@ -3,9 +3,6 @@
 package unnamed;
 
 public final class ContainerComposables {
-    private ContainerComposables() {
-    }
-
     public static void Container(ColorSet colors, ShapeSpec shapes, TypeSpec typography, ComposableLambda content,
             Size composer, int changed) {
         ColorConverter.provideLocals(new ProvidedValue[]{ColorLocals.LOCAL_COLORS.provides(colors),

@@ -6,7 +6,4 @@ import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class ContextDefaults {
     public static final CoroutineContext launchContext = EmptyCoroutineContext.INSTANCE;
-
-    private ContextDefaults() {
-    }
 }

@@ -3,7 +3,4 @@ package unnamed;
 
 public final class ContextLocals {
     public static final LocalKey key = new LocalKey(new DefaultValueSupplier((byte) 12));
-
-    private ContextLocals() {
-    }
 }

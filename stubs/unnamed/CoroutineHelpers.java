@@ -8,9 +8,6 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.JobKt;
 
 public final class CoroutineHelpers {
-    private CoroutineHelpers() {
-    }
-
     public static void cancel(CoroutineContext context, CancellationException cause) {
         JobKt.cancel(context, cause);
     }

@@ -5,9 +5,6 @@ package unnamed;
 import java.time.LocalDateTime;
 
 public final class CursorUtil {
-    private CursorUtil() {
-    }
-
     public static int getColumnIndexOrThrow(SqlStatement statement, String name) {
         return fr1.o((sy2) statement, name);
     }

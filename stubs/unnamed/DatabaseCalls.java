@@ -6,9 +6,6 @@ import android.database.sqlite.SQLiteDatabase;
 import kotlin.coroutines.Continuation;
 
 public final class DatabaseCalls {
-    private DatabaseCalls() {
-    }
-
     public static Object runSuspending(Continuation continuation, AppDatabase database, boolean readOnly,
             boolean inTransaction, UnaryFunction block) {
         qy2 connection = database.connection;

@@ -6,9 +6,6 @@ import java.time.LocalDateTime;
 import java.time.ZoneId;
 
 public final class DateTimes {
-    private DateTimes() {
-    }
-
     public static Instant toInstant(LocalDateTime dateTime, ZoneId zone) {
         return dateTime.atZone(zone).toInstant();
     }

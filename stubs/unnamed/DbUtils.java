@@ -4,9 +4,6 @@ package unnamed;
 import android.database.Cursor;
 
 public final class DbUtils {
-    private DbUtils() {
-    }
-
     public static int changedRows(Database database) {
         try (Cursor cursor = ((qy2) database).db.rawQuery("SELECT changes()", null)) {
             return cursor.moveToFirst() ? cursor.getInt(0) : 0;

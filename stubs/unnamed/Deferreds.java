@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class Deferreds {
-    private Deferreds() {
-    }
-
     public static DeferredResult create() {
         return new DeferredResult();
     }

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class Diagnostics {
-    private Diagnostics() {
-    }
-
     public static void report(String message) {
         throw new IllegalStateException(message);
     }

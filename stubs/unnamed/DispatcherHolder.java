@@ -3,7 +3,4 @@ package unnamed;
 
 public final class DispatcherHolder {
     public static final Dispatcher DEFAULT = null;
-
-    private DispatcherHolder() {
-    }
 }

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class DrawComposables {
-    private DrawComposables() {
-    }
-
     public static void drawOutline(int changed, DrawSource source, Size composer, Style modifier, DrawSpec spec, boolean enabled) {
         ((UiComposer) composer).leaf(source, modifier, null);
     }

@@ -7,7 +7,4 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 public final class ElementTypes {
     public static final SerialDescriptor stringDescriptor =
             BuiltinSerializersKt.serializer(kotlin.jvm.internal.StringCompanionObject.INSTANCE).getDescriptor();
-
-    private ElementTypes() {
-    }
 }

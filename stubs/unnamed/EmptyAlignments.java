@@ -5,7 +5,4 @@ import java.util.Map;
 
 public final class EmptyAlignments {
     public static final Map INSTANCE = EmptyMap.INSTANCE;
-
-    private EmptyAlignments() {
-    }
 }

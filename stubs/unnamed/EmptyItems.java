@@ -6,7 +6,4 @@ import kotlin.collections.CollectionsKt;
 
 public final class EmptyItems {
     public static final List INSTANCE = CollectionsKt.emptyList();
-
-    private EmptyItems() {
-    }
 }

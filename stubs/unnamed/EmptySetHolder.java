@@ -5,7 +5,4 @@ import java.util.Set;
 
 public final class EmptySetHolder {
     public static final Set INSTANCE = kotlin.collections.SetsKt.emptySet();
-
-    private EmptySetHolder() {
-    }
 }

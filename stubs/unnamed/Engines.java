@@ -3,7 +3,4 @@ package unnamed;
 
 public final class Engines {
     public static final EngineLogger LOGGER = new EngineLogger("HttpClientEngine");
-
-    private Engines() {
-    }
 }

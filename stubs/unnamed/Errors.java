@@ -5,9 +5,6 @@ import java.io.IOException;
 import kotlin.NoWhenBranchMatchedException;
 
 public final class Errors {
-    private Errors() {
-    }
-
     public static void illegalState(String message) {
         throw new IllegalStateException(message);
     }

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class FlagRegistry {
-    private FlagRegistry() {
-    }
-
     public static void reset() {
     }
 }

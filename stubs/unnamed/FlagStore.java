@@ -7,7 +7,4 @@ public final class FlagStore {
     public static final Object LOCK = new Object();
     public static final AtomicInteger version = new AtomicInteger();
     public static volatile FlagContext holder;
-
-    private FlagStore() {
-    }
 }

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class Flags {
-    private Flags() {
-    }
-
     public static int updateChanged(int flags) {
         return Dp.updateChangedFlags(flags);
     }

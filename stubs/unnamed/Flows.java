@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class Flows {
-    private Flows() {
-    }
-
     public static Object collect(Object collector, long timeMillis, kotlin.coroutines.Continuation continuation) {
         return kotlin.Unit.INSTANCE;
     }

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class FrameTasks {
-    private FrameTasks() {
-    }
-
     /** The stand-in delivers no pointer moves, so the slop is never passed: the pointer change is null (cancelled). */
     public static Object runFrame(NotifyListener scope, long pointerId, int pointerType, BiFunction onSlopReached, kotlin.coroutines.Continuation continuation) {
         return null;

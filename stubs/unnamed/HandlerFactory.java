@@ -5,9 +5,6 @@ import android.os.Handler;
 import android.os.Looper;
 
 public final class HandlerFactory {
-    private HandlerFactory() {
-    }
-
     public static Handler mainHandler(Looper looper) {
         return Handler.createAsync(looper);
     }

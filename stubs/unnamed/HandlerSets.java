@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class HandlerSets {
-    private HandlerSets() {
-    }
-
     public static HandlerSet create() {
         return new HandlerSet();
     }

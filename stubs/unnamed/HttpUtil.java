@@ -3,7 +3,4 @@ package unnamed;
 
 public final class HttpUtil {
     public static final String userAgentName = "OkHttp";
-
-    private HttpUtil() {
-    }
 }

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class IconPainter {
-    private IconPainter() {
-    }
-
     public static void paintImage(ImageSource source, String contentDescription, Style modifier, long tint, ComposerStub composer, int changed) {
         ((UiComposer) composer).leaf(source, modifier, null);
     }

@@ -4,7 +4,4 @@ package unnamed;
 public final class IdCounter {
     public static final Object LOCK = new Object();
     public static long nextId = 1L;
-
-    private IdCounter() {
-    }
 }

@@ -4,9 +4,6 @@ package unnamed;
 import kotlin.NoWhenBranchMatchedException;
 
 public final class IllegalKindGuard {
-    private IllegalKindGuard() {
-    }
-
     public static void fail() {
         throw new NoWhenBranchMatchedException();
     }

@@ -6,7 +6,4 @@ import kotlin.coroutines.CoroutineContext;
 
 public final class InterceptorKey {
     public static final CoroutineContext.Key<ContinuationInterceptor> KEY = ContinuationInterceptor.Key;
-
-    private InterceptorKey() {
-    }
 }

@@ -6,9 +6,6 @@ import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.channels.ChannelKt;
 
 public final class Internals {
-    private Internals() {
-    }
-
     /** Channel(capacity); flags 6 are the defaults mask (overflow SUSPEND, no undelivered handler). */
     public static Channel channel(int capacity, int flags, Object onUndelivered) {
         return ChannelKt.Channel(capacity, BufferOverflow.SUSPEND, null);

@@ -4,9 +4,6 @@ package unnamed;
 import kotlinx.coroutines.JobSupportKt;
 
 public final class JobStates {
-    private JobStates() {
-    }
-
     public static Object unbox(Object state) {
         return JobSupportKt.unboxState(state);
     }

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class Jobs {
-    private Jobs() {
-    }
-
     public static CompletableHandle newCompletable() {
         return new CompletableHandle();
     }

@@ -4,9 +4,6 @@ package unnamed;
 import android.view.KeyEvent;
 
 public final class KeyCodes {
-    private KeyCodes() {
-    }
-
     public static boolean matches(int keyCode, KeyEvent event) {
         return event.getKeyCode() == keyCode;
     }

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class LocalAccess {
-    private LocalAccess() {
-    }
-
     public static Object currentValueOf(LocalReader reader, LocalKey key) {
         return reader.locals().get(key);
     }

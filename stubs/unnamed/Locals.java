@@ -6,7 +6,4 @@ public final class Locals {
     public static final LocalKey configuration = AndroidLocals.CONFIGURATION;
     public static final LocalKey enabledLocal = new LocalKey(() -> Boolean.TRUE);
     public static final LocalKey stateLocal = new LocalKey(Holder2::new);
-
-    private Locals() {
-    }
 }

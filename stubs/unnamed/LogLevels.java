@@ -4,9 +4,6 @@ package unnamed;
 import android.util.Log;
 
 public final class LogLevels {
-    private LogLevels() {
-    }
-
     public static boolean isEnabled(EngineLogger logger) {
         return Log.isLoggable(logger.tag, Log.ERROR);
     }

@@ -5,7 +5,4 @@ import kotlinx.coroutines.Dispatchers;
 
 public final class MainDispatcher {
     public static final kotlin.coroutines.CoroutineContext INSTANCE = Dispatchers.getMain();
-
-    private MainDispatcher() {
-    }
 }

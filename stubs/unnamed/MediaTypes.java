@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class MediaTypes {
-    private MediaTypes() {
-    }
-
     public static MediaType parse(String text) {
         return new MediaType(text.trim());
     }

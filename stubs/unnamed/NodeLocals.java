@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class NodeLocals {
-    private NodeLocals() {
-    }
-
     public static Object currentValueOf(ModifierNodeBase node, LocalKey key) {
         return key.defaultValue.invoke();
     }

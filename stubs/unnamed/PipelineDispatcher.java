@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class PipelineDispatcher {
-    private PipelineDispatcher() {
-    }
-
     public static void render(int changed, byte defaults, kotlin.jvm.functions.Function0 factory, UiComposer composer, Connection connection, Callback callback, String target, boolean autoBind) {
         composer.openNode(null, BaseModifier.INSTANCE);
         composer.endNode();

@@ -7,9 +7,6 @@ import com.google.android.gms.common.GooglePlayServicesRepairableException;
 import com.google.android.gms.common.GooglePlayServicesUtilLight;
 
 public final class PlayServicesUtil {
-    private PlayServicesUtil() {
-    }
-
     public static void ensureAvailable(Context context) throws RepairableException, NotAvailableException {
         try {
             GooglePlayServicesUtilLight.ensurePlayServicesAvailable(context, 8400000);

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class PointerChecks {
-    private PointerChecks() {
-    }
-
     /** Whether every change of the event went down now (and, if asked, none was consumed); an empty event is none. */
     public static boolean isPressStart(PointerEventBatch event, boolean requireUnconsumed) {
         if (event.changes.isEmpty()) {

@@ -3,7 +3,4 @@ package unnamed;
 
 public final class PrefetchLocal {
     public static final Scheduler scheduler = null;
-
-    private PrefetchLocal() {
-    }
 }

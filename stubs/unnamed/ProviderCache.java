@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class ProviderCache {
-    private ProviderCache() {
-    }
-
     public static void clear() {
     }
 }

@@ -5,9 +5,6 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.Flow;
 
 public final class QueryFlows {
-    private QueryFlows() {
-    }
-
     public static Flow<Object> observe(AppDatabase database, String[] tables, Function1 query) {
         return DateUtils.observeTables(database, tables, query);
     }

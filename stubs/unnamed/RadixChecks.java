@@ -4,9 +4,6 @@ package unnamed;
 import kotlin.text.CharsKt;
 
 public final class RadixChecks {
-    private RadixChecks() {
-    }
-
     public static int checkRadix(int radix) {
         return CharsKt.checkRadix(radix);
     }

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class Ranges {
-    private Ranges() {
-    }
-
     /** Constraints up to maxWidth by maxHeight; the mask marks the defaulted minima. */
     public static long create(int maxWidth, int maxHeight, int mask) {
         return ((long) maxWidth << 32) | (maxHeight & 0xFFFFFFFFL);

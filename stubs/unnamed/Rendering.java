@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class Rendering {
-    private Rendering() {
-    }
-
     public static void content(Entity value, Consumer onValueChange, Style modifier, boolean enabled, Fill fill, Icon icon, Shape shape, boolean readOnly, int index, int flag, ShapeStyle shapeStyle, Consumer painter, Transactor colors, ModifierNode node, Callback callback, Composer composer, int changed) {
         kotlin.jvm.functions.Function1 onText = text -> onValueChange.invoke(new Entity(new Text((String) text, java.util.Collections.emptyList()),
                 ((long) ((String) text).length() << 32) | ((String) text).length()));

@@ -4,9 +4,6 @@ package unnamed;
 import kotlin.ResultKt;
 
 public final class ResultChecks {
-    private ResultChecks() {
-    }
-
     public static void throwOnFailure(Object result) {
         ResultKt.throwOnFailure(result);
     }

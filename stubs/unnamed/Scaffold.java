@@ -3,9 +3,6 @@
 package unnamed;
 
 public final class Scaffold {
-    private Scaffold() {
-    }
-
     public static void render(Holder state, Style modifier, BiFunction measurePolicy, Size composer, int changed) {
         ((UiComposer) composer).leaf(measurePolicy, modifier, null);
     }

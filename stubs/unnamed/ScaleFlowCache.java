@@ -3,7 +3,4 @@ package unnamed;
 
 public final class ScaleFlowCache {
     public static final ContextMap FLOWS = new ContextMap();
-
-    private ScaleFlowCache() {
-    }
 }

@@ -3,7 +3,4 @@ package unnamed;
 
 public final class ScopeKey {
     public static final Object KEY = "ApplicationPluginRegistry";
-
-    private ScopeKey() {
-    }
 }

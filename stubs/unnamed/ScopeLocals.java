@@ -3,7 +3,4 @@ package unnamed;
 
 public final class ScopeLocals {
     public static final LocalKey key = new LocalKey(new DefaultValueSupplier((byte) 25));
-
-    private ScopeLocals() {
-    }
 }

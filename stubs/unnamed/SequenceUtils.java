@@ -8,9 +8,6 @@ import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
 
 public final class SequenceUtils {
-    private SequenceUtils() {
-    }
-
     public static LazySequence generate(Object seed, Function1 next) {
         Sequence generated = SequencesKt.generateSequence(seed, next);
         return new LazySequence() {

@@ -5,7 +5,4 @@ import kotlinx.serialization.descriptors.SerialKind;
 
 public final class SerialKinds {
     public static final SerialKind CONTEXTUAL = SerialKind.CONTEXTUAL.INSTANCE;
-
-    private SerialKinds() {
-    }
 }

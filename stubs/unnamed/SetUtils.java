@@ -6,9 +6,6 @@ import java.util.Set;
 import kotlin.collections.SetsKt;
 
 public final class SetUtils {
-    private SetUtils() {
-    }
-
     public static Set singletonSet(Object element) {
         return SetsKt.setOf(element);
     }

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class ShapeRenderer {
-    private ShapeRenderer() {
-    }
-
     public static void render(ShapeSpec shape, Style modifier, long color, RenderScope composer, int changed) {
         ((UiComposer) composer).leaf(shape, modifier, null);
     }

@@ -8,9 +8,6 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
 public final class SharedFunctions {
-    private SharedFunctions() {
-    }
-
     /** Bit 2 of mask: default overflow (suspend); bit 4: no undelivered-element handler. */
     public static EventChannel channel(int capacity, int mask, kotlin.jvm.functions.Function1 onUndelivered) {
         return new EventChannel(ChannelKt.Channel(capacity, BufferOverflow.SUSPEND, (mask & 4) != 0 ? null : onUndelivered));

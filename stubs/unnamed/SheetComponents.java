@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class SheetComponents {
-    private SheetComponents() {
-    }
-
     public static void Sheet(SheetState state, Style modifier, float elevation, Shape shape, long containerColor, long contentColor, ComposableContent content, Size composer, int changed) {
         UiComposer ui = (UiComposer) composer;
         ui.openNode(null, modifier);

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class SliderKt {
-    private SliderKt() {
-    }
-
     public static void Slider(SliderState state, Style modifier, BinaryFunction composition, ComposerStub composer, int changed) {
         ((UiComposer) composer).leaf(state, modifier, null);
     }

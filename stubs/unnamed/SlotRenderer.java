@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class SlotRenderer {
-    private SlotRenderer() {
-    }
-
     public static void render(long value, ValueProvider first, ValueProvider second, RenderScope composer, int changed) {
         ((UiComposer) composer).leaf(null, null, null);
     }

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class SpreadLogMapperScreenKt {
-    private SpreadLogMapperScreenKt() {
-    }
-
     public static void SpreadLogRowContent(String label, UnaryFunction onValueChange, ValueProvider onClick, ComposerStub composer, int changed) {
         UiKit.ListItem(label, null, null, onClick, null, null, composer, 0, 0);
     }

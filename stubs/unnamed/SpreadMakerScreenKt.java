@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class SpreadMakerScreenKt {
-    private SpreadMakerScreenKt() {
-    }
-
     public static void SpreadMakerRow(String label, UnaryFunction onValueChange, ValueProvider onClick, ComposerStub composer, int changed) {
         UiKit.ListItem(label, null, null, onClick, null, null, composer, 0, 0);
     }

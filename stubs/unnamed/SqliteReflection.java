@@ -6,7 +6,4 @@ import kotlin.LazyKt;
 
 public final class SqliteReflection {
     public static final Lazy threadSessionMethod = LazyKt.lazy(new DefaultValueSupplier((byte) 2));
-
-    private SqliteReflection() {
-    }
 }

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class StateAttacher {
-    private StateAttacher() {
-    }
-
     /** The models here keep no saved-state handle, so there is nothing to attach. */
     public static void attach(ScopedModel model, Object registry, Object lifecycle) {
     }

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class Statements {
-    private Statements() {
-    }
-
     public static int columnIndex(Statement statement, String name) {
         return CursorUtil.getColumnIndexOrThrow((SqlStatement) statement, name);
     }

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class SurfaceCard {
-    private SurfaceCard() {
-    }
-
     public static void render(Layout layout, Style modifier, Palette palette, Typography typography, BinaryFunction content, BinaryFunction trailingContent, boolean enabled, Shape shape, ComposerStub composer, int changed) {
         UiComposer ui = (UiComposer) composer;
         ui.openNode(null, modifier);

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class TextUtils2 {
-    private TextUtils2() {
-    }
-
     public static void setDescription(TextFormatter receiver, String text) {
         ((SemanticsReceiver) receiver).set(SemanticsKeys.contentDescription, text);
     }

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class TypefaceSynthesis {
-    private TypefaceSynthesis() {
-    }
-
     public static Object synthesize(int synthesis, Object typeface, FontMatch font, FontWeight weight, int style) {
         return typeface;
     }

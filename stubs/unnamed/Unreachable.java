@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class Unreachable {
-    private Unreachable() {
-    }
-
     public static void noWhenBranch() {
         throw new kotlin.NoWhenBranchMatchedException();
     }

@@ -5,7 +5,4 @@ import kotlin.Unit;
 
 public final class VoidResult {
     public static final Unit INSTANCE = Unit.INSTANCE;
-
-    private VoidResult() {
-    }
 }

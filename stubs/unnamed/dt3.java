@@ -3,7 +3,4 @@ package unnamed;
 
 public final class dt3 {
     public static final kotlin.Unit a = kotlin.Unit.INSTANCE;
-
-    private dt3() {
-    }
 }

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class fr1 {
-    private fr1() {
-    }
-
     /** The index of the named result column; throws when the statement has no such column. */
     public static int o(sy2 statement, String name) {
         String[] names = statement.getColumnNames();

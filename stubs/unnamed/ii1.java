@@ -5,9 +5,6 @@ import java.util.Objects;
 import kotlinx.coroutines.flow.StateFlow;
 
 public final class ii1 {
-    private ii1() {
-    }
-
     public static boolean k(Object first, Object second) {
         return Objects.equals(first, second);
     }

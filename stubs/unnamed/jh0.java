@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class jh0 {
-    private jh0() {
-    }
-
     public static void d(o12 modifier, g30 content, m31 composer, int changed) {
         UiComposer ui = (UiComposer) composer;
         ui.openNode(null, modifier);

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class pn2 {
-    private pn2() {
-    }
-
     public static void b(String message) {
         throw new IllegalStateException(message);
     }

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class pp1 {
-    private pp1() {
-    }
-
     public static void a() {
         throw new kotlin.NoWhenBranchMatchedException();
     }

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class qs1 {
-    private qs1() {
-    }
-
     public static void i(o12 modifier, g30 content, m31 composer, int changed) {
         jh0.d(modifier, content, composer, changed);
     }
