@@ -3,10 +3,8 @@ package unnamed;
 
 public final class BoxPolicy implements kz1, Measure, BoxMeasurePolicy, BoxMeasure {
     final BoxAlign alignment;
-    final boolean propagateMinConstraints;
 
     BoxPolicy(BoxAlign alignment, boolean propagateMinConstraints) {
         this.alignment = alignment;
-        this.propagateMinConstraints = propagateMinConstraints;
     }
 }

@@ -3,11 +3,9 @@
 package unnamed;
 
 public final class CallbackNode extends NodeBase {
-    final LevelMeter meter;
     public Consumer callback;
 
     public CallbackNode(LevelMeter meter, Consumer callback) {
-        this.meter = meter;
         this.callback = callback;
     }
 

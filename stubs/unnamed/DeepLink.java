@@ -2,9 +2,7 @@
 package unnamed;
 
 public final class DeepLink {
-    public final String uriPattern;
 
     public DeepLink(String uriPattern) {
-        this.uriPattern = uriPattern;
     }
 }

@@ -8,10 +8,7 @@ public final class ItemResult {
     public final List placeables;
     public final MeasureOpts opts;
     public final Direction layoutDirection;
-    public final int beforeContentPadding;
-    public final int afterContentPadding;
     public final int spacing;
-    public final long visualOffset;
     public final Object key;
     public final Object contentType;
     public final Align alignment;
@@ -22,10 +19,7 @@ public final class ItemResult {
         this.placeables = placeables;
         this.opts = opts;
         this.layoutDirection = layoutDirection;
-        this.beforeContentPadding = beforeContentPadding;
-        this.afterContentPadding = afterContentPadding;
         this.spacing = spacing;
-        this.visualOffset = visualOffset;
         this.key = key;
         this.contentType = contentType;
         this.alignment = alignment;

@@ -5,7 +5,6 @@ public abstract class MeasureCoordinator extends NodeBox {
     public final LayoutCoordinator coordinator;
     public final MeasurePassState cachedAlignmentLines = new MeasurePassState();
     public long constraints;
-    public MeasureResult measureResult;
 
     protected MeasureCoordinator(LayoutCoordinator coordinator) {
         this.coordinator = coordinator;
@@ -16,7 +15,6 @@ public abstract class MeasureCoordinator extends NodeBox {
     }
 
     public void setMeasureResult(MeasureResult measureResult) {
-        this.measureResult = measureResult;
     }
 
     public abstract void replaceChildren();

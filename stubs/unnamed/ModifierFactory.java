@@ -2,10 +2,8 @@
 package unnamed;
 
 public final class ModifierFactory implements Style {
-    public final ItemSource prefetchState;
 
     public ModifierFactory(ItemSource prefetchState) {
-        this.prefetchState = prefetchState;
     }
 
     /** Modifier.clip under the name the profile settings call. */

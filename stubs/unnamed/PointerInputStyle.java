@@ -5,13 +5,11 @@ package unnamed;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 public final class PointerInputStyle implements Style {
-    public final Object key1;
     public final Object key2;
     public final Object[] keys;
     public final PointerInputEventHandler handler;
 
     public PointerInputStyle(Object key1, Object key2, Object[] keys, PointerInputEventHandler handler, int defaults) {
-        this.key1 = key1;
         this.key2 = key2;
         this.keys = keys;
         this.handler = handler;

@@ -6,7 +6,6 @@ public final class ResolvedFont {
     public final FontWeight weight;
     public final int style;
     public final int synthesis;
-    public final Object cacheKey;
     /** The synthesis under the name the font lambdas read. */
     public final int loadingStrategy;
 
@@ -15,7 +14,6 @@ public final class ResolvedFont {
         this.weight = weight;
         this.style = style;
         this.synthesis = synthesis;
-        this.cacheKey = cacheKey;
         this.loadingStrategy = synthesis;
     }
 }

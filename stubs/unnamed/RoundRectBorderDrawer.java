@@ -5,7 +5,6 @@ public final class RoundRectBorderDrawer {
     public final boolean fill;
     public final SolidBrush brush;
     public final long cornerRadius;
-    public final float halfStroke;
     public final float strokeWidth;
     public final long topLeft;
     public final long size;
@@ -16,7 +15,6 @@ public final class RoundRectBorderDrawer {
         this.fill = fill;
         this.brush = brush;
         this.cornerRadius = cornerRadius;
-        this.halfStroke = halfStroke;
         this.strokeWidth = strokeWidth;
         this.topLeft = topLeft;
         this.size = size;

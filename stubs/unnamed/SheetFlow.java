@@ -6,11 +6,9 @@ import unnamed.snap.ColorSpaces;
 public final class SheetFlow {
     public final ColorSpaces provider;
     public final SheetBridge decaySpec;
-    public final SheetEffects snapSpec;
 
     public SheetFlow(ColorSpaces provider, SheetBridge decaySpec, SheetEffects snapSpec) {
         this.provider = provider;
         this.decaySpec = decaySpec;
-        this.snapSpec = snapSpec;
     }
 }

@@ -9,20 +9,17 @@ import kotlin.jvm.functions.Function2;
 public class Wrapper implements kotlin.jvm.functions.Function1, Consumer {
     public final NodeState state;
     public final Function2 block;
-    public final String intrinsicsError;
     public final Source factory;
 
     public Wrapper(NodeState state, Function2 block, String intrinsicsError) {
         this.state = state;
         this.block = block;
-        this.intrinsicsError = intrinsicsError;
         this.factory = null;
     }
 
     public Wrapper(Source factory) {
         this.state = null;
         this.block = null;
-        this.intrinsicsError = null;
         this.factory = factory;
     }
 

@@ -2,17 +2,13 @@
 package unnamed;
 
 public class cz3 {
-    public gg1[] overriddenInsets;
-    public Object rootInsets;
     public Object second;
     public Object third;
 
     public void v(gg1[] insets) {
-        overriddenInsets = insets;
     }
 
     public void u(Object root) {
-        rootInsets = root;
     }
 
     public void z(Object value) {

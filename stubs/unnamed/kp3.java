@@ -2,11 +2,9 @@
 package unnamed;
 
 public final class kp3 {
-    public final Object initialState;
     public final Object targetState;
 
     public kp3(Object initialState, Object targetState) {
-        this.initialState = initialState;
         this.targetState = targetState;
     }
 }

@@ -2,9 +2,7 @@
 package unnamed;
 
 public class po2 extends PressStart {
-    public final long pressPosition;
 
     public po2(long pressPosition) {
-        this.pressPosition = pressPosition;
     }
 }

@@ -4,18 +4,10 @@ package unnamed;
 
 public final class xz1 {
     public final long textColor;
-    public final long leadingIconColor;
-    public final long trailingIconColor;
     public final long disabledTextColor;
-    public final long disabledLeadingIconColor;
-    public final long disabledTrailingIconColor;
 
     public xz1(long textColor, long leadingIconColor, long trailingIconColor, long disabledTextColor, long disabledLeadingIconColor, long disabledTrailingIconColor) {
         this.textColor = textColor;
-        this.leadingIconColor = leadingIconColor;
-        this.trailingIconColor = trailingIconColor;
         this.disabledTextColor = disabledTextColor;
-        this.disabledLeadingIconColor = disabledLeadingIconColor;
-        this.disabledTrailingIconColor = disabledTrailingIconColor;
     }
 }

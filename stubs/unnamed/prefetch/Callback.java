@@ -11,14 +11,12 @@ import unnamed.Scheduler;
 import unnamed.Source;
 
 public final class Callback implements Consumer {
-    public final ItemSource prefetchState;
     public final Source factory;
     public final Holder state;
     public final Scheduler scheduler;
     public final byte kind;
 
     public Callback(ItemSource prefetchState, Source factory, Holder state, Scheduler scheduler, byte kind) {
-        this.prefetchState = prefetchState;
         this.factory = factory;
         this.state = state;
         this.scheduler = scheduler;
