@@ -3,12 +3,10 @@ package unnamed;
 
 public final class ColumnContentLambda implements ScopedContent {
     private final UnaryFunction content;
-    private final MenuColors style;
     private final byte kind;
 
     public ColumnContentLambda(UnaryFunction content, MenuColors style, byte kind) {
         this.content = content;
-        this.style = style;
         this.kind = kind;
     }
 

@@ -4,12 +4,10 @@ package unnamed;
 public final class GuardedClick implements NoArgFunction {
     private final boolean enabled;
     private final NoArgFunction onClick;
-    private final byte kind;
 
     public GuardedClick(boolean enabled, NoArgFunction onClick, byte kind) {
         this.enabled = enabled;
         this.onClick = onClick;
-        this.kind = kind;
     }
 
     @Override

@@ -3,11 +3,9 @@ package unnamed;
 
 public final class NavigateArgCallback implements Consumer, NavRoute, EventOpener {
     private final RouteController controller;
-    private final byte kind;
 
     public NavigateArgCallback(RouteController controller, byte kind) {
         this.controller = controller;
-        this.kind = kind;
     }
 
     @Override

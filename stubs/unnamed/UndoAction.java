@@ -4,13 +4,9 @@ package unnamed;
 public final class UndoAction {
     private final Object first;
     private final Object second;
-    private final Object third;
-    private final byte kind;
 
     public UndoAction(Object first, Object second, Object third, byte kind) {
         this.first = first;
         this.second = second;
-        this.third = third;
-        this.kind = kind;
     }
 }
