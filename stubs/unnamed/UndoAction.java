@@ -1,4 +1,4 @@
-// Stand-in: DisposableEffectResult of the effects: what the effect did (owner, item, observer and kind); nothing disposes it here.
+// Stand-in: DisposableEffectResult of the effects; nothing disposes it here.
 package unnamed;
 
 public final class UndoAction {
