@@ -29,7 +29,7 @@ class PromisesViewModel(
         load()
     }
 
-    /** Collects the promises anew. */
+    /** Collects the promises (the query flow follows the writes). */
     private fun load() {
         val today = LocalDate.now(clock)
         loading?.cancel()
@@ -72,12 +72,10 @@ class PromisesViewModel(
 
     suspend fun keepNow(item: PromiseItem) {
         reminders.markDone(item.reminderId, item.dueAt)
-        load()
     }
 
     suspend fun undoNow(item: PromiseItem) {
         reminders.resetOccurrence(item.reminderId, item.dueAt)
-        load()
     }
 
     companion object {
