@@ -1,6 +1,5 @@
 package unnamed
 
-import android.os.Looper
 import com.ixdalia.fakkarni.FakkarniApplication
 import java.time.Clock
 import java.time.Instant
@@ -13,20 +12,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class PromisesViewModelTest {
     private val app = RuntimeEnvironment.getApplication() as FakkarniApplication
-
-    private fun waitFor(model: PromisesViewModel, check: (PromisesUiState) -> Boolean): PromisesUiState {
-        val until = System.currentTimeMillis() + 10_000
-        while (!check(model.state.value) && System.currentTimeMillis() < until) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        return model.state.value
-    }
 
     /** A one-time promise due three days ago shows 3 days late; keep marks it kept (and counts this month), undo sets it late again. */
     @Test
@@ -41,16 +30,16 @@ class PromisesViewModelTest {
         runBlocking { app.reminders.saveReminder(reminder) }
         val model = PromisesViewModel(app.reminders, app.database, Clock.systemDefaultZone())
 
-        val late = waitFor(model) { it.items.isNotEmpty() }.items.single() as PromiseItem
+        val late = waitFor({ model.state.value }) { it.items.isNotEmpty() }.items.single() as PromiseItem
         assertEquals(LateStatus(3), late.status)
         assertEquals("Sara", late.recipient)
 
         model.keep(late)
-        val kept = waitFor(model) { (it.items.single() as PromiseItem).isKept() }
+        val kept = waitFor({ model.state.value }) { (it.items.single() as PromiseItem).isKept() }
         assertEquals(KeptStatus.INSTANCE, (kept.items.single() as PromiseItem).status)
         assertEquals(if (today.minusDays(3).month == today.month) 1 else 0, kept.keptThisMonth)
 
         model.undo(kept.items.single() as PromiseItem)
-        assertEquals(LateStatus(3), (waitFor(model) { !(it.items.single() as PromiseItem).isKept() }.items.single() as PromiseItem).status)
+        assertEquals(LateStatus(3), (waitFor({ model.state.value }) { !(it.items.single() as PromiseItem).isKept() }.items.single() as PromiseItem).status)
     }
 }

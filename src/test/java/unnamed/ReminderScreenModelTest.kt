@@ -1,6 +1,5 @@
 package unnamed
 
-import android.os.Looper
 import com.ixdalia.fakkarni.FakkarniApplication
 import java.time.Clock
 import java.time.Instant
@@ -13,22 +12,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class ReminderScreenModelTest {
     private val app = RuntimeEnvironment.getApplication() as FakkarniApplication
-
-    private fun <T> waitFor(read: () -> T, check: (T) -> Boolean): T {
-        val until = System.currentTimeMillis() + 10_000
-        var value = read()
-        while (!check(value) && System.currentTimeMillis() < until) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-            value = read()
-        }
-        return value
-    }
 
     /** The screen's done (MultiActionTask kind 20) marks today's occurrence done; undo (kind 21) sets it pending again. */
     @Test

@@ -1,6 +1,5 @@
 package unnamed
 
-import android.os.Looper
 import com.ixdalia.fakkarni.FakkarniApplication
 import java.time.Instant
 import java.time.LocalDate
@@ -14,22 +13,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class TodayViewModelTest {
     private val app = RuntimeEnvironment.getApplication() as FakkarniApplication
-
-    private fun <T> waitFor(read: () -> T, check: (T) -> Boolean): T {
-        val until = System.currentTimeMillis() + 10_000
-        var value = read()
-        while (!check(value) && System.currentTimeMillis() < until) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-            value = read()
-        }
-        return value
-    }
 
     private fun reminder(id: String, start: LocalDate, time: LocalTime?) = Instant.now().let { now ->
         Reminder(id, ReminderKind.TASK, "Water the plants", start, time, ZoneId.systemDefault(),
