@@ -90,6 +90,10 @@ class ConnectionStore(
             PasswordError.INSTANCE to RestorePrompt(summary, true)
         } catch (e: BackupFormatException) {
             DamagedError.INSTANCE to null
+        } catch (e: MissingSchemaException) {
+            DamagedError.INSTANCE to null
+        } catch (e: UnsupportedSchemaException) {
+            NewerVersionError.INSTANCE to null
         } catch (e: java.io.IOException) {
             OfflineError.INSTANCE to null
         }

@@ -11,6 +11,9 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import android.app.Activity
 import android.os.Looper
+import java.io.ByteArrayOutputStream
+import java.time.Instant
+import java.util.zip.GZIPOutputStream
 
 @RunWith(RobolectricTestRunner::class)
 class ConnectionStoreTest {
@@ -63,5 +66,16 @@ class ConnectionStoreTest {
             Thread.sleep(10)
         }
         assertEquals("sara@example.com", db.dataFlow.getValue().backup.accountEmail)
+    }
+
+    /** A backup of a newer schema is refused with its own message (BackupManager throws UnsupportedSchemaException), not a crash. */
+    @Test
+    fun aNewerBackupIsRefusedWithItsMessage() = runBlocking {
+        DriveRequest.signIn("token")
+        val newer = ByteArrayOutputStream().also { out -> GZIPOutputStream(out).use { it.write("{\"schema\":2}".toByteArray()) } }
+        val id = DriveBackupClient(WebClient(server.address), DriveRequest()).uploadFile("newer.json.gz", newer.toByteArray(), emptyMap()).fileId
+        val store = ConnectionStore(manager, db, PasswordStore(context))
+        store.restore(RestorePrompt(BackupSummary(id, Instant.now(), 0, 0, 0, false), false), null)
+        assertEquals(NewerVersionError.INSTANCE, (store.state.value as BackupUiState).event)
     }
 }
