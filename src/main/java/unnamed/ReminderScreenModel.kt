@@ -5,7 +5,6 @@ import com.ixdalia.fakkarni.FakkarniApplication
 import java.time.Clock
 import java.time.LocalDateTime
 import java.time.LocalTime
-import java.time.ZoneId
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
@@ -128,7 +127,7 @@ open class Controller2(
     private suspend fun publish(reminder: Reminder?) {
         val edits = state.value
         val occurrence = if (reminder == null) null else reminders.getOccurrence(reminder.id, dueToday(reminder))
-        val zone = reminder?.zoneId ?: ZoneId.systemDefault()
+        val zone = clock.zone
         val done = occurrence?.takeIf { it.state == OccurrenceState.DONE }?.let {
             DoneInfo(it.actedAt?.let { at -> LocalDateTime.ofInstant(at, zone) }, true)
         }
@@ -218,7 +217,7 @@ open class Controller2(
             Period.TONIGHT -> now.toLocalDate().atTime(Times.NIGHT_START)
             Period.TOMORROW -> now.toLocalDate().plusDays(1).atTime(dueAt.toLocalTime())
         }
-        reminders.snoozeReminder(reminder.id, dueAt, until.atZone(reminder.zoneId).toInstant())
+        reminders.snoozeReminder(reminder.id, dueAt, until.atZone(clock.zone).toInstant())
         publish(reminder)
     }
 }

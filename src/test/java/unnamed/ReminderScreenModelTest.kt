@@ -48,7 +48,7 @@ class ReminderScreenModelTest {
         val today = LocalDate.now()
         val now = Instant.now()
         val reminder = Reminder(
-            "r2", ReminderKind.TASK, "Call the bank", today, LocalTime.of(9, 0), ZoneId.systemDefault(),
+            "r2", ReminderKind.TASK, "Call the bank", today, LocalTime.of(9, 0), ZoneId.of("Pacific/Kiritimati"),
             RecurrenceRule(ReminderFrequency.NONE, 1, emptySet(), null), emptyList(), null, null, null, null, null, null,
             true, now, now, null,
         )
@@ -61,7 +61,10 @@ class ReminderScreenModelTest {
         later.invoke(Period.ONE_HOUR)
         val state = waitFor({ model.uiState.current.value }) { it.laterUntil != null }
         assertEquals(Period.ONE_HOUR, state.laterOption)
-        assertEquals(OccurrenceState.SNOOZED, runBlocking { app.reminders.getOccurrence("r2", today.atTime(9, 0)) }.state)
+        val snoozed = runBlocking { app.reminders.getOccurrence("r2", today.atTime(9, 0)) }
+        assertEquals(OccurrenceState.SNOOZED, snoozed.state)
+        // An hour from now whatever zone the reminder was made in (the clock's "now" read back in the clock's zone).
+        assertEquals(true, Math.abs(snoozed.snoozedUntil!!.epochSecond - Instant.now().plusSeconds(3600).epochSecond) < 120)
 
         later.invoke(Period.ONE_HOUR)
         assertEquals(null, waitFor({ model.uiState.current.value.laterOption }) { it == null })
