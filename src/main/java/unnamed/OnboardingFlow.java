@@ -173,7 +173,7 @@ public final class OnboardingFlow {
     }
 
     private Object open(Intent intent) {
-        activity.startActivity(intent);
+        PromiseUiHelpers.openAppSettings(activity, intent);
         return Unit.INSTANCE;
     }
 }
