@@ -31,7 +31,7 @@ public final class DateMatcher implements Transactor {
 
     /** Reads the goals again (the growth route's effect does, each time the screen is shown). */
     public void reload() {
-        f.setValue(new GoalCard(GrowthGoalsKt.loadGoals(this, db, LocalDate.now()), false, DigitStyle.WESTERN));
+        f.setValue(new GoalCard(GrowthGoalsKt.loadGoals(this, db, LocalDate.now()), false, db.dataFlow.getValue().digitStyle));
     }
 
     /**
