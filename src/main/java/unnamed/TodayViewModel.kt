@@ -65,13 +65,14 @@ class TodayViewModel(
     }
 
     /**
-     * The goal Today's check-in card shows: the primary one (else the first) of the goals running today (not
-     * archived, today within its days), with today's day number and whether today has a check-in; null without one.
+     * The goal Today's check-in card shows: the primary one (else the first) of the goals asking today (not
+     * archived, today within its days and on its frequency), with today's day number and whether today has a
+     * check-in; null without one.
      */
     private suspend fun growthOf(today: LocalDate): GrowthEntry? {
         val rows = DateUtils.observeTables(database, arrayOf("goal")) { RoomQueryFunction(6.toByte()).apply(it) }.first()
         val goal = (rows as Iterable<*>).map { it as CalendarEvent }
-            .filter { it.archivedAt == null && !today.isBefore(it.startDate) && today.isBefore(it.startDate.plusDays(it.lengthDays.toLong())) }
+            .filter { it.archivedAt == null && today.isBefore(it.startDate.plusDays(it.lengthDays.toLong())) && ScheduleRules().isScheduled(it, today) }
             .sortedByDescending { it.isPrimary }.firstOrNull() ?: return null
         val checkIns = GoalRepository(database).observeCheckIns(goal.id, today, today).first()
         val day = ChronoUnit.DAYS.between(goal.startDate, today).toInt() + 1

@@ -52,13 +52,15 @@ class TodayViewModelTest {
         assertNull(TodayViewModel.itemOf(r, Occurrence("r2", LocalDateTime.of(2026, 3, 10, 9, 0), OccurrenceState.SKIPPED), now))
     }
 
-    /** The check-in card's goal: the one running today, on its day number, checked in once today has a check-in. */
+    /** The check-in card's goal: the one asking today (a weekly goal started yesterday does not), on its day number, checked in once today has a check-in. */
     @Test
     fun todaysGoalForTheCheckInCard() {
         val today = LocalDate.now()
         val db = app.database
         db.goalDao.insertAdapter.T(db.connection, CalendarEvent(30, GoalFrequency.DAILY, "g1", "Read daily", null, null,
-            null, Instant.now(), Instant.now(), today.minusDays(2), LocalTime.of(20, 0), true))
+            null, Instant.now(), Instant.now(), today.minusDays(2), LocalTime.of(20, 0), false))
+        db.goalDao.insertAdapter.T(db.connection, CalendarEvent(30, GoalFrequency.WEEKLY, "g2", "Run weekly", null, null,
+            null, Instant.now(), Instant.now(), today.minusDays(1), LocalTime.of(20, 0), true))
         db.checkInDao.insertAdapter.T(db.connection, CheckIn("g1", today, Status.YES, null, Instant.now()))
         val model = TodayViewModel(app)
         val growth = waitFor({ model.uiState.value.growth }) { it != null } as GrowthEntry
