@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
- * Launched effects' blocks: kind 18 (the Today screen with its host) reads the Today model anew, kind 9 (the reminder
- * screen) shows its reminder anew; neither suspends.
+ * Launched effects' blocks: kind 18 (the Today screen with its host, the lifecycle owner) reads the Today model anew
+ * each time the host is resumed (back from the system settings too), until the effect ends; kind 9 (the reminder
+ * screen) shows its reminder anew and does not suspend.
  */
 public final class LaunchedBlock implements Action2 {
     private final Object first;
@@ -21,7 +23,11 @@ public final class LaunchedBlock implements Action2 {
     @Override
     public Object invoke(Object scope, Object continuation) {
         if (kind == 18) {
-            ((TodayViewModel) second).refresh();
+            TodayViewModel model = (TodayViewModel) second;
+            return LifecycleRepeat.repeatOnLifecycle((us1) first, Lifecycle.State.RESUMED, (s, c) -> {
+                model.refresh();
+                return Unit.INSTANCE;
+            }, (Continuation) continuation);
         } else {
             ((ReminderViewModel) first).refresh();
         }

@@ -30,7 +30,7 @@ public class CalendarScreenTest {
     public static final class Host extends Activity implements tw3, us1 {
         @Override
         public xs1 i() {
-            return new xs1();
+            return new xs1(this);
         }
     }
 

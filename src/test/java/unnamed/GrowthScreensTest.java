@@ -32,7 +32,7 @@ public class GrowthScreensTest {
 
         @Override
         public xs1 i() {
-            return new xs1();
+            return new xs1(this);
         }
     }
 

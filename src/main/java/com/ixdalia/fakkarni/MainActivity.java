@@ -5,6 +5,7 @@ import android.app.KeyguardManager;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
+import androidx.lifecycle.ReportFragment;
 
 import java.util.Locale;
 import kotlinx.coroutines.flow.StateFlow;
@@ -34,6 +35,8 @@ public class MainActivity extends Activity implements tw3, us1 {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // As a ComponentActivity does: the activity's lifecycle events move its lifecycle (ON_RESUME, ON_PAUSE, ...).
+        ReportFragment.injectIfNeededIn(this);
         repository = ((FakkarniApplication) getApplication()).getDatabase();
         UserPreferences preferences = ((StateFlow<UserPreferences>) repository.getPreferences()).getValue();
         new ReminderSoundManager(getApplicationContext()).ensure(preferences.sound);
@@ -69,7 +72,7 @@ public class MainActivity extends Activity implements tw3, us1 {
     private final AppLock appLock = new AppLock();
 
     /** The activity is its screens' lifecycle owner and view model store owner (as a ComponentActivity is). */
-    private final xs1 lifecycle = new xs1();
+    private final xs1 lifecycle = new xs1(this);
 
     @Override
     public xs1 i() {

@@ -16,6 +16,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowAlarmManager
 import unnamed.Contact
 import unnamed.OccurrenceState
 import unnamed.RecurrenceRule
@@ -39,21 +41,24 @@ class TodayTest {
             }
         }
 
-    /** MainActivity after the onboarding (Today), once the screen shows the text. */
-    private fun launch(): MainActivity {
+    /** MainActivity after the onboarding (Today). */
+    private fun launch(): MainActivity = launchController().get()
+
+    private fun launchController(): ActivityController<MainActivity> {
         Robolectric.buildActivity(MainActivity::class.java).setup().get().repository.update { p ->
             UserPreferences.copy(p as UserPreferences, null, null, null, null, false, null, false, 0, null, false, null, null, 0x17ff)
         }
-        return Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        return Robolectric.buildActivity(MainActivity::class.java).setup()
     }
 
-    private fun shows(screen: UiComposer, text: String): Boolean {
+    /** Whether the screen shows the text (or, with shown false, no longer shows it) within 10 s. */
+    private fun shows(screen: UiComposer, text: String, shown: Boolean = true): Boolean {
         val until = System.currentTimeMillis() + 10_000
-        while (!screen.dump().contains(text) && System.currentTimeMillis() < until) {
+        while (screen.dump().contains(text) != shown && System.currentTimeMillis() < until) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
         }
-        return screen.dump().contains(text)
+        return screen.dump().contains(text) == shown
     }
 
     /** Today lists the stored reminder; its done toggle counts it done and offers Undo (ScopedFlowWorker variant 5), which sets it pending again. */
@@ -99,5 +104,20 @@ class TodayTest {
             assertEquals(uri, intent.data.toString())
             assertTrue(screen.tap("Back") && shows(screen, "Allow\n"))
         }
+    }
+
+    /** With exact alarms allowed in the system settings, the card goes when the app is resumed (LaunchedBlock kind 18 on ON_RESUME). */
+    @Test
+    fun exactAlarmCardGoesOnResumeOnceAllowed() {
+        ShadowAlarmManager.setCanScheduleExactAlarms(false)
+        val controller = launchController()
+        val screen = UiComposer.of(controller.get())
+        assertTrue(shows(screen, "Allow\n"))
+
+        ShadowAlarmManager.setCanScheduleExactAlarms(true)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(screen.dump().contains("Allow\n"))
+        controller.pause().resume()
+        assertTrue(shows(screen, "Allow\n", false))
     }
 }
