@@ -32,16 +32,17 @@ public abstract class BaseAdapter {
 
     /**
      * Compose's LaunchedEffect: runs the block in a coroutine started when the call is first
-     * composed, and again, the old one cancelled, whenever the key changes.
+     * composed, and again, the old one cancelled, whenever the key changes; cancelled when the call
+     * leaves the composition.
      */
     public static void launchedEffect(Function2 block, Composer composer, Object... keys) {
         boolean changed = false;
         for (Object key : keys) changed |= composer.changed(key);
-        Object job = composer.rememberedValue();
-        if (changed || job == ComposerKt.EMPTY) {
-            if (job instanceof Job) ((Job) job).cancel(null);
-            job = BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getUnconfined(), CoroutineStart.DEFAULT, block);
-            composer.updateRememberedValue(job);
+        Object effect = composer.rememberedValue();
+        if (changed || effect == ComposerKt.EMPTY) {
+            if (effect instanceof RememberedValue) ((RememberedValue) effect).onForgotten();
+            Job job = BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getUnconfined(), CoroutineStart.DEFAULT, block);
+            composer.updateRememberedValue((RememberedValue) () -> job.cancel(null));
         }
     }
 
@@ -57,15 +58,19 @@ public abstract class BaseAdapter {
 
     /**
      * Compose's DisposableEffect: runs the effect when the call is first composed and again
-     * whenever a key changes; the result is remembered.
+     * whenever a key changes; its result (an UndoAction) is disposed before that and when the call
+     * leaves the composition.
      */
     public static void disposableEffect(Object[] keys, kotlin.jvm.functions.Function1 effect, Composer composer) {
         boolean changed = false;
         for (Object key : keys) changed |= composer.changed(key);
-        Object result = composer.rememberedValue();
-        if (changed || result == ComposerKt.EMPTY) {
-            result = effect.invoke(new pk0());
-            composer.updateRememberedValue(result);
+        Object remembered = composer.rememberedValue();
+        if (changed || remembered == ComposerKt.EMPTY) {
+            if (remembered instanceof RememberedValue) ((RememberedValue) remembered).onForgotten();
+            Object result = effect.invoke(new pk0());
+            composer.updateRememberedValue((RememberedValue) () -> {
+                if (result instanceof UndoAction) ((UndoAction) result).dispose();
+            });
         }
     }
 

@@ -1,4 +1,4 @@
-// Stand-in: a DisposableEffectResult (merged by kind); the stand-in composer never disposes effects, so it only holds its owner.
+// Stand-in: a DisposableEffectResult (merged by kind); the stand-in composer disposes only UndoAction results, so it only holds its owner.
 package unnamed;
 
 public final class EffectDisposer {

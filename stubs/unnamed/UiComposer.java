@@ -151,7 +151,7 @@ public final class UiComposer extends ComposerStub {
         Frame frame = frames.remove(frames.size() - 1);
         List<Group> children = frame.group.children;
         while (children.size() > frame.child) remove(children.remove(children.size() - 1));
-        while (frame.group.slots.size() > frame.slot) frame.group.slots.remove(frame.group.slots.size() - 1);
+        while (frame.group.slots.size() > frame.slot) forget(frame.group.slots.remove(frame.group.slots.size() - 1));
         Frame parent = top();
         inserting = S = parent.inserting;
         locals = frame.locals;
@@ -163,6 +163,12 @@ public final class UiComposer extends ComposerStub {
         group.removed = true;
         invalid.remove(group.scope);
         for (Group child : group.children) remove(child);
+        for (Object slot : group.slots) forget(slot);
+    }
+
+    /** A remembered value leaving the composition is told so (effects cancel their job or dispose their result). */
+    private static void forget(Object value) {
+        if (value instanceof RememberedValue) ((RememberedValue) value).onForgotten();
     }
 
     @Override

@@ -3,6 +3,7 @@ package com.ixdalia.fakkarni
 import android.content.Intent
 import android.os.Looper
 import android.provider.Settings
+import androidx.lifecycle.LifecycleRegistry
 import java.time.Instant
 import java.time.LocalDate
 import java.time.LocalTime
@@ -78,6 +79,23 @@ class TodayTest {
         assertTrue(shows(screen, "1 left · 0 done\n"))
         assertTrue(!screen.dump().contains("Marked as done"))
         assertEquals(OccurrenceState.PENDING, occurrence())
+    }
+
+    /** Today left for Promises and opened again twice: the earlier visits' effects are disposed (one resume observer is left, LaunchedBlock kind 18), and done still shows its snackbar once. */
+    @Test
+    fun leavingTodayDisposesItsEffects() {
+        store("r1", ReminderKind.TASK, "Water the plants", LocalTime.of(23, 59), null, null)
+        val activity = launch()
+        val screen = UiComposer.of(activity)
+        assertTrue(shows(screen, "[ ]\n"))
+        val observers = (activity.lifecycle as LifecycleRegistry).observerCount
+        repeat(2) {
+            assertTrue(screen.tap("Promises") && shows(screen, "No promises yet\n"))
+            assertTrue(screen.tap("Today") && shows(screen, "[ ]\n"))
+        }
+        assertEquals(observers, (activity.lifecycle as LifecycleRegistry).observerCount)
+        assertTrue(screen.tap("[ ]") && shows(screen, "Marked as done\n"))
+        assertEquals(1, screen.dump().split("Marked as done\n").size - 1)
     }
 
     /** Allow opens the exact-alarm settings; an item's action opens its reminder, whose button starts the dial, SMS or map intent; Back returns to Today. */
