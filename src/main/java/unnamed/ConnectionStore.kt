@@ -58,6 +58,8 @@ class ConnectionStore(
     suspend fun backupNow() {
         val message = try {
             BackupDone(manager.backupToDrive().size)
+        } catch (e: BackupPasswordMissingException) {
+            PasswordError.INSTANCE
         } catch (e: Exception) {
             OfflineError.INSTANCE
         }

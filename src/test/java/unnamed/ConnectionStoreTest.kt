@@ -49,6 +49,16 @@ class ConnectionStoreTest {
         assertEquals(db.dataFlow.getValue().backup.lastBackup, (store.state.value as BackupUiState).drive.lastBackup)
     }
 
+    /** With encryption on and no password set, back up now asks for the password (PasswordError), not "offline". */
+    @Test
+    fun backUpNowWithoutThePasswordAsksForIt() = runBlocking {
+        DriveRequest.signIn("token")
+        db.update { it.copy(it.backup.copy(encrypt = true)) }
+        val store = ConnectionStore(manager, db, PasswordStore(context))
+        store.backupNow()
+        assertEquals(PasswordError.INSTANCE, (store.state.value as BackupUiState).event)
+    }
+
     /** The sign-in screen's result (SwitchLambda2 kind 6, as BackupScreens builds it): OK connects the account, a cancel connects nothing. */
     @Test
     fun signInResultConnectsOnlyWhenOk() {
