@@ -119,7 +119,8 @@ public final class OnboardingFlow {
     }
 
     private Object setName(Object name) {
-        preferences.setValue(repository.update(p -> UserPreferences.copy(p, null, null, null, null, false, null, false, 0, null, false, (String) name, null, 0x1bff)));
+        String stored = ((String) name).isBlank() ? null : (String) name;
+        preferences.setValue(repository.update(p -> UserPreferences.copy(p, null, null, null, null, false, null, false, 0, null, false, stored, null, 0x1bff)));
         return Unit.INSTANCE;
     }
 

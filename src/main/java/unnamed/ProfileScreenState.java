@@ -70,7 +70,7 @@ public class ProfileScreenState extends ChannelHolder {
     }
 
     public void setProfileName(String name) {
-        database.update(p -> UserPreferences.copy(p, null, null, null, null, false, null, false, 0, null, false, name, null, ALL & ~0x400));
+        database.update(p -> UserPreferences.copy(p, null, null, null, null, false, null, false, 0, null, false, name.isBlank() ? null : name, null, ALL & ~0x400));
     }
 
     /** Signs out of the Drive account: the backup settings forget the account. */

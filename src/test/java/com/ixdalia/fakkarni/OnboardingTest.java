@@ -1,6 +1,7 @@
 package com.ixdalia.fakkarni;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import kotlinx.coroutines.flow.StateFlow;
@@ -61,8 +62,9 @@ public class OnboardingTest {
         assertTrue(UiComposer.of(later).dump().contains(", Layla\n"));
     }
 
+    /** A name cleared (in the onboarding, then saved empty in Settings) is no name: Settings asks for one. */
     @Test
-    public void anEmptyNameIsStoredAsEmptyAndNextStillGoesOn() {
+    public void aClearedNameIsNoNameAndSettingsShowsAddYourName() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         UiComposer screen = UiComposer.of(activity);
         for (int page = 0; page < 3; page++) {
@@ -71,11 +73,16 @@ public class OnboardingTest {
         }
         assertTrue(screen.type("Name", "Layla"));
         assertTrue(screen.type("Name", ""));
-        assertEquals("", preferences(activity).profileName);
+        assertNull(preferences(activity).profileName);
         assertTrue(screen.dump().contains("Name\nYour name\n"));
-        assertTrue(screen.tap("Next"));
+        for (int page = 3; page < 6; page++) assertTrue(screen.tap("Next"));
+        assertTrue(screen.tap("Start"));
+        assertTrue(screen.tap("Settings"));
+        assertTrue(screen.tap("Add your name"));
+        assertTrue(screen.tap("Save"));
         ShadowLooper.idleMainLooper();
-        assertTrue(screen.dump().startsWith("Notifications\n"));
+        assertNull(preferences(activity).profileName);
+        assertTrue(screen.dump().contains("Add your name\n"));
     }
 
     /** On a maker's phone with its own battery settings the reliability page shows its card, which opens them. */
