@@ -112,8 +112,10 @@ public final class OnboardingFlow {
         return onDone.invoke();
     }
 
+    /** As the settings' choice (the app's locales), and stored for the notifications and backup that read it. */
     private Object chooseLanguage(Object chosen) {
         language.setValue(chosen);
+        SetLanguageAction.INSTANCE.invoke(chosen);
         preferences.setValue(repository.update(p -> UserPreferences.copy(p, ((AppLanguage) chosen).code, null, null, null, false, null, false, 0, null, false, null, null, 0x1ffe)));
         return Unit.INSTANCE;
     }

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.os.LocaleList;
+import java.util.Locale;
 import kotlinx.coroutines.flow.StateFlow;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -12,6 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowBuild;
+import unnamed.LocaleStore;
 import unnamed.UiComposer;
 import unnamed.UserPreferences;
 
@@ -22,17 +25,28 @@ public class OnboardingTest {
         return ((StateFlow<UserPreferences>) activity.repository.getPreferences()).getValue();
     }
 
+    /** The language chosen on the welcome page is the app's: Settings shows it after the onboarding. */
     @Test
     public void firstLaunchShowsTheWelcomePageWhereTheLanguageIsChosen() {
+        Locale device = Locale.getDefault();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         UiComposer screen = UiComposer.of(activity);
         assertTrue(screen.dump().startsWith("Welcome to Fakkarni\n"));
         assertTrue(screen.dump().contains("[selected]\nEnglish\n"));
 
-        assertTrue(screen.tap("\u0627\u0644\u0639\u0631\u0628\u064a\u0629"));
-        ShadowLooper.idleMainLooper();
-        assertTrue(screen.dump().contains("English\n[selected]\n\u0627\u0644\u0639\u0631\u0628\u064a\u0629\n"));
-        assertEquals("ar", preferences(activity).language);
+        try {
+            assertTrue(screen.tap("\u0627\u0644\u0639\u0631\u0628\u064a\u0629"));
+            ShadowLooper.idleMainLooper();
+            assertTrue(screen.dump().contains("English\n[selected]\n\u0627\u0644\u0639\u0631\u0628\u064a\u0629\n"));
+            assertEquals("ar", preferences(activity).language);
+            for (int page = 0; page < 6; page++) assertTrue(screen.tap("Next"));
+            assertTrue(screen.tap("Start"));
+            assertTrue(screen.tap("Settings"));
+            assertTrue(screen.dump().contains("Language\nArabic\n"));
+        } finally {
+            LocaleStore.setApplicationLocales(LocaleList.getEmptyLocaleList());
+            Locale.setDefault(device);
+        }
     }
 
     @Test
