@@ -34,11 +34,11 @@ fun startBackupScheduling(context: Context, database: AppDatabase): Job =
     }
 
 /**
- * Keeps the daily morning summary's work ("morning_summary") in step with its setting: each change
- * goes to the summary scheduler (SyncAdapter kind 2), as the backup schedule does above.
+ * Keeps the daily morning summary's work ("morning_summary") in step with its setting: the setting at
+ * start and each change go to the summary scheduler (SyncAdapter kind 2), whose KEEP leaves kept work as it is.
  */
 fun startMorningSummaryScheduling(context: Context, database: AppDatabase): Job =
     CoroutineScope(Dispatchers.Unconfined).launch {
         val scheduler = MorningSummaryScheduler(context, java.time.ZoneId.systemDefault())
-        database.preferences.map { it.morningSummary }.distinctUntilChanged().drop(1).collect { scheduler.sync(it) }
+        database.preferences.map { it.morningSummary }.distinctUntilChanged().collect { scheduler.sync(it) }
     }

@@ -39,10 +39,9 @@ class BackupScheduleTest {
     }
 
     @Test
-    fun turningTheMorningSummaryOffCancelsItsDailyWork() {
+    fun theMorningSummaryIsScheduledFromTheStartAndOffCancelsIt() {
         val app = RuntimeEnvironment.getApplication() as FakkarniApplication
         fun work() = WorkManager.getInstance(app).getWorkInfosForUniqueWork("morning_summary").get(5, TimeUnit.SECONDS)
-        MorningSummaryScheduler(app, java.time.ZoneId.systemDefault()).sync(true)
         val info = work().single()
         assertEquals(WorkInfo.State.ENQUEUED, info.state)
         assertEquals(TimeUnit.DAYS.toMillis(1), info.periodicityInfo!!.repeatIntervalMillis)
