@@ -1,9 +1,9 @@
 package unnamed;
 
-/** The state of one occurrence of a reminder; stored by name. */
+/** The state of one occurrence of a reminder; stored by name. showReminderNotification decides by the order. */
 public enum OccurrenceState implements TaskStatus {
     PENDING,
     DONE,
-    SKIPPED,
-    SNOOZED
+    SNOOZED,
+    SKIPPED
 }

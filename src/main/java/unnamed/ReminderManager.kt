@@ -696,10 +696,10 @@ class ReminderManager : ChannelHolder, VectorizedSpec, RawSocket, Cancelable {
     suspend fun showReminderNotification(reminderId: String, dueAt: LocalDateTime?, isMissed: Boolean) {
         val manager = first as ReminderManager
         val reminder = manager.findReminder(reminderId) ?: return
-        // When dueAt is null nothing is shown, but a non-missed call still reschedules below.
+        // When dueAt is null nothing is shown, but a regular alarm's call still reschedules below.
         if (dueAt != null) {
             // The decision uses the occurrence state by ordinal: ordinal 0 shows only for a
-            // regular alarm, ordinal 2 only for a missed one, and ordinals 1 and 3 never show. A
+            // regular alarm, ordinal 2 only for a later alarm, and ordinals 1 and 3 never show. A
             // row that is absent yields a new Occurrence whose default state decides.
             val shouldShow = when (manager.getOccurrence(reminderId, dueAt).state.ordinal) {
                 0 -> !isMissed
@@ -867,8 +867,8 @@ class ReminderManager : ChannelHolder, VectorizedSpec, RawSocket, Cancelable {
                 notifier.post(id, builder.build())
             }
         }
-        // A missed notification never reschedules, so only the regular alarm path arms the next
-        // one.
+        // A later alarm never reschedules (snoozeReminder armed the regular alarm), so only the
+        // regular alarm path arms the next one.
         if (isMissed) {
             return
         }

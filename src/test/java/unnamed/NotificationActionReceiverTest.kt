@@ -64,7 +64,7 @@ class NotificationActionReceiverTest {
     }
 
     @Test
-    fun laterSnoozesTheOccurrenceBySnoozeSpanWithItsAlarm() {
+    fun laterSnoozesTheOccurrenceBySnoozeSpanAndItsAlarmNotifiesAgain() {
         saveReminder()
         val before = Instant.now()
         send(NotificationActionReceiver.ACTION_LATER, "reminderId" to "r1", "dueAt" to due.toString())
@@ -72,7 +72,10 @@ class NotificationActionReceiverTest {
         val until = occurrence.snoozedUntil!!
         awaitValue({ alarms.scheduledAlarms.size }) { it == 2 }
         assertTrue(until >= before.plus(ReminderDefaults.snoozeDuration) && until <= Instant.now().plus(ReminderDefaults.snoozeDuration))
-        assertTrue(alarms.scheduledAlarms.any { it.triggerAtMs == until.toEpochMilli() })
+        alarms.scheduledAlarms.single { it.triggerAtMs == until.toEpochMilli() }.operation!!.send()
+        shadowOf(Looper.getMainLooper()).idle()
+        val notifications = shadowOf(app.getSystemService(android.app.NotificationManager::class.java))
+        assertEquals("Pay rent", awaitValue({ notifications.getNotification("r1", 1) }) { it != null }.extras.getCharSequence("android.title").toString())
     }
 
     @Test

@@ -13,6 +13,7 @@ import java.time.LocalDateTime
 
 /**
  * A reminder's alarm (the intent ReminderAlarmScheduler sets, extras reminderId, dueAt, offsetMin),
+ * its later alarm (AlarmIntents.laterAlarm, key later/<id>: the snoozed occurrence's notification again),
  * a goal's check-in alarm (GoalCheckInAlarms: goalId, date),
  * and the system's reboot and clock changes, after which every alarm is set anew.
  */
@@ -27,9 +28,9 @@ class ReminderAlarmReceiver : BroadcastReceiver() {
                 val pending = goAsync()
                 CoroutineScope(Dispatchers.IO).launch {
                     try {
-                        // Posts the notification and sets the next alarm.
+                        // Posts the notification and sets the next alarm; a later alarm posts the snoozed one only.
                         val dueAt = intent.getStringExtra("dueAt")?.let { LocalDateTime.parse(it) }
-                        (context.applicationContext as FakkarniApplication).checkIns.showReminderNotification(reminderId, dueAt, false)
+                        (context.applicationContext as FakkarniApplication).checkIns.showReminderNotification(reminderId, dueAt, intent.data?.host == "later")
                     } finally {
                         pending.finish()
                     }
