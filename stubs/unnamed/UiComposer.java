@@ -61,6 +61,8 @@ public final class UiComposer extends ComposerStub {
     private boolean scheduled;
     private LocalsMap locals = LocalsMap.EMPTY;
     private RecomposeScope scope;
+    /** The scope recompose() re-runs: its body runs in full, as an invalidated one's does. */
+    private RecomposeScope rerunning;
 
     /**
      * Composes the content as the activity's screen, in a restart scope of its own so that a state
@@ -251,7 +253,7 @@ public final class UiComposer extends ComposerStub {
         if (group.scope == null) group.scope = new RecomposeScope(this, group);
         scope = group.scope;
         // An invalidated scope runs its body even when its caller passes the same arguments.
-        scope.forced = invalid.remove(scope);
+        scope.forced = invalid.remove(scope) || scope == rerunning;
     }
 
     @Override
@@ -295,7 +297,9 @@ public final class UiComposer extends ComposerStub {
             locals = target.group.locals;
             scope = null;
             setHash(target.group.parentHash);
+            rerunning = target;
             run(target::rerun);
+            rerunning = null;
             frames.remove(frames.size() - 1);
         }
     }
