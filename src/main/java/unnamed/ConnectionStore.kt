@@ -54,7 +54,7 @@ class ConnectionStore(
         }
     }
 
-    /** Back up now: the message tells the size written, or that Drive could not be reached. */
+    /** Back up now: the message tells the size written, or that Drive could not be reached; then the list is read anew. */
     suspend fun backupNow() {
         val message = try {
             BackupDone(manager.backupToDrive().size)
@@ -64,15 +64,27 @@ class ConnectionStore(
             OfflineError.INSTANCE
         }
         update { BackupUiState.copy(it, null, null, null, null, message, null, 47) }
+        if (message is BackupDone) listBackups()
     }
 
-    /** Connects the Drive account (backup is on from then), then lists its backups. */
+    /** As the screen opens (LaunchTask): while connected, lists the account's backups, the shown list kept meanwhile. */
+    fun reload() {
+        if (database.dataFlow.getValue().backup.accountEmail != null) runWithStatus(ConnectionStatus.LOADING_LIST, BackupTask(this, null, 2))
+    }
+
+    /** Lists the account's backups; when Drive can't be read, the shown list stays. */
+    suspend fun listBackups() {
+        val backups = try { manager.listBackups() } catch (e: Exception) { return }
+        update { BackupUiState.copy(it, null, null, null, backups, null, null, 55) }
+    }
+
+    /** Connects the Drive account (backup is on from then), then lists its backups; an earlier error goes. */
     suspend fun connect() {
         try {
             manager.linkDriveAccount()
             database.update { it.copy(it.backup.copy(enabled = true)) }
             val backups = manager.listBackups()
-            update { BackupUiState.copy(it, null, null, null, backups, null, null, 55) }
+            update { BackupUiState.copy(it, null, null, null, backups, null, null, 39) }
         } catch (e: Exception) {
             update { BackupUiState.copy(it, null, null, null, null, ConnectError.INSTANCE, null, 47) }
         }
@@ -87,9 +99,9 @@ class ConnectionStore(
         val (message, next) = try {
             Restored(summary, manager.restoreBackup(summary.id, password).reminders) to null
         } catch (e: WrongPasswordException) {
-            PasswordError.INSTANCE to RestorePrompt(summary, true)
+            PasswordError.INSTANCE to ConfirmPrompt(summary, true)
         } catch (e: BackupPasswordRequiredException) {
-            PasswordError.INSTANCE to RestorePrompt(summary, true)
+            PasswordError.INSTANCE to ConfirmPrompt(summary, true)
         } catch (e: BackupFormatException) {
             DamagedError.INSTANCE to null
         } catch (e: MissingSchemaException) {

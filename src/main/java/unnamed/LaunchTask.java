@@ -5,9 +5,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The backup route's effect (kind 4) that would open the Drive consent screen through the
- * launcher when the store asks for it. Google sign-in is stood in by DriveRequest, which needs no
- * consent screen, so the store never asks and the effect ends at once.
+ * The backup route's effect (kind 4), run as the screen opens: the store lists the account's
+ * backups. It would also open the Drive consent screen through the launcher when the store asks
+ * for it; Google sign-in is stood in by DriveRequest, which needs no consent screen, so it never asks.
  */
 public final class LaunchTask extends SuspendBlock implements Function2<Object, Object, Object> {
     public final ConnectionStore store;
@@ -26,6 +26,7 @@ public final class LaunchTask extends SuspendBlock implements Function2<Object, 
 
     @Override
     public Object invoke(Object scope, Object continuation) {
+        store.reload();
         return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The restore section's list of backups on Drive: each shows its date, size and reminders, and a
- * restore button (enabled while nothing runs) that asks to restore it.
+ * restore button (enabled while nothing runs) that asks to restore it; under the backup asked about, the
+ * confirmation (RestoreConfirmDialog, with the password field when one is needed).
  */
 public final class RestoreListContent implements Function3<Object, Object, Object, Object> {
     private final BackupUiState uiState;
@@ -44,6 +45,10 @@ public final class RestoreListContent implements Function3<Object, Object, Objec
                     return callbacks.askRestore.invoke(summary);
                 }
             }, composer, 0);
+            if (uiState.prompt instanceof RestorePrompt && ((RestorePrompt) uiState.prompt).summary.id.equals(summary.id)) {
+                BackupScreens.RestoreConfirmDialog((RestorePrompt) uiState.prompt, uiState, formatters, locale, formatStyle,
+                        callbacks, composer, 0);
+            }
             composer.end(false);
         }
         return Unit.INSTANCE;

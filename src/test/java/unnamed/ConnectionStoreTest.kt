@@ -88,4 +88,14 @@ class ConnectionStoreTest {
         store.restore(RestorePrompt(BackupSummary(id, Instant.now(), 0, 0, 0, false), false), null)
         assertEquals(NewerVersionError.INSTANCE, (store.state.value as BackupUiState).event)
     }
+
+    /** The screen opening while connected (the route's effect, LaunchTask kind 4) lists the account's backups. */
+    @Test
+    fun openingTheScreenListsTheBackups() {
+        DriveRequest.signIn("token")
+        runBlocking { manager.linkDriveAccount(); manager.backupToDrive() }
+        val store = ConnectionStore(manager, db, PasswordStore(context))
+        LaunchTask(store, null, null, 4).invoke(null, null)
+        assertEquals(1, waitFor({ (store.state.value as BackupUiState).backups }) { it.isNotEmpty() }.size)
+    }
 }

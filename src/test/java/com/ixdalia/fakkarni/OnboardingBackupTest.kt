@@ -22,9 +22,11 @@ import unnamed.ReminderKind
 import unnamed.ReminderRecord
 import unnamed.SyncCoordinator
 import unnamed.UiComposer
+import unnamed.UserPreferences
 import unnamed.WebClient
 import unnamed.reminderRecords
 import unnamed.syncAll
+import unnamed.waitFor
 
 @RunWith(RobolectricTestRunner::class)
 class OnboardingBackupTest {
@@ -73,5 +75,34 @@ class OnboardingBackupTest {
         ShadowLooper.idleMainLooper()
         assertTrue(screen.dump(), screen.dump().contains("Restored 1 reminder.\n"))
         assertEquals("Pay rent", runBlocking { sync.reminderRecords() }.single().title)
+    }
+
+    /**
+     * Settings > Google Drive: a failed Connect's error goes once connected; the password typed in the
+     * Encrypt backup dialog encrypts the backup, listed at once and on reopening; its restore asks the
+     * password, refuses a wrong one and restores with the right one.
+     */
+    @Test
+    fun theBackupScreenBacksUpEncryptedAndRestoresWithThePassword() {
+        System.setProperty(WebClient.ADDRESS_SETTING, server.address)
+        val app = RuntimeEnvironment.getApplication() as FakkarniApplication
+        app.database.update { UserPreferences.copy(it, null, null, null, null, false, null, false, 0, null, false, null, null, 0x17ff) }
+        val screen = UiComposer.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        fun step(done: Boolean, shown: String) =
+            assertTrue(shown, done && waitFor({ screen.dump() }) { it.contains(shown) }.contains(shown))
+        step(screen.tap("Settings"), "Google Drive\n")
+        step(screen.tap("Google Drive"), "Connect\n")
+        step(screen.tap("Connect"), "Could not connect. Please try again.\n")
+        DriveRequest.signIn("token")
+        step(screen.tap("Connect"), "Connected\nNo backup yet\n")
+        step(screen.tap("Encrypt backup"), "Backup password\n")
+        step(screen.type("Password", "secret"), "Password\nsecret\n")
+        step(screen.tap("Save"), "Back up now\n")
+        step(screen.tap("Back up now"), "Restore from backup\n")
+        step(screen.tap("Back"), "Google Drive\n")
+        step(screen.tap("Google Drive"), "Restore from backup\n")
+        step(screen.tap("Restore from backup"), "Enter the backup password\n")
+        step(screen.type("Password", "wrong") && screen.tap("Yes, restore"), "Wrong password\n")
+        step(screen.type("Password", "secret") && screen.tap("Yes, restore"), "Restored the backup from ")
     }
 }
