@@ -1,6 +1,11 @@
-// A navigation destination's content (AnimatedContentScope, back-stack entry, composer, changed): the settings rows' screens, each with the provider as its way back: kind 0 reliability (ReliabilityRoute), 1 the backup screen, 2 about (the app's name over the onboarding's how-it-works and kinds pages).
 package unnamed;
 
+/**
+ * A destination's content in the app's navigation graph (AnimatedContentScope, back-stack entry,
+ * composer, changed): the settings rows' screens, each with the provider as its way back: kind 0
+ * reliability (ReliabilityRoute), 1 the backup screen, 2 about (the app's name over the onboarding's
+ * how-it-works and kinds pages).
+ */
 public final class StateContent implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final Object state;
     public final byte kind;

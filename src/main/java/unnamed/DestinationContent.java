@@ -1,8 +1,13 @@
-// A navigation destination's content (AnimatedContentScope, back-stack entry, composer, changed): kind 2 the growth screen (its action is its way back); kind 4 the promises (its action is its way back); kind 3 the onboarding (its action, run when it is finished, opens Today); the others show the route's title (their screens' bodies are not in the first commit).
 package unnamed;
 
 import com.ixdalia.fakkarni.MainActivity;
 
+/**
+ * A destination's content in the app's navigation graph (AnimatedContentScope, back-stack entry,
+ * composer, changed): kind 2 the growth screen (its action is its way back); kind 4 the promises (its
+ * action is its way back); kind 3 the onboarding (its action, run when it is finished, opens Today);
+ * the others show the route's title (their screens' bodies are not in the first commit).
+ */
 public final class DestinationContent implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final Object action;
     public final byte kind;

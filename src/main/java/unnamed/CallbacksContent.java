@@ -1,6 +1,9 @@
-// A navigation destination's content (AnimatedContentScope, back-stack entry, composer, changed): the Today screen with its settings, open-reminder and growth callbacks.
 package unnamed;
 
+/**
+ * A destination's content in the app's navigation graph (AnimatedContentScope, back-stack entry,
+ * composer, changed): the Today screen with its settings, open-reminder and growth callbacks.
+ */
 public final class CallbacksContent implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final Object first;
     public final Object second;

@@ -1,6 +1,10 @@
-// Stand-in: a navigation lambda by id: 1 (the calendar's) opens a reminder, and adds on a day in the editor (a new appointment on that date); 2 (the reminder screen's edit host) opens the editor for the reminder.
 package unnamed;
 
+/**
+ * The app's navigation lambdas by id: 1 (the calendar's) opens a reminder, and adds on a day in the
+ * editor (a new appointment on that date); 2 (the reminder screen's edit host) opens the editor for
+ * the reminder.
+ */
 public final class NavigateIdCallback implements Consumer, RouteHost, EventCreator {
     private final RouteController controller;
     private final byte kind;

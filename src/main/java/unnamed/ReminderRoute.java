@@ -1,6 +1,6 @@
-// A navigation route: the reminder screen for a reminder id.
 package unnamed;
 
+/** The navigation route of the reminder screen for a reminder id. */
 public final class ReminderRoute {
     public final String id;
 

@@ -1,6 +1,10 @@
-// A navigation destination's content (AnimatedContentScope, back-stack entry, composer, changed): kind 0 the calendar (open an entry, add on a day), kind 1 the reminder screen for the route's id (back, the editor host).
 package unnamed;
 
+/**
+ * A destination's content in the app's navigation graph (AnimatedContentScope, back-stack entry,
+ * composer, changed): kind 0 the calendar (open an entry, add on a day), kind 1 the reminder screen
+ * for the route's id (back, the editor host).
+ */
 public final class PairContent implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final Object first;
     public final Object second;

@@ -1,6 +1,12 @@
-// Stand-in: a navigation lambda bound to the controller, by the screen that calls it: 2 goes back, 3 (the growth screen's add) opens the goal editor (GoalEditorRoute), 5 (the start's action: Today in place of the onboarding) and the others open a screen's route: 8 Today's settings (ScheduleRoute), 9 Today's growth, 4/6/7 the settings rows (reliability OverviewRoute, backup HistoryRoute, about InfoRoute).
 package unnamed;
 
+/**
+ * The app's navigation lambdas bound to the controller, by the screen that calls them: 2 goes back, 3
+ * (the growth screen's add) opens the goal editor (GoalEditorRoute), 5 (the start's action: Today in
+ * place of the onboarding) and the others open a screen's route: 8 Today's settings (ScheduleRoute), 9
+ * Today's growth, 4/6/7 the settings rows (reliability OverviewRoute, backup HistoryRoute, about
+ * InfoRoute).
+ */
 public final class NavigateCallback implements NavAction, GrowthNav, BackAction {
     private final RouteController controller;
     private final byte kind;

@@ -1,6 +1,9 @@
-// Stand-in: a navigation lambda that opens the reminder its argument names (0 Today's navigator, 1 the calendar's open-entry callback: the entry's reminder id and due time).
 package unnamed;
 
+/**
+ * The app's navigation lambda that opens the reminder its argument names (0 Today's navigator, 1 the
+ * calendar's open-entry callback: the entry's reminder id and due time).
+ */
 public final class NavigateArgCallback implements Consumer, NavRoute, EventOpener {
     private final RouteController controller;
 

@@ -1,6 +1,10 @@
-// A navigation destination's content (AnimatedContentScope, back-stack entry, composer, changed): the settings screen (the app version, the provider, its three rows' navigations).
 package unnamed;
 
+/**
+ * A destination's content in the app's navigation graph (AnimatedContentScope, back-stack entry,
+ * composer, changed): the settings screen (the app version, the provider, its three rows'
+ * navigations).
+ */
 public final class ScheduleContent implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final Object argument;
     public final Object state;

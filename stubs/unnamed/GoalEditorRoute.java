@@ -1,5 +1,0 @@
-// A navigation route: the goal editor, which the growth screen's add opens (the first commit's graph names no destination for it, so the start host shows it).
-package unnamed;
-
-public final class GoalEditorRoute {
-}

@@ -1,5 +1,0 @@
-// A navigation route (its destination's key).
-package unnamed;
-
-public final class HistoryRoute {
-}
