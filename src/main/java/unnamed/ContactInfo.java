@@ -1,6 +1,6 @@
-// A picked contact: its name and the phone number or e-mail read.
 package unnamed;
 
+/** A picked contact: its name and the phone number or e-mail read. */
 public final class ContactInfo {
     public final String name;
     public final String value;

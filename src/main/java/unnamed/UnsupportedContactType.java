@@ -1,5 +1,5 @@
-// Thrown for a contact type the picker cannot read.
 package unnamed;
 
+/** Thrown for a contact type the contact pick cannot read. */
 public final class UnsupportedContactType extends UnsupportedOperationException {
 }

@@ -1,10 +1,13 @@
-// Stands in for the time and digit formatters ScreenContent and BackupUiLambda call; ComposeSupport.formatTime does the work.
 package unnamed;
 
 import java.time.LocalTime;
 import java.time.format.DecimalStyle;
 import java.util.Locale;
 
+/**
+ * The time and digit formatters ScreenContent and BackupUiLambda call, in the digit style of the
+ * settings; ComposeSupport.formatTime does the work.
+ */
 public final class TimeFormats {
     public static String formatTime(LocalTime time, Locale locale, UserPrefsHolder style) {
         return ComposeSupport.formatTime(time, locale, (DigitStyle) style);

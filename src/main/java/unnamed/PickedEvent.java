@@ -1,6 +1,6 @@
-// The event sent when a contact was picked.
 package unnamed;
 
+/** The event sent when a contact was picked. */
 public final class PickedEvent {
     public final Object value;
 

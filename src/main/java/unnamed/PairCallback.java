@@ -1,6 +1,6 @@
-// Stand-in: the check-in answer callback (goal, answer).
 package unnamed;
 
+/** The check-in answer callback (goal, answer). */
 public interface PairCallback {
     Object invoke(GoalItem goal, Status status);
 }

@@ -1,6 +1,6 @@
-// Stand-in: the app's typography local under the name CalendarContentLambda reads (TypographyLocals holds it).
 package unnamed;
 
+/** The theme's typography local as CalendarContentLambda reads it (TypographyLocals holds it). */
 public final class TypographyLocal {
     public static final LocalKey LOCAL = TypographyLocals.LOCAL_TYPOGRAPHY;
 }

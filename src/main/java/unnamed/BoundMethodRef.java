@@ -1,9 +1,13 @@
-// Stand-in: a bound function reference by kind, as BoundMethodRef names it: DispatchedAction under another name (its kind 9, Reminder::forDate = dueAt, does the work).
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
+/**
+ * A bound function reference of the app by kind: kind 9 is Reminder::dueAt, which
+ * ReminderCalculator.dueDatesBetween maps each due date through; DispatchedAction (its kind 9) does
+ * the work.
+ */
 public final class BoundMethodRef extends FunctionReferenceImpl implements Function1 {
     public final byte kind;
     private final DispatchedAction action;

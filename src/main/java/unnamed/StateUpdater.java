@@ -1,8 +1,11 @@
-// Stand-in: lambda class StateUpdater: kind 2 writes the value it is handed into its state.
 package unnamed;
 
 import kotlin.Unit;
 
+/**
+ * Lambda class StateUpdater: kind 2 is the backup password dialog's onPasswordChange (SwitchLambda
+ * kind 3): it writes the value it is handed into its state.
+ */
 public final class StateUpdater implements Consumer {
     public final StateValue state;
     public final byte kind;

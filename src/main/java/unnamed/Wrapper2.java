@@ -1,9 +1,11 @@
-// Stand-in: lambda class Wrapper2: kind 2 is the trailing content of the Drive settings row, which
-// shows nothing here.
 package unnamed;
 
 import kotlin.Unit;
 
+/**
+ * Lambda class Wrapper2: kind 2 is the trailing content of the settings' Drive row (BackupUiLambda
+ * kind 5), which shows nothing here.
+ */
 public final class Wrapper2 implements BiFunction {
     public final Theme theme;
     public final byte kind;

@@ -1,6 +1,6 @@
-// Stand-in: the app's shapes local under the name CalendarContentLambda reads (ShapeLocals holds it).
 package unnamed;
 
+/** The theme's shapes local as CalendarContentLambda reads it (ShapeLocals holds it). */
 public final class ShapesLocal {
     public static final LocalKey LOCAL = ShapeLocals.shapes;
 }

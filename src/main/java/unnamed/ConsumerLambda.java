@@ -1,6 +1,9 @@
-// Stand-in: a selection callback that hands the chosen item on to the given one.
 package unnamed;
 
+/**
+ * The reminder editor's dropdown selection callback (kind 11, SwitchLambda kind 13): hands the chosen
+ * item on to the given one.
+ */
 public final class ConsumerLambda implements Consumer {
     private final Consumer onSelect;
 
