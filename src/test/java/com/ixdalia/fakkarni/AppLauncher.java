@@ -9,24 +9,42 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
+import unnamed.DriveRequest;
+import unnamed.DriveServer;
 import unnamed.UiComposer;
+import unnamed.WebClient;
 
 /**
  * The start command: launches MainActivity under Robolectric and prints what it shows.
  * Run with {@code mvn -q -B clean test -Dtest=AppLauncher}; {@code -Dtap="Text one,Text two"} taps
- * what shows those texts in turn (composed nodes, or views), printing the screen after each.
+ * what shows those texts in turn (composed nodes, or views), printing the screen after each; an item
+ * {@code Label=text} types text into the field labelled Label. {@code -Ddrive=sara@example.com} starts
+ * the Drive stand-in on 127.0.0.1 and signs that account in, so Connect and Back up now reach it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppLauncher {
 
     @Test
     public void launch() {
+        String account = System.getProperty("drive", "");
+        if (!account.isBlank()) {
+            DriveServer server = new DriveServer("token-" + account, account, 0);
+            System.setProperty(WebClient.ADDRESS_SETTING, server.getAddress());
+            DriveRequest.signIn("token-" + account);
+        }
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         print(activity);
         String taps = System.getProperty("tap", "");
         for (String text : taps.split(",")) {
             if (text.isBlank()) continue;
             UiComposer composer = UiComposer.of(activity);
+            String[] typed = text.split("=", 2);
+            if (composer != null && typed.length == 2) {
+                boolean done = composer.type(typed[0].trim(), typed[1]);
+                System.out.println("> type \"" + typed[1] + "\" into \"" + typed[0].trim() + "\"" + (done ? "" : ": not shown"));
+                if (done) print(activity);
+                continue;
+            }
             View view = composer != null ? null : find(activity.getWindow().getDecorView(), text.trim());
             boolean tapped = composer != null ? composer.tap(text.trim()) : view != null && view.performClick();
             System.out.println("> tap \"" + text.trim() + "\"" + (tapped ? "" : ": not shown"));
