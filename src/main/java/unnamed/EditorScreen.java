@@ -9,11 +9,12 @@ import java.time.format.DateTimeParseException;
 import kotlin.Unit;
 
 /**
- * The reminder editor's screen (its composable is not in the first commit): the draft's fields, one
- * button per repeat (and per day of a weekly repeat) and Save. Dates and times are typed as
- * 2026-12-14 and 09:30 and reach the draft through FieldInputHandler (DateAction, TimeAction), the
- * title through its 40-character text handler; repeat and days are SwitchLambda2 kinds 28 and 27.
- * Save is the view model's save (MultiActionTask kind 8); once saved, onBack runs.
+ * The reminder editor's screen (its composable is not in the first commit): one button per kind (the
+ * draft's value 4, set by ReminderDraft.copy), the draft's fields, one button per repeat (and per day
+ * of a weekly repeat) and Save. Dates and times are typed as 2026-12-14 and 09:30 and reach the draft
+ * through FieldInputHandler (DateAction, TimeAction), the title through its 40-character text
+ * handler; repeat and days are SwitchLambda2 kinds 28 and 27. Save is the view model's save
+ * (MultiActionTask kind 8); once saved, onBack runs.
  */
 public final class EditorScreen {
     private EditorScreen() {
@@ -41,6 +42,10 @@ public final class EditorScreen {
         if (draft == null) return;
         Object[] v = draft.values;
         text((id == null ? "New reminder: " : "Edit reminder: ") + v[4], composer);
+        for (ReminderKind choice : ReminderKind.values()) {
+            button(choice.name(), () -> model.edit((UnaryFunction) d -> ReminderDraft.copy((ReminderDraft) d, null, null, null, 0,
+                    choice, false, null, null, null, null, null, null, null, null, null, null, 65519)), composer);
+        }
         field("Title", draft.info.name, new FieldInputHandler(model::setTitle, new MutableValue(draft.info.name), (byte) 2), composer);
         Consumer onEdit = model::edit;
         FieldInputHandler onDate = new FieldInputHandler(onEdit, new MutableValue(Boolean.TRUE), (byte) 0);

@@ -25,18 +25,20 @@ class ReminderEditorTest {
 
     private fun draft() = (model.state.value as LoadState).session
 
-    /** On the editor's screen a new call reminder, its time typed and repeat set to weekly, is stored by Save, its alarm is set (the settings' default minutes before) and the screen closes. */
+    /** On the editor's screen a new reminder made a call, its phone and time typed and repeat set to weekly, is stored by Save, its alarm is set (the settings' default minutes before) and the screen closes. */
     @Test
     fun newReminderEditedOnTheScreenIsSavedWithItsAlarm() {
         app.database.update { p -> UserPreferences.copy(p, null, null, null, null, false, null, false, 10, null, false, null, null, 0x1f7f) }
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         var closed = false
         val ui = UiComposer.setContent(activity) { composer, _ ->
-            EditorScreen.show(null, ReminderKind.CALL, { closed = true; Unit }, composer as ComposerHandle)
+            EditorScreen.show(null, ReminderKind.APPOINTMENT, { closed = true; Unit }, composer as ComposerHandle)
             Unit
         }
         val date = LocalDate.now().plusDays(1)
+        ui.tap("CALL")
         ui.type("Title", "Call mum")
+        ui.type("Phone", "123")
         ui.type("Date", date.toString())
         ui.type("Time", "07:30")
         ui.tap("WEEKLY")
@@ -47,6 +49,7 @@ class ReminderEditorTest {
         val saved = runBlocking { app.reminders.loadReminders() }.single()
         assertEquals(ReminderKind.CALL, saved.kind)
         assertEquals("Call mum", saved.title)
+        assertEquals("123", saved.contact!!.phone)
         assertEquals(LocalTime.of(7, 30), saved.time)
         assertEquals(ReminderFrequency.WEEKLY, saved.rule.type)
         assertEquals(setOf(date.dayOfWeek), saved.rule.daysOfWeek)
