@@ -518,19 +518,22 @@ public final class UiComposer extends ComposerStub {
     }
 
     /**
-     * Taps the node showing the text: runs the click handler of that node or of the nearest node
-     * around it that has one, then recomposes what the click changed. False when nothing is shown
-     * with that text or nothing around it takes a tap.
+     * Taps the first node showing the text that takes a tap: runs the click handler of that node or of
+     * the nearest node around it that has one, then recomposes what the click changed. False when
+     * nothing is shown with that text or nothing around it takes a tap.
      */
     public boolean tap(String text) {
-        Group shown = find(root, text);
-        for (Group g = shown; g != null; g = g.parent) {
-            if (g.node != null && g.node.modifier instanceof BaseModifier) {
-                BaseModifier.Click click = ((BaseModifier) g.node.modifier).click();
-                if (click != null) {
-                    click.onClick.invoke();
-                    recompose();
-                    return true;
+        List<Group> shown = new ArrayList<>();
+        findAll(root, text, shown);
+        for (Group match : shown) {
+            for (Group g = match; g != null; g = g.parent) {
+                if (g.node != null && g.node.modifier instanceof BaseModifier) {
+                    BaseModifier.Click click = ((BaseModifier) g.node.modifier).click();
+                    if (click != null) {
+                        click.onClick.invoke();
+                        recompose();
+                        return true;
+                    }
                 }
             }
         }
@@ -554,6 +557,11 @@ public final class UiComposer extends ComposerStub {
             }
         }
         return false;
+    }
+
+    private static void findAll(Group group, String text, List<Group> found) {
+        if (group.node != null && (text.equals(group.node.text) || text.equals(description(group.node)))) found.add(group);
+        for (Group child : group.children) findAll(child, text, found);
     }
 
     private static Group find(Group group, String text) {

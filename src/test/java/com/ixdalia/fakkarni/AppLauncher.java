@@ -48,20 +48,35 @@ public class AppLauncher {
             View view = composer != null ? null : find(activity.getWindow().getDecorView(), text.trim());
             boolean tapped = composer != null ? composer.tap(text.trim()) : view != null && view.performClick();
             System.out.println("> tap \"" + text.trim() + "\"" + (tapped ? "" : ": not shown"));
-            if (tapped) {
-                ShadowLooper.idleMainLooper();
-                print(activity);
-            }
+            if (tapped) print(activity);
         }
     }
 
     private static void print(Activity activity) {
+        settle(activity);
         System.out.println("== " + activity.getClass().getSimpleName() + " (" + activity.getTitle() + ")");
         StringBuilder out = new StringBuilder();
         UiComposer composer = UiComposer.of(activity);
         if (composer != null) out.append(composer.dump());
         else dump(activity.getWindow().getDecorView(), out);
         System.out.print(out.length() == 0 ? "(nothing shown)\n" : out);
+    }
+
+    /** Waits until the screen stays as it is: what a tap starts off the main thread (database, Drive) posts back to it. */
+    private static void settle(Activity activity) {
+        String before = null;
+        for (int i = 0; i < 40; i++) {
+            ShadowLooper.idleMainLooper();
+            UiComposer composer = UiComposer.of(activity);
+            String now = composer != null ? composer.dump() : "";
+            if (now.equals(before)) return;
+            before = now;
+            try {
+                Thread.sleep(100);
+            } catch (InterruptedException e) {
+                return;
+            }
+        }
     }
 
     private static void dump(View view, StringBuilder out) {
