@@ -7,6 +7,9 @@ import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Build;
 import android.provider.Settings;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 import com.ixdalia.fakkarni.FakkarniApplication;
 import kotlin.Unit;
 
@@ -27,6 +30,9 @@ public final class OnboardingFlow {
     private final MutableValue notificationsRequested = new MutableValue(false);
     private final CounterHolder holder = new CounterHolder(new SavedStateHandle());
     private final MutableValue backup = new MutableValue(holder.state.getValue());
+    /** The reliability status and the notification permission, read anew as the activity resumes (back from the system's question or settings). */
+    private final MutableValue status;
+    private final MutableValue granted;
 
     private final ValueProvider onDone;
 
@@ -38,6 +44,13 @@ public final class OnboardingFlow {
         this.language = new MutableValue(language);
         holder.manager = ((FakkarniApplication) activity.getApplication()).getBackupManager();
         holder.signInClient = new ConnectionState(activity);
+        status = new MutableValue(PromiseUiHelpers.readPermissionStatus(activity));
+        granted = new MutableValue(notificationsGranted());
+        ((LifecycleOwner) activity).getLifecycle().addObserver((LifecycleEventObserver) (owner, event) -> {
+            if (event != Lifecycle.Event.ON_RESUME) return;
+            status.setValue(PromiseUiHelpers.readPermissionStatus(activity));
+            granted.setValue(notificationsGranted());
+        });
     }
 
     /** The current page and the buttons below it; a finished onboarding shows nothing. */
@@ -61,12 +74,12 @@ public final class OnboardingFlow {
                 break;
             case 4:
                 NotificationState notif = new NotificationState((Boolean) notificationsRequested.getValue(), prefs.quietHours, prefs.morningSummary);
-                OnboardingScreensKt.NotificationsScreen(notif, notificationsGranted(), this::requestNotifications, this::switchQuietHours, this::switchMorningSummary, composer, 0);
+                OnboardingScreensKt.NotificationsScreen(notif, (Boolean) granted.getValue(), this::requestNotifications, this::switchQuietHours, this::switchMorningSummary, composer, 0);
                 break;
             case 5:
                 // The settings' reliability status: exact alarms, battery, and the maker (if it has
                 // its own battery settings, which the card opens).
-                ReliabilityStatus status = PromiseUiHelpers.readPermissionStatus(activity);
+                ReliabilityStatus status = (ReliabilityStatus) this.status.getValue();
                 OnboardingScreensKt.ReliabilityScreen(status.exactAlarms, status.batteryUnrestricted, status.oem,
                         () -> open(new Intent(Settings.ACTION_REQUEST_SCHEDULE_EXACT_ALARM, packageUri())),
                         () -> open(new Intent(Settings.ACTION_REQUEST_IGNORE_BATTERY_OPTIMIZATIONS, packageUri())), oem -> {

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.Manifest;
 import android.os.LocaleList;
 import java.util.Locale;
 import kotlinx.coroutines.flow.StateFlow;
@@ -12,6 +13,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowBuild;
 import unnamed.LocaleStore;
@@ -112,5 +115,24 @@ public class OnboardingTest {
         assertTrue(screen.dump().contains("Extra steps for Xiaomi phones\n"));
         assertTrue(screen.tap("Open settings"));
         assertEquals("com.miui.securitycenter", Shadows.shadowOf(activity).getNextStartedActivity().getComponent().getPackageName());
+    }
+
+    /** What the user allowed (asked by the notifications page, or in the settings the reliability page opens) shows on coming back. */
+    @Test
+    public void theNotificationsAndReliabilityPagesShowWhatWasAllowedOnReturn() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        UiComposer screen = UiComposer.of(controller.get());
+        for (int page = 0; page < 4; page++) assertTrue(screen.tap("Next"));
+        assertTrue(screen.tap("Allow notifications"));
+        Shadows.shadowOf(controller.get()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        controller.pause().resume();
+        ShadowLooper.idleMainLooper();
+        assertTrue(screen.dump(), screen.dump().contains("Notifications\nReminders are shown as notifications.\nNotifications on\nQuiet hours\n"));
+        assertTrue(screen.tap("Next"));
+        assertTrue(screen.tap("Allow"));
+        ShadowAlarmManager.setCanScheduleExactAlarms(true);
+        controller.pause().resume();
+        ShadowLooper.idleMainLooper();
+        assertTrue(screen.dump(), screen.dump().contains("Exact alarms\nOK\nBattery optimization\n"));
     }
 }
