@@ -28,20 +28,22 @@ object OnboardingRestore {
     }
 
     /**
-     * After the Drive sign-in (CounterHolder.continueRestore): links the account and looks for the
+     * After the Drive sign-in (CounterHolder.continueRestore): links the account, turns backup on and looks for the
      * newest backup (shown busy meanwhile); failed when Drive can't be reached.
      */
     @JvmStatic
     suspend fun findBackup(holder: CounterHolder) {
         update(holder) { BackupState.`copy$default`(it, false, null, true, null, null, false, false, false, 251) }
+        val app = (holder.authClient.context as Context).applicationContext as FakkarniApplication
         val found = try {
             holder.manager.linkDriveAccount()
+            // Connected as Settings connects (ConnectionStore.connect): backup turned on.
+            app.database.update { it.copy(it.backup.copy(enabled = true)) }
             holder.manager.listBackups().firstOrNull()
         } catch (e: Exception) {
             update(holder) { BackupState.`copy$default`(it, false, null, false, null, null, false, true, false, 187) }
             return
         }
-        val app = (holder.authClient.context as Context).applicationContext as FakkarniApplication
         val account = app.database.dataFlow.getValue().backup.accountEmail
         update(holder) { BackupState(true, account, false, found, null, true, false, false, found?.encrypted == true) }
     }

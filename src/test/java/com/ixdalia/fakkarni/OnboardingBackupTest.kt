@@ -42,7 +42,7 @@ class OnboardingBackupTest {
         ReflectionHelpers.setStaticField(WorkManagerImpl::class.java, "sDefaultInstance", null)
     }
 
-    /** The backup page: Connect (signed in) connects the account and finds the backup on Drive; Restore brings its reminder back. */
+    /** The backup page: Connect (signed in) connects the account, turning backup on, and finds the backup on Drive; Restore brings its reminder back. */
     @Test
     fun connectFindsTheBackupAndRestoreBringsTheRemindersBack() {
         System.setProperty(WebClient.ADDRESS_SETTING, server.address)
@@ -70,6 +70,7 @@ class OnboardingBackupTest {
         ShadowLooper.idleMainLooper()
         assertTrue(screen.dump(), screen.dump().contains("Connected\nsara@example.com\n"))
         assertTrue(screen.dump().contains("with 1 reminder.\n"))
+        assertTrue("connected as in Settings: backup on", app.database.dataFlow.value.backup.enabled)
 
         assertTrue(screen.tap("Restore"))
         ShadowLooper.idleMainLooper()
