@@ -1,5 +1,8 @@
 package unnamed;
 
+import android.content.Context;
+
+import com.ixdalia.fakkarni.FakkarniApplication;
 import com.ixdalia.fakkarni.R;
 
 import java.util.List;
@@ -55,8 +58,14 @@ public final class ProfileContentBody implements Function3<Object, Object, Objec
                 return Unit.INSTANCE;
             }
         }, size, 0);
+        // The choice sets the app's locales and, as the onboarding's does, is stored for the notifications and backup that read it.
+        Context context = (Context) size.consume(AndroidLocals.context);
+        Consumer onSetLanguage = language -> {
+            actions.onSetLanguage.invoke(language);
+            return ((FakkarniApplication) context.getApplicationContext()).getDatabase().update(p -> UserPreferences.copy(p, ((AppLanguage) language).code, null, null, null, false, null, false, 0, null, false, null, null, 0x1ffe));
+        };
         ProfileSettingsKt.PickerField(ResourceHelpers.string(R.string.onboarding_language, size), AppLanguage.all, appLanguage,
-                (language, c, f) -> ((AppLanguage) language).name(), actions.onSetLanguage, size, 0);
+                (language, c, f) -> ((AppLanguage) language).name(), onSetLanguage, size, 0);
         PreferenceRows.switchRow(ResourceHelpers.string(R.string.onboarding_morning, size), preferences.morningSummary, actions.onSetMorningSummary, null,
                 null, colors.secondaryText, size, 0, 8);
         PreferenceRows.switchRow(ResourceHelpers.string(R.string.onboarding_quiet, size), preferences.quietHours.enabled, actions.onSetQuietHours, null,

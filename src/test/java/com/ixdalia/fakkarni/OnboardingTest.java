@@ -25,7 +25,7 @@ public class OnboardingTest {
         return ((StateFlow<UserPreferences>) activity.repository.getPreferences()).getValue();
     }
 
-    /** The language chosen on the welcome page is the app's: Settings shows it after the onboarding. */
+    /** The language chosen on the welcome page is the app's: Settings shows it after the onboarding; chosen again there, it is stored. */
     @Test
     public void firstLaunchShowsTheWelcomePageWhereTheLanguageIsChosen() {
         Locale device = Locale.getDefault();
@@ -43,6 +43,9 @@ public class OnboardingTest {
             assertTrue(screen.tap("Start"));
             assertTrue(screen.tap("Settings"));
             assertTrue(screen.dump().contains("Language\nArabic\n"));
+            assertTrue(screen.tap("Language"));
+            assertTrue(screen.tap("English"));
+            assertEquals("en", preferences(activity).language);
         } finally {
             LocaleStore.setApplicationLocales(LocaleList.getEmptyLocaleList());
             Locale.setDefault(device);
