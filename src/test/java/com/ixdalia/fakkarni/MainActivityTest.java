@@ -17,6 +17,8 @@ import android.content.Intent;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
@@ -153,7 +155,7 @@ public class MainActivityTest {
     }
 
     /**
-     * Job 8: the reliability row opens the checks; the name and a reminder default changed on the
+     * Job 8: the reliability row opens the checks, which show a fix made elsewhere on return; the name and a reminder default changed on the
      * settings screen are stored in the preferences; with the app
      * lock on (the device has a screen lock) the next launch shows the lock screen, whose Unlock asks
      * for the device credential, and once it is confirmed Today shows.
@@ -163,10 +165,16 @@ public class MainActivityTest {
         Shadows.shadowOf(RuntimeEnvironment.getApplication().getSystemService(KeyguardManager.class)).setIsDeviceSecure(true);
         MainActivity first = Robolectric.buildActivity(MainActivity.class).setup().get();
         first.repository.update(p -> UserPreferences.copy(p, null, null, null, null, false, null, false, 0, null, false, null, null, 0x17ff));
-        UiComposer screen = UiComposer.of(Robolectric.buildActivity(MainActivity.class).setup().get());
+        ShadowAlarmManager.setCanScheduleExactAlarms(false);
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        UiComposer screen = UiComposer.of(controller.get());
         assertTrue(screen.tap("Settings"));
         assertTrue(screen.tap("Reliability"));
-        assertTrue(screen.dump().contains("Exact alarms\n"));
+        assertTrue(screen.dump().contains("Exact alarms\nFix\n"));
+        ShadowAlarmManager.setCanScheduleExactAlarms(true);
+        controller.pause().resume();
+        ShadowLooper.idleMainLooper();
+        assertTrue(screen.dump().contains("Exact alarms\nOK\n"));
         assertTrue(screen.tap("Back"));
         assertTrue(screen.tap("Add your name"));
         assertTrue(screen.type("Your name", "Sara"));
