@@ -9,6 +9,7 @@ public final class RecomposeScope extends ScopeUpdateScope implements Compositio
     final UiComposer.Group group;
     boolean used;
     boolean forced;
+    boolean skipped;
 
     RecomposeScope(UiComposer composer, UiComposer.Group group) {
         this.composer = composer;

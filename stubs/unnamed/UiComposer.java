@@ -213,6 +213,8 @@ public final class UiComposer extends ComposerStub {
         Frame frame = top();
         frame.child = frame.group.children.size();
         frame.slot = frame.group.slots.size();
+        // A restartable function whose body is skipped keeps the block of its last run (Compose's scopeSkipped).
+        if (scope != null && frame.group == scope.group) scope.skipped = true;
     }
 
     @Override
@@ -254,13 +256,14 @@ public final class UiComposer extends ComposerStub {
         scope = group.scope;
         // An invalidated scope runs its body even when its caller passes the same arguments.
         scope.forced = invalid.remove(scope) || scope == rerunning;
+        scope.skipped = false;
     }
 
     @Override
     public RecomposeScope endRestartGroup() {
         RecomposeScope ended = scope;
         endGroup();
-        return ended.used ? ended : null;
+        return ended.used && !ended.skipped ? ended : null;
     }
 
     @Override

@@ -125,6 +125,15 @@ public class MainActivityTest {
         activity.onBackPressed();
         ShadowLooper.idleMainLooper();
         assertTrue(screen.dump().contains("Nothing to do today. Enjoy your day!\n"));
+
+        // The bar's Calendar tapped on the calendar recomposes it unchanged; its month still turns.
+        assertTrue(screen.tap("Calendar"));
+        assertTrue(screen.tap("Calendar"));
+        ShadowLooper.idleMainLooper();
+        assertTrue(screen.tap("Previous month"));
+        ShadowLooper.idleMainLooper();
+        java.time.YearMonth previous = java.time.YearMonth.now().minusMonths(1);
+        assertTrue(screen.dump().startsWith(previous.format(java.time.format.DateTimeFormatter.ofPattern("LLLL")) + " " + previous.getYear()));
     }
 
     @Test
