@@ -1,4 +1,4 @@
-// Stands in for Room's EntityInsertAdapter: binds one entity into its INSERT and runs it; T is the upsert.
+// Stands in for Room's EntityInsertAdapter: binds one entity into its INSERT and runs it; T and D are the upsert.
 package unnamed;
 
 public abstract class oq {
@@ -37,7 +37,8 @@ public abstract class oq {
         }
     }
 
+    /** The upsert as the check-in and goal saves call it: a day's check-in answered again is replaced. */
     public final void D(qy2 connection, Object entity) {
-        insert(connection, entity);
+        T(connection, entity);
     }
 }

@@ -159,6 +159,9 @@ public class MainActivityTest {
         shown = screen.dump();
         assertTrue(shown, shown.contains("[selected]\nA little\n"));
         assertTrue(shown, shown.contains("A little is still progress."));
+        assertTrue(screen.tap("Yes"));
+        ShadowLooper.idleMainLooper();
+        assertTrue(screen.dump().contains("[selected]\nYes\n"));
     }
 
     /**
