@@ -65,7 +65,7 @@ class AppDatabase(context: Context) {
             p.getString("language", null),
             ThemeMode.valueOf(p.getString("theme", ThemeMode.SYSTEM.name)!!),
             DigitStyle.valueOf(p.getString("digitStyle", DigitStyle.LOCALE_DEFAULT.name)!!),
-            WeekStart.valueOf(p.getString("weekStart", WeekStart.SATURDAY.name)!!),
+            WeekStart.valueOf(p.getString("weekStart", WeekStart.LOCALE_DEFAULT.name)!!),
             p.getBoolean("remindersOn", true),
             QuietHours(
                 p.getBoolean("quietEnabled", false),

@@ -42,7 +42,7 @@ open class MonthController(
 
     @JvmField val selection = StateFlow(MonthSelection(YearMonth.from(today), today))
 
-    @JvmField val state = MutableStateFlow(model(selection.value, emptyList<Any?>(), DigitStyle.LOCALE_DEFAULT, WeekStart.SATURDAY))
+    @JvmField val state = MutableStateFlow(model(selection.value, emptyList<Any?>(), DigitStyle.LOCALE_DEFAULT, WeekStart.LOCALE_DEFAULT))
 
     init {
         // Each shown month loads its first to last day (MonthRangeCoroutine kind 0).
@@ -84,7 +84,7 @@ open class MonthController(
                 reminder.time == null, occurrence.dueAt)
         }
         return MonthModel(selected.month, selected.selected, today, counts, kinds, dayEvents, digits,
-            DayOfWeek.valueOf(weekStart.name))
+            if (weekStart == WeekStart.LOCALE_DEFAULT) null else DayOfWeek.valueOf(weekStart.name))
     }
 
     companion object {

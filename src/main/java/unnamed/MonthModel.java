@@ -18,6 +18,7 @@ public final class MonthModel implements CalendarState {
     /** The selected day's entries (CalendarEvent), in due order. */
     public final List<Object> dayEvents;
     public final NumberingSystem numbering;
+    /** Null: the locale's first day of the week. */
     public final DayOfWeek firstDayOfWeek;
 
     public MonthModel(YearMonth month, LocalDate selectedDate, LocalDate today, Map<LocalDate, Integer> eventCounts,

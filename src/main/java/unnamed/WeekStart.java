@@ -1,7 +1,8 @@
 package unnamed;
 
-/** The first day of a week in the calendar; stored by name. */
+/** The first day of a week in the calendar (LOCALE_DEFAULT: the locale's); stored by name. */
 public enum WeekStart {
+    LOCALE_DEFAULT,
     SATURDAY,
     SUNDAY,
     MONDAY

@@ -57,6 +57,7 @@ public class CalendarScreenTest {
             return Unit.INSTANCE;
         });
         assertTrue(ui.dump().contains("2 reminders\n9:00 AM\nCall mum"));
+        assertTrue("weeks start on the locale's first day", ui.dump().contains("Next month\nS\nM\nT\nW\nT\nF\nS\n"));
         ui.tap("Pay rent");
         ui.tap("Next month");
         YearMonth next = YearMonth.from(today).plusMonths(1);
