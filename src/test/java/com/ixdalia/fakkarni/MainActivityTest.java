@@ -127,6 +127,15 @@ public class MainActivityTest {
         activity.onBackPressed();
         ShadowLooper.idleMainLooper();
         assertTrue(screen.dump().contains("Nothing to do today. Enjoy your day!\n"));
+
+        // The bar's Calendar tapped on the calendar recomposes it unchanged; its month still turns.
+        assertTrue(screen.tap("Calendar"));
+        assertTrue(screen.tap("Calendar"));
+        ShadowLooper.idleMainLooper();
+        assertTrue(screen.tap("Previous month"));
+        ShadowLooper.idleMainLooper();
+        java.time.YearMonth previous = java.time.YearMonth.now().minusMonths(1);
+        assertTrue(screen.dump().startsWith(previous.format(java.time.format.DateTimeFormatter.ofPattern("LLLL")) + " " + previous.getYear()));
     }
 
     @Test
@@ -152,6 +161,9 @@ public class MainActivityTest {
         shown = screen.dump();
         assertTrue(shown, shown.contains("[selected]\nA little\n"));
         assertTrue(shown, shown.contains("A little is still progress."));
+        assertTrue(screen.tap("Yes"));
+        ShadowLooper.idleMainLooper();
+        assertTrue(screen.dump().contains("[selected]\nYes\n"));
     }
 
     /**
