@@ -6,7 +6,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.distinctUntilChanged
-import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 
@@ -19,8 +18,8 @@ fun Backup.schedule(): BackupSchedule? =
 
 /**
  * Keeps the automatic backup's periodic work ("drive_backup") in step with the backup settings: each
- * change of schedule goes to the backup scheduler (SyncAdapter kind 0), null cancelling the work.
- * The work WorkManager kept from an earlier run stands until the settings change.
+ * schedule, at start and on each change, goes to the backup scheduler (SyncAdapter kind 0), null
+ * cancelling the work; its UPDATE leaves work already kept with the same schedule as it is.
  */
 fun startBackupScheduling(context: Context, database: AppDatabase): Job =
     CoroutineScope(Dispatchers.Unconfined).launch {
@@ -30,7 +29,7 @@ fun startBackupScheduling(context: Context, database: AppDatabase): Job =
 
             override fun resumeWith(result: Result<Any?>) {}
         }
-        database.preferences.map { it.backup.schedule() }.distinctUntilChanged().drop(1).collect { scheduler.invoke(it, caller) }
+        database.preferences.map { it.backup.schedule() }.distinctUntilChanged().collect { scheduler.invoke(it, caller) }
     }
 
 /**

@@ -38,6 +38,21 @@ class BackupScheduleTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
+    /** Backup left on with a frequency (e.g. settings brought back by Android onto a new device): the next start schedules it. */
+    @Test
+    fun aBackupScheduleStoredBeforeTheStartIsScheduledAtTheStart() {
+        val app = RuntimeEnvironment.getApplication() as FakkarniApplication
+        AppDatabase(app).update { it.copy(it.backup.copy(enabled = true, frequency = BackupKind.DAILY)) }
+        val started = AppDatabase(app)
+        startBackupScheduling(app, started)
+        val work = WorkManager.getInstance(app).getWorkInfosForUniqueWork("drive_backup").get(5, TimeUnit.SECONDS)
+        assertEquals(TimeUnit.DAYS.toMillis(1), work.single().periodicityInfo!!.repeatIntervalMillis)
+        started.update { it.copy(it.backup.copy(enabled = false)) }
+        val deadline = System.currentTimeMillis() + 5_000
+        while (WorkManager.getInstance(app).getWorkInfosForUniqueWork("drive_backup").get().single().state != WorkInfo.State.CANCELLED
+            && System.currentTimeMillis() < deadline) shadowOf(Looper.getMainLooper()).idle()
+    }
+
     @Test
     fun theMorningSummaryIsScheduledFromTheStartAndOffCancelsIt() {
         val app = RuntimeEnvironment.getApplication() as FakkarniApplication
