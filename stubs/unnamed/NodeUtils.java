@@ -25,7 +25,12 @@ public final class NodeUtils {
             controller = new RouteController();
             ((RouteController) controller).navigate(status == Hidden.INSTANCE ? new StartRoute() : new EntryRoute());
             composer.updateRememberedValue(controller);
-            ((MainActivity) composer.consume(AndroidLocals.CONTEXT)).routes = (RouteController) controller;
+            MainActivity activity = (MainActivity) composer.consume(AndroidLocals.CONTEXT);
+            activity.routes = (RouteController) controller;
+            // The graph's deep links: a notification's tap (fakkarni://reminder/<id>, fakkarni://growth) opens its screen over Today.
+            android.net.Uri link = status == Hidden.INSTANCE ? null : activity.getIntent().getData();
+            if (link != null && "reminder".equals(link.getHost())) activity.routes.navigate(new ReminderRoute(link.getPathSegments().get(0)));
+            if (link != null && "growth".equals(link.getHost())) activity.routes.navigate(GrowthRoute.INSTANCE);
         }
         RouteController routes = (RouteController) controller;
         Object graph = composer.rememberedValue();

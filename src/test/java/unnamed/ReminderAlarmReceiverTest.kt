@@ -3,6 +3,7 @@ package unnamed
 import android.app.NotificationManager
 import android.content.Intent
 import android.os.Looper
+import com.ixdalia.fakkarni.MainActivity
 import com.ixdalia.fakkarni.core.scheduling.receiver.ReminderAlarmReceiver
 import java.time.Clock
 import java.time.Instant
@@ -14,6 +15,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows
@@ -42,6 +44,24 @@ class ReminderAlarmReceiverTest {
         val end = System.currentTimeMillis() + 5000
         while (notifications.allNotifications.isEmpty() && System.currentTimeMillis() < end) Thread.sleep(50)
         assertEquals("Pay rent", notifications.allNotifications.single().extras.getCharSequence("android.title").toString())
+    }
+
+    /** Tapping the notification (its content intent, fakkarni://reminder/<id>) opens the app on the reminder's screen. */
+    @Test
+    fun tappingTheNotificationOpensItsReminder() {
+        val app = RuntimeEnvironment.getApplication() as com.ixdalia.fakkarni.FakkarniApplication
+        app.database.update { UserPreferences.copy(it, null, null, null, null, false, null, false, 0, null, false, null, null, 0x17ff) }
+        val due = LocalDateTime.now().plusHours(1).withSecond(0).withNano(0)
+        runBlocking {
+            app.reminders.saveReminder(Reminder("r1", ReminderKind.TASK, "Pay rent", due.toLocalDate(), due.toLocalTime(), ZoneId.systemDefault(),
+                RecurrenceRule(ReminderFrequency.NONE, 1, emptySet(), null), listOf(0), null, null, null, null, null, null, true, Instant.EPOCH, Instant.EPOCH, null))
+            app.checkIns.showReminderNotification("r1", due, false)
+        }
+        Shadows.shadowOf(app.getSystemService(NotificationManager::class.java)).getNotification("r1", 1).contentIntent.send()
+        val intent = Shadows.shadowOf(app).nextStartedActivity
+        assertEquals(MainActivity::class.java.name, app.packageManager.resolveActivity(intent, 0)?.activityInfo?.name)
+        val screen = UiComposer.of(Robolectric.buildActivity(MainActivity::class.java, intent).setup().get())
+        assertEquals("Edit\nTASK\nPay rent\nDone\n", screen.dump().substringBefore("Later"))
     }
 
     /** A goal's check-in alarm asks the day's question with its three answers and sets the next day's alarm. */
