@@ -545,13 +545,17 @@ public final class UiComposer extends ComposerStub {
      * recomposes what that changed. False when no field has that label.
      */
     public boolean type(String label, String text) {
-        for (Group g = find(root, label); g != null; g = g.parent) {
-            if (g.node != null && g.node.modifier instanceof BaseModifier) {
-                for (Object element : ((BaseModifier) g.node.modifier).elements) {
-                    if (element instanceof BaseModifier.Input) {
-                        ((BaseModifier.Input) element).onValueChange.invoke(text);
-                        recompose();
-                        return true;
+        List<Group> shown = new ArrayList<>();
+        findAll(root, label, shown);
+        for (Group match : shown) {
+            for (Group g = match; g != null; g = g.parent) {
+                if (g.node != null && g.node.modifier instanceof BaseModifier) {
+                    for (Object element : ((BaseModifier) g.node.modifier).elements) {
+                        if (element instanceof BaseModifier.Input) {
+                            ((BaseModifier.Input) element).onValueChange.invoke(text);
+                            recompose();
+                            return true;
+                        }
                     }
                 }
             }
@@ -562,15 +566,6 @@ public final class UiComposer extends ComposerStub {
     private static void findAll(Group group, String text, List<Group> found) {
         if (group.node != null && (text.equals(group.node.text) || text.equals(description(group.node)))) found.add(group);
         for (Group child : group.children) findAll(child, text, found);
-    }
-
-    private static Group find(Group group, String text) {
-        if (group.node != null && (text.equals(group.node.text) || text.equals(description(group.node)))) return group;
-        for (Group child : group.children) {
-            Group found = find(child, text);
-            if (found != null) return found;
-        }
-        return null;
     }
 
     // ---- the short names

@@ -98,7 +98,7 @@ class TodayTest {
         assertEquals(1, screen.dump().split("Marked as done\n").size - 1)
     }
 
-    /** Allow opens the exact-alarm settings; an item's action opens its reminder, whose button starts the dial, SMS or map intent; Back returns to Today. */
+    /** Allow opens the exact-alarm settings; an item's action opens its reminder, whose button starts the dial, SMS (with the message typed) or map intent; Back returns to Today. */
     @Test
     fun allowAndTheCallSendAndDirectionsIntents() {
         store("c", ReminderKind.CALL, "Call mum", LocalTime.of(23, 0), null, Contact("Mum", "123", null))
@@ -116,10 +116,13 @@ class TodayTest {
         )) {
             assertTrue(shows(screen, "$title\n") && screen.tap(title))
             assertTrue(shows(screen, "$action\n") && screen.tap(action))
-            assertTrue(shows(screen, "Later\n") && screen.tap(button))
+            assertTrue(shows(screen, "Later\n"))
+            if (action == "Send") assertTrue(screen.type("Your message", "Hi") && shows(screen, "Hi\n"))
+            assertTrue(screen.tap(button))
             val intent = shadowOf(activity).nextStartedActivity
             assertEquals(intentAction, intent.action)
             assertEquals(uri, intent.data.toString())
+            if (action == "Send") assertEquals("Hi", intent.getStringExtra("sms_body"))
             assertTrue(screen.tap("Back") && shows(screen, "Allow\n"))
         }
     }
