@@ -62,7 +62,7 @@ open class ReminderUiState(
         reminder.kind == ReminderKind.CALL -> ShareStatus.CALL
         reminder.kind == ReminderKind.MESSAGE -> ShareStatus.SEND
         reminder.kind == ReminderKind.PROMISE -> ShareStatus.KEPT
-        reminder.place != null -> ShareStatus.DIRECTIONS
+        reminder.kind == ReminderKind.APPOINTMENT && reminder.place != null -> ShareStatus.DIRECTIONS
         else -> ShareStatus.DONE
     }
 }

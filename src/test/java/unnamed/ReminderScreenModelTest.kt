@@ -4,6 +4,7 @@ import com.ixdalia.fakkarni.FakkarniApplication
 import java.time.Clock
 import java.time.Instant
 import java.time.LocalDate
+import java.time.LocalDateTime
 import java.time.LocalTime
 import java.time.ZoneId
 import kotlinx.coroutines.runBlocking
@@ -74,5 +75,16 @@ class ReminderScreenModelTest {
         waitFor({ model.uiState.current.value.laterOption }) { it == Period.ONE_HOUR }
         model.load("r2")
         assertEquals(null, waitFor({ model.uiState.current.value.laterOption }) { it == null })
+    }
+
+    /** The main action of a task with a place is done, as Today's dial offers it: directions are an appointment's (a task's started nothing). */
+    @Test
+    fun aTaskWithAPlaceIsDoneNotDirections() {
+        val now = Instant.now()
+        val task = Reminder("t", ReminderKind.TASK, "Buy milk", LocalDate.now(), LocalTime.of(9, 0), ZoneId.systemDefault(),
+            RecurrenceRule(ReminderFrequency.NONE, 1, emptySet(), null), emptyList(), "Market St", null, null, null, null,
+            null, true, now, now, null)
+        val state = ReminderUiState(task, LocalDateTime.now(), null, DigitStyle.LOCALE_DEFAULT, null, null, "", null)
+        assertEquals(ShareStatus.DONE, state.status())
     }
 }
