@@ -127,6 +127,17 @@ class TodayTest {
         }
     }
 
+    /** A call without a phone: its reminder's Call now starts nothing (Uri.fromParts was handed no number and threw). */
+    @Test
+    fun callNowWithoutAPhoneStartsNothing() {
+        store("d", ReminderKind.CALL, "Call dad", LocalTime.of(23, 0), null, Contact("Dad", null, null))
+        val activity = launch()
+        val screen = UiComposer.of(activity)
+        assertTrue(shows(screen, "Call dad\n") && screen.tap("Call dad") && shows(screen, "Call\n") && screen.tap("Call"))
+        assertTrue(shows(screen, "Call now\n") && screen.tap("Call now"))
+        assertEquals(null, shadowOf(activity).nextStartedActivity)
+    }
+
     /** With exact alarms allowed in the system settings, the card goes when the app is resumed (LaunchedBlock kind 18 on ON_RESUME). */
     @Test
     fun exactAlarmCardGoesOnResumeOnceAllowed() {
