@@ -10,8 +10,9 @@ import kotlin.Unit;
 
 /**
  * The reminder editor's screen (its composable is not in the first commit): one button per kind (the
- * draft's value 4, set by ReminderDraft.copy), the draft's fields, one button per repeat (and per day
- * of a weekly repeat) and Save. Dates and times are typed as 2026-12-14 and 09:30 and reach the draft
+ * draft's value 4, set by ReminderDraft.copy), the draft's fields, All day (value 5), one button per
+ * repeat (and per day of a weekly repeat), the repeat's interval (Every, value 3) and end date (Until,
+ * value 13, empty for none) and Save. Dates and times are typed as 2026-12-14 and 09:30 and reach the draft
  * through FieldInputHandler (DateAction, TimeAction), the title through its 40-character text
  * handler; repeat and days are SwitchLambda2 kinds 28 and 27. Save is the view model's save
  * (MultiActionTask kind 8); once saved, onBack runs.
@@ -52,6 +53,7 @@ public final class EditorScreen {
         field("Date", draft.date.toString(), text -> parsed(onDate, text, true), composer);
         FieldInputHandler onTime = new FieldInputHandler(onEdit, new MutableValue(Boolean.TRUE), (byte) 1);
         field("Time", (Boolean) v[5] ? "" : v[2].toString(), text -> parsed(onTime, text, false), composer);
+        button("All day", () -> model.set(5, !(Boolean) v[5]), composer);
         text("Repeat: " + v[6], composer);
         for (ReminderFrequency mode : ReminderFrequency.values()) {
             button(mode.name(), () -> model.edit(new SwitchLambda2(mode, (byte) 28)), composer);
@@ -64,6 +66,8 @@ public final class EditorScreen {
             }
         }
         composer.endGroup();
+        field("Every", v[3].toString(), text -> ((String) text).matches("[1-9][0-9]{0,2}") ? model.set(3, Integer.valueOf((String) text)) : Unit.INSTANCE, composer);
+        field("Until", v[13] != null ? v[13].toString() : null, text -> "".equals(text) ? model.set(13, null) : parsed(end -> model.set(13, end), text, true), composer);
         field("Note", (String) v[8], text -> model.set(8, text), composer);
         field("Place", (String) v[11], text -> model.set(11, text), composer);
         Contact contact = (Contact) v[12];
@@ -76,7 +80,7 @@ public final class EditorScreen {
     }
 
     /** Hands a typed date or time to its handler; text that is not one yet changes nothing. */
-    private static Object parsed(FieldInputHandler handler, Object text, boolean date) {
+    private static Object parsed(Consumer handler, Object text, boolean date) {
         try {
             return handler.invoke(date ? LocalDate.parse((String) text) : LocalTime.parse((String) text));
         } catch (DateTimeParseException notYet) {

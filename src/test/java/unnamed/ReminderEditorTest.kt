@@ -25,7 +25,7 @@ class ReminderEditorTest {
 
     private fun draft() = (model.state.value as LoadState).session
 
-    /** On the editor's screen a new reminder made a call, its phone and time typed and repeat set to weekly, is stored by Save, its alarm is set (the settings' default minutes before) and the screen closes. */
+    /** On the editor's screen a new reminder made a call, its phone and time typed and repeat set to every other week until a date, is stored by Save, its alarm is set (the settings' default minutes before) and the screen closes. */
     @Test
     fun newReminderEditedOnTheScreenIsSavedWithItsAlarm() {
         app.database.update { p -> UserPreferences.copy(p, null, null, null, null, false, null, false, 10, null, false, null, null, 0x1f7f) }
@@ -42,6 +42,8 @@ class ReminderEditorTest {
         ui.type("Date", date.toString())
         ui.type("Time", "07:30")
         ui.tap("WEEKLY")
+        ui.type("Every", "2")
+        ui.type("Until", date.plusWeeks(4).toString())
         ui.tap("Save")
         shadowOf(Looper.getMainLooper()).idle()
 
@@ -53,8 +55,22 @@ class ReminderEditorTest {
         assertEquals(LocalTime.of(7, 30), saved.time)
         assertEquals(ReminderFrequency.WEEKLY, saved.rule.type)
         assertEquals(setOf(date.dayOfWeek), saved.rule.daysOfWeek)
+        assertEquals(listOf(2, date.plusWeeks(4)), listOf(saved.rule.interval, saved.rule.endDate))
         val alarms = shadowOf(app.getSystemService(AlarmManager::class.java)).scheduledAlarms
         assertTrue(alarms.any { it.triggerAtTime == date.atTime(7, 20).atZone(saved.zoneId).toInstant().toEpochMilli() })
+    }
+
+    /** All day on the screen stores the reminder without a time. */
+    @Test
+    fun allDayOnTheScreenStoresNoTime() {
+        val ui = UiComposer.setContent(Robolectric.buildActivity(Activity::class.java).setup().get()) { composer, _ ->
+            EditorScreen.show(null, ReminderKind.TASK, { Unit }, composer as ComposerHandle)
+            Unit
+        }
+        ui.tap("All day")
+        ui.tap("Save")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(null, runBlocking { app.reminders.loadReminders() }.single().time)
     }
 
     /** Kind 27 toggles a day, but taking away the last day keeps it; kind 25 makes an all-day draft timed. */
