@@ -17,7 +17,8 @@ import unnamed.WebClient;
 /**
  * The start command: launches MainActivity under Robolectric and prints what it shows.
  * Run with {@code mvn -q -B clean test -Dtest=AppLauncher}; {@code -Dtap="Text one,Text two"} taps
- * what shows those texts in turn (composed nodes, or views), printing the screen after each; an item
+ * what shows those texts in turn (composed nodes, or views), printing the screen after each (a comma
+ * followed by a space belongs to the text, as in "Yes, restore"); an item
  * {@code Label=text} types text into the field labelled Label. {@code -Ddrive=sara@example.com} starts
  * the Drive stand-in on 127.0.0.1 and signs that account in, so Connect and Back up now reach it.
  */
@@ -35,7 +36,7 @@ public class AppLauncher {
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         print(activity);
         String taps = System.getProperty("tap", "");
-        for (String text : taps.split(",")) {
+        for (String text : taps.split(",(?! )")) {
             if (text.isBlank()) continue;
             UiComposer composer = UiComposer.of(activity);
             String[] typed = text.split("=", 2);
