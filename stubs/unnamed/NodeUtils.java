@@ -16,7 +16,9 @@ public final class NodeUtils {
      * choice: Hidden starts at StartRoute, the onboarding (its one action opens EntryRoute); Visible
      * at EntryRoute, the Today screen (its content takes Today's three callbacks). The editor's
      * route (EditorRoute) and the goal editor's (GoalEditorRoute) are not in the graph; the host
-     * shows those editors. Below the root screens (Today, calendar, promises, growth), a bar of
+     * shows those editors. Each shown route runs through NavHost's LocalOwnersProvider (SwitchLambda
+     * kind 24) with its own back-stack entry (ListEntry), so each has its own view models, cleared
+     * once the route leaves the stack. Below the root screens (Today, calendar, promises, growth), a bar of
      * buttons opens each.
      */
     public static void renderStatus(String label, Object status, Style modifier, Size composer, int changed) {
@@ -39,23 +41,45 @@ public final class NodeUtils {
             new Dispatcher(new NavigateCallback(routes, (byte) 2), label, routes).invoke(graph);
             composer.updateRememberedValue(graph);
         }
+        Object owners = composer.rememberedValue();
+        if (owners == ComposerKt.EMPTY) {
+            owners = new java.util.IdentityHashMap<Object, ListEntry>();
+            composer.updateRememberedValue(owners);
+        }
+        java.util.Map<Object, ListEntry> entries = (java.util.Map<Object, ListEntry>) owners;
         Object route = routes.current();
+        // NavHost's back-stack entries: one per route on the stack; an entry that left it has its view models cleared.
+        for (java.util.Iterator<java.util.Map.Entry<Object, ListEntry>> it = entries.entrySet().iterator(); it.hasNext(); ) {
+            java.util.Map.Entry<Object, ListEntry> entry = it.next();
+            if (routes.backStack.stream().noneMatch(r -> r == entry.getKey())) {
+                u53.clear(entry.getValue());
+                it.remove();
+            }
+        }
+        ListEntry entry = entries.computeIfAbsent(route, r -> new ListEntry((MainActivity) composer.consume(AndroidLocals.CONTEXT)));
+        int key;
+        kotlin.jvm.functions.Function2 screen;
         if (route instanceof EditorRoute) {
             EditorRoute editor = (EditorRoute) route;
-            composer.startReplaceableGroup(editor.hashCode());
-            EditorScreen.show(editor.id, editor.kind, editor.date, new NavigateCallback(routes, (byte) 2), (ComposerHandle) composer);
-            composer.endGroup(false);
-            return;
+            key = editor.hashCode();
+            screen = (c, ch) -> {
+                EditorScreen.show(editor.id, editor.kind, editor.date, new NavigateCallback(routes, (byte) 2), (ComposerHandle) c);
+                return kotlin.Unit.INSTANCE;
+            };
+        } else if (route instanceof GoalEditorRoute) {
+            key = route.hashCode();
+            screen = (c, ch) -> {
+                GoalEditorScreen.show(new NavigateCallback(routes, (byte) 2), (ComposerHandle) c);
+                return kotlin.Unit.INSTANCE;
+            };
+        } else {
+            ComposableBlock content = (ComposableBlock) ((GraphBuilder) graph).destinations.get(Reflect.classOf(route.getClass()))[1];
+            key = content.key;
+            screen = (c, ch) -> ((kotlin.jvm.functions.Function4) content.block).invoke(null, route, c, 0);
         }
-        if (route instanceof GoalEditorRoute) {
-            composer.startReplaceableGroup(route.hashCode());
-            GoalEditorScreen.show(new NavigateCallback(routes, (byte) 2), (ComposerHandle) composer);
-            composer.endGroup(false);
-            return;
-        }
-        ComposableBlock content = (ComposableBlock) ((GraphBuilder) graph).destinations.get(Reflect.classOf(route.getClass()))[1];
-        composer.startReplaceableGroup(content.key);
-        ((kotlin.jvm.functions.Function4) content.block).invoke(null, route, composer, 0);
+        // NavHost's way: the entry is the screen's lifecycle, view-model store and saved-state owner (SwitchLambda kind 24).
+        composer.startReplaceableGroup(key);
+        new SwitchLambda(entry, new ComposableLambda(key, true, screen), (byte) 24).invoke(composer, 0);
         composer.endGroup(false);
         if (route instanceof EntryRoute || route instanceof ListRoute || route instanceof SummaryRoute || route == GrowthRoute.INSTANCE) {
             sectionButton(routes, new EntryRoute(), R.string.nav_today, composer);

@@ -1,5 +1,5 @@
 // Stand-in: calls under the short name u53: B viewModel() (the owner's view model of the class, made
-// by the factory, or the class's Application or no-argument constructor, the first time), b a menu item's content, z throwOnFailure.
+// by the factory, or the class's Application or no-argument constructor, the first time), clear the owner's, b a menu item's content, z throwOnFailure.
 // I/E/H/J write safe parcels (begin, string, field header, finish).
 package unnamed;
 
@@ -29,13 +29,24 @@ public final class u53 {
 
     /** The default factory's way: an AndroidViewModel gets the owner's application, others the no-argument constructor. */
     private static Object newModel(Class type, tw3 owner) throws ReflectiveOperationException {
-        if (owner instanceof android.app.Activity) {
+        android.app.Activity activity = owner instanceof ListEntry ? ((ListEntry) owner).activity : owner instanceof android.app.Activity ? (android.app.Activity) owner : null;
+        if (activity != null) {
             try {
-                return type.getConstructor(android.app.Application.class).newInstance(((android.app.Activity) owner).getApplication());
+                return type.getConstructor(android.app.Application.class).newInstance(activity.getApplication());
             } catch (NoSuchMethodException ignored) {
             }
         }
         return type.getDeclaredConstructor().newInstance();
+    }
+
+    /** ViewModelStore.clear: the owner's view models are cleared (their scopes cancelled) and forgotten. */
+    public static void clear(tw3 owner) {
+        Map<Class, Object> store = STORES.remove(owner);
+        if (store == null) return;
+        for (Object model : store.values()) {
+            if (model instanceof kw3) ((kw3) model).clear();
+            if (model instanceof ScopedModel) ((ScopedModel) model).clear();
+        }
     }
 
     /**

@@ -7,6 +7,7 @@ import java.time.LocalTime
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -81,7 +82,8 @@ class OnboardingBackupTest {
     /**
      * Settings > Google Drive: a failed Connect's error goes once connected; the password typed in the
      * Encrypt backup dialog encrypts the backup, listed at once and on reopening; its restore asks the
-     * password, refuses a wrong one and restores with the right one.
+     * password, refuses a wrong one and restores with the right one. The screen's view model is its
+     * back-stack entry's: 'Backup done' is gone on reopening.
      */
     @Test
     fun theBackupScreenBacksUpEncryptedAndRestoresWithThePassword() {
@@ -99,9 +101,11 @@ class OnboardingBackupTest {
         step(screen.tap("Encrypt backup"), "Backup password\n")
         step(screen.type("Password", "secret"), "Password\nsecret\n")
         step(screen.tap("Save"), "Back up now\n")
-        step(screen.tap("Back up now"), "Restore from backup\n")
+        step(screen.tap("Back up now"), "Backup done (")
+        step(true, "Restore from backup\n")
         step(screen.tap("Back"), "Google Drive\n")
         step(screen.tap("Google Drive"), "Restore from backup\n")
+        assertFalse(screen.dump(), screen.dump().contains("Backup done"))
         step(screen.tap("Restore from backup"), "Enter the backup password\n")
         step(screen.type("Password", "wrong") && screen.tap("Yes, restore"), "Wrong password\n")
         step(screen.type("Password", "secret") && screen.tap("Yes, restore"), "Restored the backup from ")
