@@ -116,12 +116,8 @@ open class Controller2(
         ViewModelScopes.getViewModelScope(this).launch { state.collect { publish(screen.value.reminder) } }
     }
 
-    private var loadedId: String? = null
-
-    /** Shows the reminder with this id, without the edits made on the one shown before (the model outlives the screen). */
+    /** Shows the reminder with this id. */
     fun load(reminderId: String) {
-        loadedId = reminderId
-        state.setValue(ControllerState(null, null, null))
         ViewModelScopes.getViewModelScope(this).launch { publish(reminders.findReminder(reminderId)) }
     }
 
@@ -136,7 +132,6 @@ open class Controller2(
             DoneInfo(it.actedAt?.let { at -> LocalDateTime.ofInstant(at, zone) }, true)
         }
         val until = occurrence?.snoozedUntil?.let { LocalDateTime.ofInstant(it, zone) }
-        if (reminder != null && reminder.id != loadedId) return
         screen.setValue(ShareScreenState(reminder, LocalDateTime.now(clock), edits.period, digitStyle(), done, until,
             edits.text ?: reminder?.label ?: "", (edits.filter ?: reminder?.filter) as ContactChannel?))
     }

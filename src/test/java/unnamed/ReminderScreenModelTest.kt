@@ -43,7 +43,7 @@ class ReminderScreenModelTest {
         assertEquals(null, waitFor({ model.uiState.current.value.doneInfo }) { it == null })
     }
 
-    /** A later period (the screen's later reference, kind 23) snoozes today's occurrence; the same period again resets it; loading forgets it. */
+    /** A later period (the screen's later reference, kind 23) snoozes today's occurrence; the same period again resets it. */
     @Test
     fun laterFromTheReminderScreen() {
         val today = LocalDate.now()
@@ -68,12 +68,6 @@ class ReminderScreenModelTest {
         assertEquals(true, Math.abs(snoozed.snoozedUntil!!.epochSecond - Instant.now().plusSeconds(3600).epochSecond) < 120)
 
         later.invoke(Period.ONE_HOUR)
-        assertEquals(null, waitFor({ model.uiState.current.value.laterOption }) { it == null })
-
-        // The model outlives its screen (the activity keeps it): a reminder loaded anew shows no period chosen before.
-        later.invoke(Period.ONE_HOUR)
-        waitFor({ model.uiState.current.value.laterOption }) { it == Period.ONE_HOUR }
-        model.load("r2")
         assertEquals(null, waitFor({ model.uiState.current.value.laterOption }) { it == null })
     }
 
