@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * The settings screen's list: the profile card (tapping it opens the name dialog),
  * the language, the morning summary and quiet hours switches, the reminder defaults (lead time,
- * sound), (where the device has a lock) the app-lock switch, then the reliability, Google Drive
+ * sound), the theme, the week's first day and the digits, (where the device has a lock) the app-lock switch, then the reliability, Google Drive
  * (backup) and about (the app's name and version) rows, then the
  * content slot (SettingsScreen's developer section).
  */
@@ -75,6 +75,12 @@ public final class ProfileContentBody implements Function3<Object, Object, Objec
                 remindLabel::invoke, actions.onSetDefaultRemind, size, 0);
         ProfileSettingsKt.PickerField(ResourceHelpers.string(R.string.settings_sound, size), List.of(ReminderSound.values()), preferences.sound,
                 (sound, c, f) -> ((ReminderSound) sound).name(), actions.onSetSound, size, 0);
+        ProfileSettingsKt.PickerField(ResourceHelpers.string(R.string.settings_theme, size), List.of(ThemeMode.values()), preferences.theme,
+                (theme, c, f) -> ((ThemeMode) theme).name(), actions.onSetTheme, size, 0);
+        ProfileSettingsKt.PickerField(ResourceHelpers.string(R.string.settings_week_start, size), List.of(WeekStart.values()), preferences.weekStart,
+                (day, c, f) -> ((WeekStart) day).name(), actions.onSetWeekStart, size, 0);
+        ProfileSettingsKt.PickerField(ResourceHelpers.string(R.string.settings_digits, size), List.of(DigitStyle.values()), preferences.digitStyle,
+                (digits, c, f) -> ((DigitStyle) digits).name(), actions.onSetDigitStyle, size, 0);
         if (appLockAvailable) {
             PreferenceRows.switchRow(ResourceHelpers.string(R.string.settings_app_lock, size), preferences.appLock, actions.onSetAppLock, null, null, colors.secondaryText, size, 0, 8);
         }

@@ -28,6 +28,7 @@ import unnamed.DriveServer;
 import unnamed.UiComposer;
 import unnamed.WebClient;
 import unnamed.UserPreferences;
+import unnamed.WeekStart;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -167,7 +168,7 @@ public class MainActivityTest {
     }
 
     /**
-     * Job 8: the reliability row opens the checks, which show a fix made elsewhere on return; the name and a reminder default changed on the
+     * Job 8: the reliability row opens the checks, which show a fix made elsewhere on return; the name, a reminder default and the week's first day changed on the
      * settings screen are stored in the preferences; with the app
      * lock on (the device has a screen lock) the next launch shows the lock screen, whose Unlock asks
      * for the device credential, and once it is confirmed Today shows.
@@ -195,6 +196,9 @@ public class MainActivityTest {
         assertTrue(screen.tap("Remind me"));
         assertTrue(screen.tap("1 hour before"));
         assertEquals(60, first.repository.dataFlow.getValue().defaultRemindOffsetMin);
+        assertTrue(screen.tap("Week starts on"));
+        assertTrue(screen.tap("MONDAY"));
+        assertEquals(WeekStart.MONDAY, first.repository.dataFlow.getValue().weekStart);
         assertTrue(screen.tap("App lock"));
         ShadowLooper.idleMainLooper();
         assertTrue(first.repository.dataFlow.getValue().appLock);
