@@ -11,7 +11,8 @@ public final class UiKit {
      */
     public static void InfoCard(String title, boolean checked, Function1 onToggle, IconVector icon, String body, long color, ComposerHandle composer, int changed, int defaults) {
         UiComposer ui = (UiComposer) composer;
-        ui.openNode(null, BaseModifier.with(BaseModifier.INSTANCE, new BaseModifier.Click(true, () -> onToggle.invoke(!checked))));
+        // A switch that is on shows as selected.
+        ui.openNode(null, SelectOps.selectable(BaseModifier.INSTANCE, checked, true, null, () -> onToggle.invoke(!checked), 0));
         if (icon != null) ui.leaf(icon, null, null);
         ui.leaf(null, null, title);
         if (body != null) ui.leaf(null, null, body);

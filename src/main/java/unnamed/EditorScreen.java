@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 /**
  * The reminder editor's screen (its composable is not in the first commit): one button per kind (the
- * draft's value 4, set by ReminderDraft.copy), the draft's fields, All day (value 5), one button per
+ * draft's value 4, set by ReminderDraft.copy), the draft's fields (a promise's Promised to too), All day (value 5), one button per
  * repeat (and per day of a weekly repeat), the repeat's interval (Every, value 3) and end date (Until,
  * value 13, empty for none) and Save. Dates and times are typed as 2026-12-14 and 09:30 and reach the draft
  * through FieldInputHandler (DateAction, TimeAction), the title through its 40-character text
@@ -48,6 +48,9 @@ public final class EditorScreen {
                     choice, false, null, null, null, null, null, null, null, null, null, null, 65519)), composer);
         }
         field("Title", draft.info.name, new FieldInputHandler(model::setTitle, new MutableValue(draft.info.name), (byte) 2), composer);
+        composer.startReplaceGroup(v[4] == ReminderKind.PROMISE ? 1 : 0);
+        if (v[4] == ReminderKind.PROMISE) field("Promised to", draft.info.tag, model::setPromisedTo, composer);
+        composer.endGroup();
         Consumer onEdit = model::edit;
         FieldInputHandler onDate = new FieldInputHandler(onEdit, new MutableValue(Boolean.TRUE), (byte) 0);
         field("Date", draft.date.toString(), text -> parsed(onDate, text, true), composer);

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The settings screen's list: the profile card (tapping it opens the name dialog),
- * the language, the morning summary and quiet hours switches, the reminder defaults (lead time,
+ * the language, the reminders, morning summary and quiet hours switches, the reminder defaults (lead time,
  * sound), the theme, the week's first day and the digits, (where the device has a lock) the app-lock switch, then the reliability, Google Drive
  * (backup) and about (the app's name and version) rows, then the
  * content slot (SettingsScreen's developer section).
@@ -66,6 +66,8 @@ public final class ProfileContentBody implements Function3<Object, Object, Objec
         };
         ProfileSettingsKt.PickerField(ResourceHelpers.string(R.string.onboarding_language, size), AppLanguage.all, appLanguage,
                 (language, c, f) -> ((AppLanguage) language).name(), onSetLanguage, size, 0);
+        PreferenceRows.switchRow(ResourceHelpers.string(R.string.settings_reminders_on, size), preferences.remindersOn, actions.onSetRemindersOn, null,
+                null, colors.secondaryText, size, 0, 8);
         PreferenceRows.switchRow(ResourceHelpers.string(R.string.onboarding_morning, size), preferences.morningSummary, actions.onSetMorningSummary, null,
                 null, colors.secondaryText, size, 0, 8);
         PreferenceRows.switchRow(ResourceHelpers.string(R.string.onboarding_quiet, size), preferences.quietHours.enabled, actions.onSetQuietHours, null,

@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function2;
  * DateAction) and keeps request in step, so save stores what the draft shows.
  * Draft values (the code names 1, 2, 6, 7, 9, 10, 15; the others are this class's choice): 0 the
  * query, 1 date, 2 time, 3 repeat interval, 4 kind, 5 all day (a picked time clears it), 6 repeat,
- * 7 days, 8 note, 9 info (id, title), 10 policy, 11 place, 12 contact, 13 end date, 14 offsets,
+ * 7 days, 8 note, 9 info (id, title, tag: whom a promise is made to), 10 policy, 11 place, 12 contact, 13 end date, 14 offsets,
  * 15 style; 0, 10 and 15 are not stored.
  */
 public class ViewModelHolder extends kw3 {
@@ -89,7 +89,7 @@ public class ViewModelHolder extends kw3 {
         state.setValue(new SessionLoadState(new Session(new Object[] {null, reminder.startDate,
                 reminder.time != null ? reminder.time : LocalTime.of(9, 0), rule.interval, reminder.kind,
                 reminder.time == null, rule.type, rule.daysOfWeek, reminder.note,
-                new SessionInfo(reminder.id, reminder.title, null), null, reminder.place, contact, rule.endDate,
+                new SessionInfo(reminder.id, reminder.title, reminder.target), null, reminder.place, contact, rule.endDate,
                 reminder.offsets, null}), false, false, false, false));
     }
 
@@ -122,13 +122,20 @@ public class ViewModelHolder extends kw3 {
         return session == null ? Unit.INSTANCE : set(9, new SessionInfo(session.info.id, (String) title, session.info.tag));
     }
 
+    /** Whom a promise is made to (the tag of the draft's info); blank is no one. */
+    public final Object setPromisedTo(Object name) {
+        Session session = ((LoadState) state.getValue()).session;
+        return session == null ? Unit.INSTANCE
+                : set(9, new SessionInfo(session.info.id, session.info.name, ((String) name).isBlank() ? null : (String) name));
+    }
+
     /** The reminder as the draft shows it, the rest as in base. */
     static Reminder reminderOf(Session draft, Reminder base) {
         Object[] v = draft.values;
         RecurrenceRule rule = new RecurrenceRule((ReminderFrequency) v[6], (Integer) v[3], draft.days, (LocalDate) v[13]);
         return new Reminder(base.id, (ReminderKind) v[4], draft.info.name, draft.date,
                 (Boolean) v[5] ? null : (LocalTime) v[2], base.zoneId, rule, (List) v[14], (String) v[11],
-                (Contact) v[12], base.filter, base.target, base.label, (String) v[8], base.enabled, base.createdAt,
+                (Contact) v[12], base.filter, draft.info.tag, base.label, (String) v[8], base.enabled, base.createdAt,
                 base.updatedAt, base.deletedAt);
     }
 }

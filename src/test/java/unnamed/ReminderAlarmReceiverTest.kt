@@ -13,6 +13,7 @@ import java.time.LocalTime
 import java.time.ZoneId
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -62,6 +63,30 @@ class ReminderAlarmReceiverTest {
         assertEquals(MainActivity::class.java.name, app.packageManager.resolveActivity(intent, 0)?.activityInfo?.name)
         val screen = UiComposer.of(Robolectric.buildActivity(MainActivity::class.java, intent).setup().get())
         assertEquals("Edit\nTASK\nPay rent\nDone\n", screen.dump().substringBefore("Later"))
+    }
+
+    /** Settings' Reminders switch turned off: the alarm's notification is not posted; turned on again, it is. */
+    @Test
+    fun remindersSwitchedOffInSettingsPostNoNotification() {
+        val app = RuntimeEnvironment.getApplication() as com.ixdalia.fakkarni.FakkarniApplication
+        app.database.update { UserPreferences.copy(it, null, null, null, null, false, null, false, 0, null, false, null, null, 0x17ff) }
+        val due = LocalDateTime.now().plusHours(1).withSecond(0).withNano(0)
+        runBlocking {
+            app.reminders.saveReminder(Reminder("r1", ReminderKind.TASK, "Pay rent", due.toLocalDate(), due.toLocalTime(), ZoneId.systemDefault(),
+                RecurrenceRule(ReminderFrequency.NONE, 1, emptySet(), null), listOf(0), null, null, null, null, null, null, true, Instant.EPOCH, Instant.EPOCH, null))
+        }
+        val screen = UiComposer.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        val notifications = Shadows.shadowOf(app.getSystemService(NotificationManager::class.java))
+        assertTrue(screen.tap("Settings") && screen.tap("Reminders"))
+        Shadows.shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(screen.dump().contains("English\nReminders\n"))
+        runBlocking { app.checkIns.showReminderNotification("r1", due, false) }
+        assertTrue(notifications.allNotifications.isEmpty())
+        assertTrue(screen.tap("Reminders"))
+        Shadows.shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(screen.dump().contains("[selected]\nReminders\n"))
+        runBlocking { app.checkIns.showReminderNotification("r1", due, false) }
+        assertEquals("Pay rent", notifications.getNotification("r1", 1).extras.getCharSequence("android.title").toString())
     }
 
     /** A goal's check-in alarm asks the day's question with its three answers and sets the next day's alarm. */

@@ -1,5 +1,6 @@
 package com.ixdalia.fakkarni
 
+import android.app.NotificationManager
 import android.content.Intent
 import android.os.Looper
 import android.provider.Settings
@@ -125,6 +126,22 @@ class TodayTest {
             if (action == "Send") assertEquals("Hi", intent.getStringExtra("sms_body"))
             assertTrue(screen.tap("Back") && shows(screen, "Allow\n"))
         }
+    }
+
+    /** A promise added from the calendar to Ali: Promises shows A and To Ali, its notification names Ali, and its title edited on its screen keeps Ali. */
+    @Test
+    fun aPromiseKeepsWhomItIsMadeTo() {
+        val screen = UiComposer.of(launch())
+        assertTrue(screen.tap("Calendar") && shows(screen, "Add to this day\n") && screen.tap("Add to this day") && shows(screen, "PROMISE\n"))
+        assertTrue(screen.tap("PROMISE") && screen.type("Title", "Return the book") && screen.type("Promised to", "Ali") && screen.tap("Save"))
+        assertTrue(screen.tap("Promises") && shows(screen, "A\nTo Ali\n"))
+        val saved = runBlocking { app.reminders.loadReminders() }.single()
+        runBlocking { app.checkIns.showReminderNotification(saved.id, today.atTime(saved.time), false) }
+        val notification = shadowOf(app.getSystemService(NotificationManager::class.java)).getNotification(saved.id, 1)
+        assertTrue(notification.extras.getCharSequence("android.bigText").toString().endsWith("\nPromised to Ali"))
+        assertTrue(screen.tap("Today") && shows(screen, "Ali\n") && screen.tap("Return the book") && screen.tap("Kept") && screen.tap("Edit"))
+        assertTrue(screen.type("Title", "Return the books") && screen.tap("Save") && shows(screen, "To Ali\n"))
+        assertEquals("Ali", runBlocking { app.reminders.loadReminders() }.single().target)
     }
 
     /** A call without a phone: its reminder's Call now starts nothing (Uri.fromParts was handed no number and threw). */
