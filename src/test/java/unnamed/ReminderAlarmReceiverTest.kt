@@ -51,13 +51,8 @@ class ReminderAlarmReceiverTest {
     @Test
     fun tappingTheNotificationOpensItsReminder() {
         val app = RuntimeEnvironment.getApplication() as com.ixdalia.fakkarni.FakkarniApplication
-        app.database.update { UserPreferences.copy(it, null, null, null, null, false, null, false, 0, null, false, null, null, 0x17ff) }
-        val due = LocalDateTime.now().plusHours(1).withSecond(0).withNano(0)
-        runBlocking {
-            app.reminders.saveReminder(Reminder("r1", ReminderKind.TASK, "Pay rent", due.toLocalDate(), due.toLocalTime(), ZoneId.systemDefault(),
-                RecurrenceRule(ReminderFrequency.NONE, 1, emptySet(), null), listOf(0), null, null, null, null, null, null, true, Instant.EPOCH, Instant.EPOCH, null))
-            app.checkIns.showReminderNotification("r1", due, false)
-        }
+        val due = payRentInAnHour(app)
+        runBlocking { app.checkIns.showReminderNotification("r1", due, false) }
         Shadows.shadowOf(app.getSystemService(NotificationManager::class.java)).getNotification("r1", 1).contentIntent.send()
         val intent = Shadows.shadowOf(app).nextStartedActivity
         assertEquals(MainActivity::class.java.name, app.packageManager.resolveActivity(intent, 0)?.activityInfo?.name)
@@ -69,12 +64,7 @@ class ReminderAlarmReceiverTest {
     @Test
     fun remindersSwitchedOffInSettingsPostNoNotification() {
         val app = RuntimeEnvironment.getApplication() as com.ixdalia.fakkarni.FakkarniApplication
-        app.database.update { UserPreferences.copy(it, null, null, null, null, false, null, false, 0, null, false, null, null, 0x17ff) }
-        val due = LocalDateTime.now().plusHours(1).withSecond(0).withNano(0)
-        runBlocking {
-            app.reminders.saveReminder(Reminder("r1", ReminderKind.TASK, "Pay rent", due.toLocalDate(), due.toLocalTime(), ZoneId.systemDefault(),
-                RecurrenceRule(ReminderFrequency.NONE, 1, emptySet(), null), listOf(0), null, null, null, null, null, null, true, Instant.EPOCH, Instant.EPOCH, null))
-        }
+        val due = payRentInAnHour(app)
         val screen = UiComposer.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())
         val notifications = Shadows.shadowOf(app.getSystemService(NotificationManager::class.java))
         assertTrue(screen.tap("Settings") && screen.tap("Reminders"))
@@ -87,6 +77,17 @@ class ReminderAlarmReceiverTest {
         assertTrue(screen.dump().contains("[selected]\nReminders\n"))
         runBlocking { app.checkIns.showReminderNotification("r1", due, false) }
         assertEquals("Pay rent", notifications.getNotification("r1", 1).extras.getCharSequence("android.title").toString())
+    }
+
+    /** After the onboarding, a one-time task r1 "Pay rent" stored for an hour from now; its due time. */
+    private fun payRentInAnHour(app: com.ixdalia.fakkarni.FakkarniApplication): LocalDateTime {
+        app.database.update { UserPreferences.copy(it, null, null, null, null, false, null, false, 0, null, false, null, null, 0x17ff) }
+        val due = LocalDateTime.now().plusHours(1).withSecond(0).withNano(0)
+        runBlocking {
+            app.reminders.saveReminder(Reminder("r1", ReminderKind.TASK, "Pay rent", due.toLocalDate(), due.toLocalTime(), ZoneId.systemDefault(),
+                RecurrenceRule(ReminderFrequency.NONE, 1, emptySet(), null), listOf(0), null, null, null, null, null, null, true, Instant.EPOCH, Instant.EPOCH, null))
+        }
+        return due
     }
 
     /** A goal's check-in alarm asks the day's question with its three answers and sets the next day's alarm. */
