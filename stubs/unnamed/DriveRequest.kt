@@ -42,7 +42,8 @@ class DriveRequest {
         }
     }
 
-    fun fetchToken(): String = token ?: throw IllegalStateException("Not signed in to Google")
+    /** Signed out, fails as Play services does when the user must sign in again. */
+    fun fetchToken(): String = token ?: throw RecoverableAuthException("Not signed in to Google")
 
     /** The stand-in keeps no token cache, so there is nothing to drop. */
     fun invalidate(token: String) {

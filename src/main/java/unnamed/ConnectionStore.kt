@@ -54,12 +54,14 @@ class ConnectionStore(
         }
     }
 
-    /** Back up now: the message tells the size written, or that Drive could not be reached; then the list is read anew. */
+    /** Back up now: the message tells the size written, that access lapsed, or that Drive could not be reached; then the list is read anew. */
     suspend fun backupNow() {
         val message = try {
             BackupDone(manager.backupToDrive().size)
         } catch (e: BackupPasswordMissingException) {
             PasswordError.INSTANCE
+        } catch (e: AuthException) {
+            ReconnectError.INSTANCE
         } catch (e: Exception) {
             OfflineError.INSTANCE
         }
@@ -110,6 +112,8 @@ class ConnectionStore(
             NewerVersionError.INSTANCE to null
         } catch (e: java.io.IOException) {
             OfflineError.INSTANCE to null
+        } catch (e: AuthException) {
+            ReconnectError.INSTANCE to null
         }
         update { BackupUiState.copy(it, null, null, null, null, message, next, 15) }
     }

@@ -110,4 +110,25 @@ class OnboardingBackupTest {
         step(screen.type("Password", "wrong") && screen.tap("Yes, restore"), "Wrong password\n")
         step(screen.type("Password", "secret") && screen.tap("Yes, restore"), "Restored the backup from ")
     }
+
+    /** Google access lapsed after a backup: a restore and Back up now each ask to connect again, with nothing thrown. */
+    @Test
+    fun lapsedAccessAsksToConnectAgain() {
+        System.setProperty(WebClient.ADDRESS_SETTING, server.address)
+        DriveRequest.signIn("token")
+        val app = RuntimeEnvironment.getApplication() as FakkarniApplication
+        app.database.update { UserPreferences.copy(it, null, null, null, null, false, null, false, 0, null, false, null, null, 0x17ff) }
+        val screen = UiComposer.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        fun step(done: Boolean, shown: String) =
+            assertTrue(shown, done && waitFor({ screen.dump() }) { it.contains(shown) }.contains(shown))
+        step(screen.tap("Settings") && screen.tap("Google Drive"), "Connect\n")
+        step(screen.tap("Connect"), "Connected\n")
+        step(screen.tap("Back up now"), "Backup done (")
+        step(screen.tap("Restore from backup"), "Yes, restore\n")
+        DriveRequest.signIn(null)
+        step(screen.tap("Yes, restore"), "Access expired. Please connect again.\n")
+        step(screen.tap("Back") && screen.tap("Google Drive"), "Back up now\n")
+        assertFalse(screen.dump(), screen.dump().contains("Access expired"))
+        step(screen.tap("Back up now"), "Access expired. Please connect again.\n")
+    }
 }
