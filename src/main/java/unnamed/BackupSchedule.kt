@@ -1,11 +1,13 @@
 package unnamed
 
 import android.content.Context
+import com.ixdalia.fakkarni.core.scheduling.work.RescheduleAllWorker
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 
@@ -40,4 +42,13 @@ fun startMorningSummaryScheduling(context: Context, database: AppDatabase): Job 
     CoroutineScope(Dispatchers.Unconfined).launch {
         val scheduler = MorningSummaryScheduler(context, java.time.ZoneId.systemDefault())
         database.preferences.map { it.morningSummary }.distinctUntilChanged().collect { scheduler.sync(it) }
+    }
+
+/**
+ * Keeps the reminders' alarms in step with the Reminders setting: each change (not the setting at
+ * start) sets every alarm anew (RescheduleAllWorker), the alarm scheduler cancelling them while it is off.
+ */
+fun startReminderScheduling(context: Context, database: AppDatabase): Job =
+    CoroutineScope(Dispatchers.Unconfined).launch {
+        database.preferences.map { it.remindersOn }.distinctUntilChanged().drop(1).collect { RescheduleAllWorker.enqueue(context) }
     }

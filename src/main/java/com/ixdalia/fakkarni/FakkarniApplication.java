@@ -43,6 +43,7 @@ public class FakkarniApplication extends Application implements Configuration.Pr
         super.onCreate();
         BackupScheduleKt.startBackupScheduling(this, getDatabase());
         BackupScheduleKt.startMorningSummaryScheduling(this, getDatabase());
+        BackupScheduleKt.startReminderScheduling(this, getDatabase());
     }
 
     @Override

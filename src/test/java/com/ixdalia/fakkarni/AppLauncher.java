@@ -18,7 +18,7 @@ import unnamed.WebClient;
  * The start command: launches MainActivity under Robolectric and prints what it shows.
  * Run with {@code mvn -q -B clean test -Dtest=AppLauncher}; {@code -Dtap="Text one,Text two"} taps
  * what shows those texts in turn (composed nodes, or views), printing the screen after each (a comma
- * followed by a space belongs to the text, as in "Yes, restore"); an item
+ * followed by a space belongs to the text, as in "Yes, restore"; "Back" where no Back shows is the back key); an item
  * {@code Label=text} types text into the field labelled Label. {@code -Ddrive=sara@example.com} starts
  * the Drive stand-in on 127.0.0.1 and signs that account in, so Connect and Back up now reach it.
  */
@@ -48,6 +48,12 @@ public class AppLauncher {
             }
             View view = composer != null ? null : find(activity.getWindow().getDecorView(), text.trim());
             boolean tapped = composer != null ? composer.tap(text.trim()) : view != null && view.performClick();
+            if (!tapped && text.trim().equals("Back")) {
+                activity.onBackPressed();
+                System.out.println("> back key");
+                print(activity);
+                continue;
+            }
             System.out.println("> tap \"" + text.trim() + "\"" + (tapped ? "" : ": not shown"));
             if (tapped) print(activity);
         }

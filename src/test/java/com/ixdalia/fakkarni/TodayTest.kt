@@ -1,10 +1,12 @@
 package com.ixdalia.fakkarni
 
+import android.app.AlarmManager
 import android.app.NotificationManager
 import android.content.Intent
 import android.os.Looper
 import android.provider.Settings
 import androidx.lifecycle.LifecycleRegistry
+import androidx.work.impl.WorkManagerImpl
 import java.time.Instant
 import java.time.LocalDate
 import java.time.LocalTime
@@ -20,6 +22,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowAlarmManager
+import org.robolectric.util.ReflectionHelpers
 import unnamed.Contact
 import unnamed.OccurrenceState
 import unnamed.RecurrenceRule
@@ -28,6 +31,7 @@ import unnamed.ReminderFrequency
 import unnamed.ReminderKind
 import unnamed.UiComposer
 import unnamed.UserPreferences
+import unnamed.waitFor
 
 @RunWith(RobolectricTestRunner::class)
 class TodayTest {
@@ -168,5 +172,33 @@ class TodayTest {
         assertTrue(screen.dump().contains("Allow\n"))
         controller.pause().resume()
         assertTrue(shows(screen, "Allow\n", false))
+    }
+
+    /** Pay rent saved while reminders are off in Settings has no alarm; turning them on again sets it. */
+    @Test
+    fun turningRemindersOnAgainSetsTheAlarms() {
+        // WorkManager (a process singleton) started on this test's application, so its worker reads this database.
+        fun dropWorkManager() {
+            WorkManagerImpl.setDelegate(null)
+            ReflectionHelpers.setStaticField(WorkManagerImpl::class.java, "sDefaultInstance", null)
+        }
+        dropWorkManager()
+        try {
+            val activity = launch()
+            val screen = UiComposer.of(activity)
+            val alarms = shadowOf(app.getSystemService(AlarmManager::class.java))
+            val at = LocalDate.of(2027, 1, 5).atTime(9, 0).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli()
+            assertTrue(screen.tap("Settings") && screen.tap("Reminders") && shows(screen, "English\nReminders\n"))
+            activity.onBackPressed()
+            assertTrue(shows(screen, "Calendar\n") && screen.tap("Calendar") && shows(screen, "Add to this day\n") && screen.tap("Add to this day") && shows(screen, "PROMISE\n"))
+            assertTrue(screen.type("Title", "Pay rent") && screen.type("Date", "2027-01-05") && screen.type("Time", "09:00") && screen.tap("Save"))
+            assertEquals("Pay rent", waitFor({ runBlocking { app.reminders.loadReminders() } }) { it.isNotEmpty() }.single().title)
+            assertTrue(alarms.scheduledAlarms.none { it.triggerAtMs == at })
+            assertTrue(screen.tap("Today") && shows(screen, "Settings\n") && screen.tap("Settings") && screen.tap("Reminders"))
+            assertTrue(shows(screen, "[selected]\nReminders\n"))
+            assertTrue(waitFor({ alarms.scheduledAlarms }) { all -> all.any { it.triggerAtMs == at } }.any { it.triggerAtMs == at })
+        } finally {
+            dropWorkManager()
+        }
     }
 }
