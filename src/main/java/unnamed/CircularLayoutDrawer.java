@@ -56,9 +56,8 @@ public final class CircularLayoutDrawer implements Consumer {
 
         Placeable center =  this.center;
         if (center != null) {
-            // The centre piece is centred using the min constraints, while the items use the max
-            // constraints.
-            PlacementScope.place(scope, center, (FloatValue.minWidth(constraints) - center.width) / 2, (FloatValue.minHeight(constraints) - center.height) / 2);
+            // The centre piece is centred using the max constraints, like the items.
+            PlacementScope.place(scope, center, (FloatValue.maxWidth(constraints) - center.width) / 2, (FloatValue.maxHeight(constraints) - center.height) / 2);
         }
 
         return Unit.INSTANCE;
