@@ -377,7 +377,7 @@ class MultiStateSuspendLambda : if3, r21<Any?, Any?, Any?> {
                                 // Already at the target: the idle wait is skipped and the flow
                                 // goes straight to seeking.
                                 if (target == current) {
-                                    return@seek
+                                    return@awaitIdle
                                 }
                                 savedState1 = null
                                 savedState2 = null
