@@ -139,13 +139,14 @@ public abstract class NumberChecker extends AbstractNumberParser {
                 return false;
             }
         }
+        int expDigits = next;
         for (; next <= end && (str.charAt(next) - '0' & 0xffff) < 10; next++) {
         }
         if (next > end) {
             return true;
         }
         // After the exponent, exactly one trailing 'f' or 'd' is allowed, as in "0x1p3d".
-        if (next == end) {
+        if (next == end && next > expDigits) {
             int suffix = str.charAt(next) | 0x20;
             return suffix == 'f' || suffix == 'd';
         }
