@@ -18,6 +18,7 @@ public final class PaintStep implements BiFunction {
     public final boolean softWrap;
     public final int maxLines;
     public final boolean minLines;
+    private final int minLinesCount;
     public final Map inlineContent;
     public final Consumer onTextLayout;
     public final TextStyleSpec textStyle;
@@ -34,9 +35,10 @@ public final class PaintStep implements BiFunction {
         this.overflow = (byte) overflow;
         this.softWrap = softWrap;
         this.maxLines = maxLines;
-        // The int minLines is stored only as nonzero or not, so replay passes 1 or 0, never the
-        // original count.
+        // The boolean minLines records only whether the count is nonzero; the original count is
+        // kept separately for replay.
         this.minLines = minLines != 0;
+        this.minLinesCount = minLines;
         this.inlineContent = inlineContent;
         this.onTextLayout = onTextLayout;
         this.textStyle = textStyle;
@@ -53,7 +55,7 @@ public final class PaintStep implements BiFunction {
         // which is not stored.
         int flags = Dp.updateChangedFlags(1);
         int flags1 = Dp.updateChangedFlags(this.changed1);
-        TextComposables.renderText(this.text, this.style, this.color, this.fontSize, this.letterSpacing, this.lineHeight, this.overflow, this.softWrap, this.maxLines, this.minLines ? 1 : 0, this.inlineContent, this.onTextLayout, this.textStyle, size, flags, flags1, this.defaults);
+        TextComposables.renderText(this.text, this.style, this.color, this.fontSize, this.letterSpacing, this.lineHeight, this.overflow, this.softWrap, this.maxLines, this.minLinesCount, this.inlineContent, this.onTextLayout, this.textStyle, size, flags, flags1, this.defaults);
         return Unit.INSTANCE;
     }
 }
