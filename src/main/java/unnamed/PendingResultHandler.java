@@ -5,6 +5,7 @@ import android.os.Message;
 import android.util.Log;
 import android.util.Pair;
 
+import com.google.android.gms.common.api.ResultCallback;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.api.internal.BasePendingResult;
 
@@ -28,12 +29,13 @@ public final class PendingResultHandler extends BaseHandler {
          }
       } else {
          Pair pair = (Pair)message.obj;
-         if (pair.first != null) {
+         if (pair.first == null) {
             Errors.fail();
          } else {
+            ResultCallback callback = (ResultCallback)pair.first;
             ResultValue result = (ResultValue)pair.second;
             try {
-               throw null;
+               callback.onResult(result);
             } catch (RuntimeException e) {
                BasePendingResult.zal(result);
                throw e;
