@@ -65,11 +65,8 @@ class ResumableTask(
                     // can remove it.
                     if (Looper.myLooper() !== handler?.looper) {
                         // Not on the view's thread: show the toolbar from there
-                        var show = view.showRunnable
-                        if (show == null) {
-                            show = ShowToolbarRunnable(view, menu, signal, 0)
-                            view.showRunnable = show
-                        }
+                        val show = ShowToolbarRunnable(view, menu, signal, 0)
+                        view.showRunnable = show
                         anchor.post(show)
                     } else {
                         val mode: ActionMode = anchor.startActionMode(FloatingActionModeCallback(menu), ActionMode.TYPE_FLOATING)
