@@ -9,6 +9,7 @@ import java.time.Instant
 import java.time.LocalDate
 import java.time.LocalDateTime
 import java.time.ZoneId
+import java.time.temporal.ChronoUnit
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -66,7 +67,7 @@ class NotificationActionReceiverTest {
     @Test
     fun laterSnoozesTheOccurrenceBySnoozeSpanAndItsAlarmNotifiesAgain() {
         saveReminder()
-        val before = Instant.now()
+        val before = Instant.now().truncatedTo(ChronoUnit.MILLIS)
         send(NotificationActionReceiver.ACTION_LATER, "reminderId" to "r1", "dueAt" to due.toString())
         val occurrence = awaitValue({ app.reminders.getOccurrence("r1", due) }) { it.state == OccurrenceState.SNOOZED }
         val until = occurrence.snoozedUntil!!
