@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface FocusNode {
-    void onFocusEvent(Event2 state);
+    void onFocusEvent(FocusStateImpl state);
 }

@@ -13,7 +13,7 @@ public class FocusTree {
     /** With no active target the root no longer holds the focus: it becomes Inactive. */
     public void refresh() {
         if (tail == null && root != null) {
-            root.state = Event2.Inactive;
+            root.state = FocusStateImpl.Inactive;
         }
     }
 }

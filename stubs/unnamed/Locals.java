@@ -5,5 +5,5 @@ package unnamed;
 public final class Locals {
     public static final LocalKey configuration = AndroidLocals.CONFIGURATION;
     public static final LocalKey enabledLocal = new LocalKey(() -> Boolean.TRUE);
-    public static final LocalKey stateLocal = new LocalKey(Holder2::new);
+    public static final LocalKey stateLocal = new LocalKey(WindowInfo::new);
 }

@@ -1,4 +1,4 @@
-// Stands in for Compose's PagerState as the date picker names it (Semantics2 holds currentPage).
+// Stands in for Compose's PagerState as the date picker names it (PagerState holds currentPage).
 package unnamed
 
-typealias MonthPager = Semantics2
+typealias MonthPager = PagerState

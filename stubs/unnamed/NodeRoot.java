@@ -5,19 +5,19 @@ package unnamed;
 public class NodeRoot {
     public boolean attached;
     public NodeLink head;
-    public Event2 state = Event2.Inactive;
+    public FocusStateImpl state = FocusStateImpl.Inactive;
     public LayoutTreeNode layoutNode;
 
     public static NodeRoot create(Object source) {
         return new NodeRoot();
     }
 
-    public Event2 getState() {
+    public FocusStateImpl getState() {
         return state;
     }
 
     public void onDetach() {
         attached = false;
-        state = Event2.Inactive;
+        state = FocusStateImpl.Inactive;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: WindowInfo's type as Provider names it; Holder2 is the window info. KeyedProvider also
+// Stand-in: WindowInfo's type as Provider names it; WindowInfo is the window info. KeyedProvider also
 // implements it with a key and a producer (none by default).
 package unnamed;
 

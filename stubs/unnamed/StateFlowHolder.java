@@ -1,4 +1,4 @@
-// Stand-in: Compose's FocusState: whether the node has the focus (Event2 is one).
+// Stand-in: Compose's FocusState: whether the node has the focus (FocusStateImpl is one).
 package unnamed;
 
 public interface StateFlowHolder {

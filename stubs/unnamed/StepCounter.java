@@ -1,7 +1,7 @@
 // Stand-in: Compose's PagerState as the pager bar steps it: the current page, read as state.
 package unnamed;
 
-public class StepCounter extends Semantics2 {
+public class StepCounter extends PagerState {
     private final MutableValue count;
 
     public StepCounter(int count) {

@@ -4,7 +4,7 @@ package unnamed;
  * Equality is by density and the packed constraints value; constraints are compared with
  * Size2.equal, not as raw longs.
  */
-public final class BoxConstraintsScope implements Density2 {
+public final class BoxConstraintsScope implements BoxWithConstraintsScope {
 	public final Density density;
 	public final long constraints;
 

@@ -895,7 +895,7 @@ public abstract class ComposeScreens {
      */
     public static final float evaluateEasingCurve(DecayHolder holder, float velocity) {
         DecaySpec spec = holder.spec;
-        AnimVector1 vector = new AnimVector1(0.0F);
+        AnimationVector1D vector = new AnimationVector1D(0.0F);
         int size = vector.size();
         for (int i = 0; i < size; i++) {
             vector.set(i, spec.targetValue(0.0F, i == 0 ? velocity : 0.0F));

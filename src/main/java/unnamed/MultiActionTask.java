@@ -183,7 +183,7 @@ public final class MultiActionTask extends BoundCallable implements Invokable {
                         ObjectSet ancestors = holder.active;
                         FocusTree chain = holder.chain;
                         NodeRoot trunk = chain.getTail();
-                        Event2 event = Event2.Inactive;
+                        FocusStateImpl event = FocusStateImpl.Inactive;
                         if(trunk == null) {
                             Object[] keys = ancestors.keys;
                             long[] control = ancestors.control;
@@ -233,7 +233,7 @@ public final class MultiActionTask extends BoundCallable implements Invokable {
                                 trunk.onDetach();
                             }
 
-                            Event2 state = trunk.getState();
+                            FocusStateImpl state = trunk.getState();
                             NodeRoot n = trunk;
                             int parentCount = 0;
                             if(!trunk.head.attached) {
@@ -260,7 +260,7 @@ public final class MultiActionTask extends BoundCallable implements Invokable {
                                                 if(parentCount <= 1) {
                                                     ((FocusNode)current).onFocusEvent(state);
                                                 } else {
-                                                    ((FocusNode)current).onFocusEvent(Event2.ActiveParent);
+                                                    ((FocusNode)current).onFocusEvent(FocusStateImpl.ActiveParent);
                                                 }
 
                                                 // A notified ancestor is removed here so the sweep

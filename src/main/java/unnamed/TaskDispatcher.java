@@ -144,7 +144,7 @@ public final class TaskDispatcher implements Function1 {
                 case 5: {
                     CoroutineScope scope = (CoroutineScope) this.first;
                     StateFlowHolder holder = (StateFlowHolder) this.second;
-                    Event2 event = (Event2) arg;
+                    FocusStateImpl event = (FocusStateImpl) arg;
                     Launch.launch(scope, null, null, new AsyncBlock(event, holder, null, (byte) 8), 3);
                     return Unit.INSTANCE;
                 }

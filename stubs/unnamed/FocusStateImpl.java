@@ -1,7 +1,7 @@
 // Stand-in: Compose's FocusStateImpl, the states the code names; none of them holds the focus itself.
 package unnamed;
 
-public enum Event2 implements StateFlowHolder {
+public enum FocusStateImpl implements StateFlowHolder {
     ActiveParent,
     Inactive;
 

@@ -1,5 +1,5 @@
 // Stand-in: BoxWithConstraintsScope as a type (BoxConstraintsScope is its implementation).
 package unnamed;
 
-public interface Density2 {
+public interface BoxWithConstraintsScope {
 }

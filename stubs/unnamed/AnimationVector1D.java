@@ -1,10 +1,10 @@
 // Stand-in: Compose's AnimationVector1D: one float dimension.
 package unnamed;
 
-public final class AnimVector1 {
+public final class AnimationVector1D {
     public float value;
 
-    public AnimVector1(float value) {
+    public AnimationVector1D(float value) {
         this.value = value;
     }
 
