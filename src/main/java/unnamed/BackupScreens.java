@@ -78,7 +78,7 @@ public abstract class BackupScreens {
                 viewModel = store;
             } else {
                 StoreOwner owner = LocalStoreOwners.current(composer);
-                // With no owner in scope, no store can be obtained, so nothing is drawn.
+                // With no owner in scope, no store can be obtained: error() throws.
                 if (owner == null) {
                     Logger.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;

@@ -4,7 +4,7 @@ import java.time.Instant
 
 /**
  * The backup settings under the preferences' name (the fields, copy and equality are Backup's).
- * Open because BitFlags, the settings made by the defaults constructor, extends it.
+ * Open because DefaultBackupSettings, the settings made by the defaults constructor, extends it.
  */
 open class BackupSettings(
     enabled: Boolean = false,

@@ -378,9 +378,9 @@ public final class RoomQueryFunction implements UnaryFunction {
             case 13:
                 UserPreferences prefs = (UserPreferences) obj;
                 prefs.getClass();
-                // Copies the preferences with only the trailing flags field replaced; the 4095
-                // mask marks the twelve arguments before it as defaults to keep from prefs.
-                return UserPreferences.copy$default(prefs, null, null, null, null, false, null, false, 0, null, false, null, new BitFlags(63), 4095);
+                // Copies the preferences with only the backup settings replaced by their defaults;
+                // the 4095 mask keeps the twelve fields before it from prefs.
+                return UserPreferences.copy$default(prefs, null, null, null, null, false, null, false, 0, null, false, null, new DefaultBackupSettings(63), 4095);
             case 14:
                 TextFormatter apply = (TextFormatter) obj;
                 apply.getClass();
