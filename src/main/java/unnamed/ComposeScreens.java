@@ -1298,16 +1298,14 @@ public abstract class ComposeScreens {
                                 // instead of rolling into the next month.
                                 Calendar calendar = new GregorianCalendar(TimeZones.UTC);
                                 calendar.setLenient(false);
-                                // The field numbers are the standard Calendar constants: 1 YEAR, 2
-                                // MONTH (0-based), 5 DAY_OF_MONTH, 11 HOUR_OF_DAY, 12 MINUTE, 13
-                                // SECOND and 14 MILLISECOND.
-                                calendar.set(1, year);
-                                calendar.set(2, month - 1);
-                                calendar.set(5, dayOfMonth);
-                                calendar.set(11, hour);
-                                calendar.set(12, minute);
-                                calendar.set(13, second);
-                                calendar.set(14, 0);
+                                // MONTH is 0-based.
+                                calendar.set(Calendar.YEAR, year);
+                                calendar.set(Calendar.MONTH, month - 1);
+                                calendar.set(Calendar.DAY_OF_MONTH, dayOfMonth);
+                                calendar.set(Calendar.HOUR_OF_DAY, hour);
+                                calendar.set(Calendar.MINUTE, minute);
+                                calendar.set(Calendar.SECOND, second);
+                                calendar.set(Calendar.MILLISECOND, 0);
                                 return calendar.getTimeInMillis();
                             }
                             Failures.requirement("Failed requirement.");

@@ -48,11 +48,10 @@ public abstract class PromiseUiHelpers {
             preferredIntent = appDetails;
         }
         try {
-            // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK. It is needed because the context may not
-            // be an Activity.
-            context.startActivity(preferredIntent.addFlags(268435456));
+            // FLAG_ACTIVITY_NEW_TASK is needed because the context may not be an Activity.
+            context.startActivity(preferredIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         } catch (ActivityNotFoundException | SecurityException ignored) {
-            context.startActivity(appDetails.addFlags(268435456));
+            context.startActivity(appDetails.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         }
     }
 

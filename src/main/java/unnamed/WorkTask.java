@@ -112,7 +112,7 @@ public final class WorkTask implements c21 {
 			                if (activity == null) {
 			                    // Without a hosting Activity the intent needs
 			                    // FLAG_ACTIVITY_NEW_TASK to start from a plain context.
-			                    intent.addFlags(268435456);
+			                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 			                }
 			                try {
 			                    context.startActivity(intent);
