@@ -191,7 +191,7 @@ public final class AuthTokenTask extends SuspendLambda implements BiFunction {
                         // exceed the captured one, e.g. sizes 3 and 5 give true, 6 and 5 give
                         // false.
                         return !(workItem instanceof SizedItem)
-                                || ((SizedItem) workItem).size > ((SizedItem) (WorkItem) capture).size ? false : flag;
+                                || ((SizedItem) workItem).size > ((SizedItem) capture).size ? false : flag;
                     }
                 case 2:
                     {

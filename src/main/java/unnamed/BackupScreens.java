@@ -132,7 +132,7 @@ public abstract class BackupScreens {
                 composer.updateRememberedValue(task);
                 rememberedValue = task;
             }
-            ValueProvider connect = (ValueProvider) (BaseTask) rememberedValue;
+            ValueProvider connect = (ValueProvider) rememberedValue;
 
             boolean success2 = composer.changedInstance(viewModel);
             Object rememberedValue2 = composer.rememberedValue();
@@ -142,7 +142,7 @@ public abstract class BackupScreens {
                 composer.updateRememberedValue(task);
                 rememberedValue2 = task;
             }
-            ValueProvider disconnect = (ValueProvider) (BaseTask) rememberedValue2;
+            ValueProvider disconnect = (ValueProvider) rememberedValue2;
 
             boolean success3 = composer.changedInstance(viewModel);
             Object rememberedValue3 = composer.rememberedValue();
@@ -152,7 +152,7 @@ public abstract class BackupScreens {
                 composer.updateRememberedValue(task);
                 rememberedValue3 = task;
             }
-            ValueProvider backupNow = (ValueProvider) (BaseTask) rememberedValue3;
+            ValueProvider backupNow = (ValueProvider) rememberedValue3;
 
             boolean success4 = composer.changedInstance(viewModel);
             Object rememberedValue4 = composer.rememberedValue();
@@ -164,7 +164,7 @@ public abstract class BackupScreens {
                 composer.updateRememberedValue(action);
                 rememberedValue4 = action;
             }
-            Consumer setAuto = (Consumer) (BaseTask) rememberedValue4;
+            Consumer setAuto = (Consumer) rememberedValue4;
 
             boolean success5 = composer.changedInstance(viewModel);
             Object rememberedValue5 = composer.rememberedValue();
@@ -174,7 +174,7 @@ public abstract class BackupScreens {
                 composer.updateRememberedValue(action);
                 rememberedValue5 = action;
             }
-            Consumer setWifiOnly = (Consumer) (BaseTask) rememberedValue5;
+            Consumer setWifiOnly = (Consumer) rememberedValue5;
 
             boolean success6 = composer.changedInstance(viewModel);
             Object rememberedValue6 = composer.rememberedValue();
@@ -184,7 +184,7 @@ public abstract class BackupScreens {
                 composer.updateRememberedValue(action);
                 rememberedValue6 = action;
             }
-            Consumer setEncrypted = (Consumer) (BaseTask) rememberedValue6;
+            Consumer setEncrypted = (Consumer) rememberedValue6;
 
             boolean success7 = composer.changedInstance(viewModel);
             Object rememberedValue7 = composer.rememberedValue();
@@ -194,7 +194,7 @@ public abstract class BackupScreens {
                 composer.updateRememberedValue(action);
                 rememberedValue7 = action;
             }
-            Consumer savePassword = (Consumer) (BaseTask) rememberedValue7;
+            Consumer savePassword = (Consumer) rememberedValue7;
 
             boolean success8 = composer.changedInstance(viewModel);
             Object rememberedValue8 = composer.rememberedValue();
@@ -204,7 +204,7 @@ public abstract class BackupScreens {
                 composer.updateRememberedValue(action);
                 rememberedValue8 = action;
             }
-            Consumer askRestore = (Consumer) (BaseTask) rememberedValue8;
+            Consumer askRestore = (Consumer) rememberedValue8;
 
             boolean success9 = composer.changedInstance(viewModel);
             Object rememberedValue9 = composer.rememberedValue();
@@ -213,7 +213,7 @@ public abstract class BackupScreens {
                         "confirmRestore(Ljava/lang/String;)V", 0, (byte) 1);
                 composer.updateRememberedValue(rememberedValue9);
             }
-            Consumer confirmRestore = (Consumer) (BaseTask) rememberedValue9;
+            Consumer confirmRestore = (Consumer) rememberedValue9;
 
             boolean success10 = composer.changedInstance(viewModel);
             Object rememberedValue10 = composer.rememberedValue();
@@ -226,7 +226,7 @@ public abstract class BackupScreens {
                 composer.updateRememberedValue(task);
                 rememberedValue10 = task;
             }
-            ValueProvider dismissPrompt = (ValueProvider) (BaseTask) rememberedValue10;
+            ValueProvider dismissPrompt = (ValueProvider) rememberedValue10;
 
             // 8 marks the callbacks argument as unchanged for BackupScreen's own dirty check. That
             // holds because every action it wraps is remembered and tied to the store.

@@ -424,7 +424,7 @@ public final class BackupUiLambda implements Function3 {
 				boolean hasColor=(colors.color!=16)?always:false;
 				// The effect and handler are set up only while the state local is true, the
 				// animatable is active, the selection is collapsed and a color is set.
-				if(((Boolean)((WindowInfo)(Provider)composer.readLocal(Locals.stateLocal)).state.getValue()).booleanValue() && animatable.isActive() && Sizes.isCollapsed(entity.selection) && hasColor){
+				if(((Boolean)((WindowInfo)composer.readLocal(Locals.stateLocal)).state.getValue()).booleanValue() && animatable.isActive() && Sizes.isCollapsed(entity.selection) && hasColor){
 					composer.startReplaceGroup(-707487962);
 					Text text=entity.text;
 					long selection=entity.selection;

@@ -531,7 +531,7 @@ public abstract class ProfileSettingsKt {
                 languageRef = SetLanguageAction.INSTANCE;
                 $composer.updateRememberedValue(languageRef);
             }
-            Consumer onSetLanguage = (Consumer) (CallableRef) languageRef;
+            Consumer onSetLanguage = (Consumer) languageRef;
             boolean zChanged = $composer.changedInstance(profileScreenState);
             Object objRememberedValue2 = $composer.rememberedValue();
             // Each bound method reference is rebuilt only when the screen-state instance changes,
@@ -542,7 +542,7 @@ public abstract class ProfileSettingsKt {
                 $composer.updateRememberedValue(action);
                 objRememberedValue2 = action;
             }
-            Consumer onSetTheme = (Consumer) (CallableRef) objRememberedValue2;
+            Consumer onSetTheme = (Consumer) objRememberedValue2;
             boolean zChanged2 = $composer.changedInstance(profileScreenState);
             Object objRememberedValue3 = $composer.rememberedValue();
             if (zChanged2 || objRememberedValue3 == empty) {
@@ -550,7 +550,7 @@ public abstract class ProfileSettingsKt {
                 $composer.updateRememberedValue(action);
                 objRememberedValue3 = action;
             }
-            Consumer onSetRemindersOn = (Consumer) (CallableRef) objRememberedValue3;
+            Consumer onSetRemindersOn = (Consumer) objRememberedValue3;
             boolean zChanged3 = $composer.changedInstance(profileScreenState);
             Object objRememberedValue4 = $composer.rememberedValue();
             if (zChanged3 || objRememberedValue4 == empty) {
@@ -558,7 +558,7 @@ public abstract class ProfileSettingsKt {
                 $composer.updateRememberedValue(action);
                 objRememberedValue4 = action;
             }
-            Consumer onSetQuietHours = (Consumer) (CallableRef) objRememberedValue4;
+            Consumer onSetQuietHours = (Consumer) objRememberedValue4;
             boolean zChanged4 = $composer.changedInstance(profileScreenState);
             Object objRememberedValue5 = $composer.rememberedValue();
             if (zChanged4 || objRememberedValue5 == empty) {
@@ -566,7 +566,7 @@ public abstract class ProfileSettingsKt {
                 $composer.updateRememberedValue(action5);
                 objRememberedValue5 = action5;
             }
-            Consumer onSetMorningSummary = (Consumer) (CallableRef) objRememberedValue5;
+            Consumer onSetMorningSummary = (Consumer) objRememberedValue5;
             boolean zChanged5 = $composer.changedInstance(profileScreenState);
             Object objRememberedValue6 = $composer.rememberedValue();
             if (zChanged5 || objRememberedValue6 == empty) {
@@ -574,7 +574,7 @@ public abstract class ProfileSettingsKt {
                 $composer.updateRememberedValue(action6);
                 objRememberedValue6 = action6;
             }
-            Consumer onSetDefaultRemind = (Consumer) (CallableRef) objRememberedValue6;
+            Consumer onSetDefaultRemind = (Consumer) objRememberedValue6;
             boolean zChanged6 = $composer.changedInstance(profileScreenState);
             Object objRememberedValue7 = $composer.rememberedValue();
             if (zChanged6 || objRememberedValue7 == empty) {
@@ -583,7 +583,7 @@ public abstract class ProfileSettingsKt {
                 $composer.updateRememberedValue(action7);
                 objRememberedValue7 = action7;
             }
-            Consumer onSetSound = (Consumer) (CallableRef) objRememberedValue7;
+            Consumer onSetSound = (Consumer) objRememberedValue7;
             boolean zChanged7 = $composer.changedInstance(profileScreenState);
             Object objRememberedValue8 = $composer.rememberedValue();
             if (zChanged7 || objRememberedValue8 == empty) {
@@ -592,7 +592,7 @@ public abstract class ProfileSettingsKt {
                 $composer.updateRememberedValue(action8);
                 objRememberedValue8 = action8;
             }
-            Consumer onSetWeekStart = (Consumer) (CallableRef) objRememberedValue8;
+            Consumer onSetWeekStart = (Consumer) objRememberedValue8;
             boolean zChanged8 = $composer.changedInstance(profileScreenState);
             Object objRememberedValue9 = $composer.rememberedValue();
             if (zChanged8 || objRememberedValue9 == empty) {
@@ -601,7 +601,7 @@ public abstract class ProfileSettingsKt {
                 $composer.updateRememberedValue(action9);
                 objRememberedValue9 = action9;
             }
-            Consumer onSetDigitStyle = (Consumer) (CallableRef) objRememberedValue9;
+            Consumer onSetDigitStyle = (Consumer) objRememberedValue9;
             boolean zChanged9 = $composer.changedInstance(profileScreenState);
             Object objRememberedValue10 = $composer.rememberedValue();
             if (zChanged9 || objRememberedValue10 == empty) {
@@ -609,7 +609,7 @@ public abstract class ProfileSettingsKt {
                 $composer.updateRememberedValue(action10);
                 objRememberedValue10 = action10;
             }
-            Consumer onSetAppLock = (Consumer) (CallableRef) objRememberedValue10;
+            Consumer onSetAppLock = (Consumer) objRememberedValue10;
             boolean zChanged10 = $composer.changedInstance(profileScreenState);
             Object objRememberedValue11 = $composer.rememberedValue();
             if (zChanged10 || objRememberedValue11 == empty) {
@@ -617,7 +617,7 @@ public abstract class ProfileSettingsKt {
                 $composer.updateRememberedValue(action11);
                 objRememberedValue11 = action11;
             }
-            Consumer onSetProfileName = (Consumer) (CallableRef) objRememberedValue11;
+            Consumer onSetProfileName = (Consumer) objRememberedValue11;
             boolean zChanged11 = $composer.changedInstance(profileScreenState);
             Object objRememberedValue12 = $composer.rememberedValue();
             if (zChanged11 || objRememberedValue12 == empty) {
@@ -625,7 +625,7 @@ public abstract class ProfileSettingsKt {
                 $composer.updateRememberedValue(task0);
                 objRememberedValue12 = task0;
             }
-            ValueProvider onSignOut = (ValueProvider) (CallableRef) objRememberedValue12;
+            ValueProvider onSignOut = (ValueProvider) objRememberedValue12;
             ProfileContent(profileSummaryData, appLanguage, appVersion, booleanValue, new Callbacks(onSetLanguage, onSetTheme, onSetRemindersOn, onSetQuietHours, onSetMorningSummary, onSetDefaultRemind, onSetSound, onSetWeekStart, onSetDigitStyle, onSetAppLock, onSetProfileName, onSignOut, onResetTips, onAction, onSecondaryAction, onTertiaryAction),
                     ComposableLambdas.composableLambda(-117043069, new ContextBody(context, (byte) 21), $composer), $composer, 0x30c08 | $dirty2 << 6 & 0x380, 0);
         } else {

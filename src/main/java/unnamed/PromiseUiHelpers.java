@@ -727,7 +727,7 @@ public abstract class PromiseUiHelpers {
                 composer.updateRememberedValue(currentEntryKeep);
             }
 
-            Consumer keepAction = (Consumer) (BaseTask) currentEntryKeep;
+            Consumer keepAction = (Consumer) currentEntryKeep;
 
             boolean undoChanged = composer.changedInstance(model);
             Object currentEntryUndo = composer.rememberedValue();
@@ -738,7 +738,7 @@ public abstract class PromiseUiHelpers {
 
             // The nav controller's change bits are shifted into the slot of the fifth parameter of
             // PromisesList.
-            PromisesList(state, null, keepAction, (Consumer) (BaseTask) currentEntryUndo, navController, composer, 8 | ((flags2 << 12) & 0xe000));
+            PromisesList(state, null, keepAction, (Consumer) currentEntryUndo, navController, composer, 8 | ((flags2 << 12) & 0xe000));
         } else {
             composer.skip();
             model = viewModel;
