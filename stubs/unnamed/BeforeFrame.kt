@@ -3,11 +3,12 @@
 package unnamed
 
 import kotlin.math.abs
+import kotlinx.coroutines.Job
 
 class BeforeFrame(
     node: ViewNode,
     tracker: AnimationTracker,
-    private val task: Task,
+    private val task: Job,
     private val scope: ScrollScope
 ) : (Float) -> Unit {
     override fun invoke(delta: Float) {

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.Job
+
 class CacheLoader private constructor(
     @JvmField val kind: Byte,
     @JvmField val client: Any?,
@@ -19,7 +21,7 @@ class CacheLoader private constructor(
     /**
      * Kind 0 animates scrolling a node to the requested view.
      */
-    constructor(selection: AnimationTracker, model: ViewNode, cursor: ViewRequest, key: Long, handle: Task) :
+    constructor(selection: AnimationTracker, model: ViewNode, cursor: ViewRequest, key: Long, handle: Job) :
         this(0, null, selection, key, model, cursor, handle)
 
     suspend operator fun invoke(argument: Any?) {
@@ -30,7 +32,7 @@ class CacheLoader private constructor(
                 val tracker = selection as AnimationTracker
                 val scrollScope = argument as ScrollScope
                 tracker.value = node.computeOffset(request, key)
-                val before = BeforeFrame(node, tracker, handle as Task, scrollScope)
+                val before = BeforeFrame(node, tracker, handle as Job, scrollScope)
                 val after = AfterFrame(node, tracker, request, 4)
                 tracker.animate(before, after)
             }

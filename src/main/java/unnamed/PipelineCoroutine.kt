@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.Job
+
 /**
  * Two restricted suspending gesture bodies: caseIndex 0 is a drag, any other value a press; stage
  * records the suspension point, and input and pending hold locals across it.
@@ -108,17 +110,17 @@ class PipelineCoroutine(
                 val taskScope = owner as TaskScope
                 val localShare = options as PressScope
                 val label = stage.toInt()
-                val job: TaskJob
+                val job: Job
                 val upResult: Any?
                 if (label == 2) {
-                    job = input as TaskJob
+                    job = input as Job
                     ResultChecks.throwIfFailure(result)
                     upResult = result
                 } else {
                     val scope: PointerScope
                     val downResult: Any?
                     if (label == 1) {
-                        job = pending as LaunchedJob
+                        job = pending as Job
                         scope = input as PointerScope
                         ResultChecks.throwIfFailure(result)
                         downResult = result

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.time.LocalDate
+import kotlinx.coroutines.Job
 import unnamed.SnackbarResult as Status
 
 /**
@@ -51,7 +52,7 @@ class ScopedFlowWorker(
                 val watched = holder as FlowState
                 // The previous child must be cancelled and joined before the next one starts, so
                 // only one collection of the latest value runs at a time.
-                val previous = watched.value as Task?
+                val previous = watched.value as Job?
                 if (previous != null) {
                     previous.cancel(ChildCancellation("Child of the scoped flow was cancelled"))
                     previous.join()
