@@ -2,6 +2,7 @@
 package unnamed
 
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.channels.produce
@@ -9,7 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 
 @OptIn(ExperimentalCoroutinesApi::class)
-class FlowProducer(scope: Scope, start: StartMode, block: Action) : Flow {
+class FlowProducer(scope: CoroutineScope, start: StartMode, block: Action) : Flow {
     private val channel: ReceiveChannel<Any?> = scope.produce<Any?> {
         suspendCoroutineUninterceptedOrReturn<Any?> { block.invoke(this, it) }
     }

@@ -7,6 +7,7 @@ import androidx.work.ListenableWorker;
 import androidx.work.NetworkType;
 import androidx.work.impl.WorkManagerImpl;
 import java.util.concurrent.TimeUnit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class Loader {
     public final WorkManagerImpl manager;
@@ -55,7 +56,7 @@ public final class Loader {
      * The function reference DispatchedAction kind 7 calls with a coroutine scope; no caller in the
      * build shows what it loads, so it loads nothing.
      */
-    public Object load(Scope scope) {
+    public Object load(CoroutineScope scope) {
         return kotlin.Unit.INSTANCE;
     }
 

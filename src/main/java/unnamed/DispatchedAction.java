@@ -7,6 +7,7 @@ import java.time.YearMonth;
 import java.util.Iterator;
 import java.util.concurrent.locks.ReentrantLock;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One Consumer type serving many call sites; kind picks the branch in process, and receiver must
@@ -217,7 +218,7 @@ public final class DispatchedAction extends BaseTask implements Consumer {
             return unit;
          }
          case 7 -> {
-            Scope scope = (Scope) input;
+            CoroutineScope scope = (CoroutineScope) input;
             return ((Loader) receiver).load(scope);
          }
          case 8 -> {

@@ -16,6 +16,7 @@ import java.util.UUID
 import java.util.WeakHashMap
 import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.atomic.AtomicReference
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * One class serves many roles chosen by kind; first, second and third mean different things per
@@ -111,7 +112,7 @@ class DriveBackupClient : Socket {
         this.second = HashMap<Class<*>, Any?>()
     }
 
-    constructor(context: Context?, binding: ComponentBinding?, scope: TaskScope) {
+    constructor(context: Context?, binding: ComponentBinding?, scope: CoroutineScope) {
         this.kind = 0.toByte()
         this.first = context
         this.second = binding

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 
 /**
@@ -107,7 +108,7 @@ class PipelineCoroutine(
                 unit
             }
             else -> {
-                val taskScope = owner as TaskScope
+                val taskScope = owner as CoroutineScope
                 val localShare = options as PressScope
                 val label = stage.toInt()
                 val job: Job
@@ -196,7 +197,7 @@ class PipelineCoroutine(
                 this.input = receiver
             }
             else -> PipelineCoroutine(
-                owner as TaskScope,
+                owner as CoroutineScope,
                 source as Func3,
                 sink as Func1,
                 options as PressScope,

@@ -26,6 +26,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
+import kotlinx.coroutines.CoroutineScope;
 
 import org.xmlpull.v1.XmlPullParser;
 
@@ -1019,7 +1020,7 @@ public abstract class PromiseUiHelpers {
         return false;
     }
 
-    public static Flow createFlow(Scope coroutineScope, Action producer) {
+    public static Flow createFlow(CoroutineScope coroutineScope, Action producer) {
         coroutineScope.getClass();
         return Extensions.flowOf(new FlowProducer(coroutineScope, StartMode.DEFAULT, producer));
     }

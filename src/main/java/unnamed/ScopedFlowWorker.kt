@@ -1,6 +1,7 @@
 package unnamed
 
 import java.time.LocalDate
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import unnamed.SnackbarResult as Status
 
@@ -57,7 +58,7 @@ class ScopedFlowWorker(
                     previous.cancel(ChildCancellation("Child of the scoped flow was cancelled"))
                     previous.join()
                 }
-                val scope = mapper as TaskScope
+                val scope = mapper as CoroutineScope
                 val block = CollectLatestBlock(format as LatestTransform, target as FlowSink, value, null)
                 // Undispatched start runs the block at once in this frame until its first
                 // suspension, before the next value can arrive.

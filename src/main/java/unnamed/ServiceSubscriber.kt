@@ -1,16 +1,18 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 class ServiceSubscriber(
     @JvmField val service: InteractionOwner,
     @JvmField val state: PressStart,
     @JvmField val flag: Byte
-) : suspend (TaskScope) -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     constructor(service: InteractionOwner, state: PressStart, completion: Any?, flag: Byte) : this(service, state, flag)
 
     /**
      * Does nothing when the owner has no interaction source.
      */
-    override suspend operator fun invoke(scope: TaskScope) {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         val source = service.interactions
         if (source != null) {
             when (flag.toInt()) {

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * All three caseIndex values run the same body: the press handler is called once with the pointer
  * position packed as an offset.
@@ -89,7 +91,7 @@ class TimedInvokeCoroutine(
 
     override fun invokeWithScope(receiver: Any?, result: Any?): Any? {
         val unit = VoidResult.INSTANCE
-        val scope = receiver as TaskScope
+        val scope = receiver as CoroutineScope
         val completion = result as TaskContinuation
         return when (caseIndex.toInt()) {
             0 -> (createWithScope(completion, scope) as TimedInvokeCoroutine).invokeSuspend(unit)
