@@ -7,10 +7,10 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
 
-public final class BufferedFlow implements FlowSource {
+public final class BufferedFlow implements Flow {
     private final Flow buffered;
 
-    public BufferedFlow(FlowSource flow, EmptyCoroutineCtx context, int capacity, Overflow overflow) {
+    public BufferedFlow(Flow flow, EmptyCoroutineCtx context, int capacity, Overflow overflow) {
         buffered = FlowKt.buffer(flow, capacity, BufferOverflow.valueOf(overflow.name()));
     }
 

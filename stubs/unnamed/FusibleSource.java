@@ -1,6 +1,8 @@
 // Stand-in: kotlinx-coroutines' FusibleFlow: a flow that takes new buffer settings into itself.
 package unnamed;
 
-public interface FusibleSource extends FlowSource {
-    FlowSource fuse(EmptyCoroutineCtx context, int capacity, Overflow overflow);
+import kotlinx.coroutines.flow.Flow;
+
+public interface FusibleSource extends Flow {
+    Flow fuse(EmptyCoroutineCtx context, int capacity, Overflow overflow);
 }

@@ -38,6 +38,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.RejectedExecutionException;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlinx.coroutines.flow.Flow;
 
 public abstract class ComposeScreens {
     /**
@@ -613,7 +614,7 @@ public abstract class ComposeScreens {
      * DROP_OLDEST, so only the newest value is held. Every other capacity suspends the sender when
      * the buffer is full.
      */
-    public static FlowSource withBufferSize(FlowSource flow, int capacity) {
+    public static Flow withBufferSize(Flow flow, int capacity) {
         if (capacity < 0 && capacity != -2 && capacity != -1) {
             Failures.illegalArgument(TextJoin.join(
                     "Buffer size should be non-negative, BUFFERED, or CONFLATED, but was ", capacity));

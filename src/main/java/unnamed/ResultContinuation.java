@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Continuation state for a suspended collect call; L$0 and L$1 keep the target and source across
@@ -9,7 +10,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class ResultContinuation extends ContinuationImpl {
     public FlowTarget L$0;
-    public FlowSource L$1;
+    public Flow L$1;
     public Object result;
     public int resultMask;
 
