@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.FlowKt;
 public final class BufferedFlow implements Flow {
     private final Flow buffered;
 
-    public BufferedFlow(Flow flow, EmptyCoroutineCtx context, int capacity, Overflow overflow) {
+    public BufferedFlow(Flow flow, EmptyCoroutineCtx context, int capacity, BufferOverflow overflow) {
         buffered = FlowKt.buffer(flow, capacity, BufferOverflow.valueOf(overflow.name()));
     }
 

@@ -1,8 +1,9 @@
 // Stand-in: kotlinx-coroutines' FusibleFlow: a flow that takes new buffer settings into itself.
 package unnamed;
 
+import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.Flow;
 
 public interface FusibleSource extends Flow {
-    Flow fuse(EmptyCoroutineCtx context, int capacity, Overflow overflow);
+    Flow fuse(EmptyCoroutineCtx context, int capacity, BufferOverflow overflow);
 }

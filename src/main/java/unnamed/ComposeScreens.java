@@ -38,6 +38,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.RejectedExecutionException;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.Flow;
 
 public abstract class ComposeScreens {
@@ -620,12 +621,12 @@ public abstract class ComposeScreens {
                     "Buffer size should be non-negative, BUFFERED, or CONFLATED, but was ", capacity));
             return null;
         }
-        Overflow overflow;
+        BufferOverflow overflow;
         if (capacity == -1) {
             capacity = 0;
-            overflow = Overflow.DROP_OLDEST;
+            overflow = BufferOverflow.DROP_OLDEST;
         } else {
-            overflow = Overflow.SUSPEND;
+            overflow = BufferOverflow.SUSPEND;
         }
         boolean fusible = flow instanceof FusibleSource;
         EmptyCoroutineCtx context = EmptyCoroutineCtx.INSTANCE;

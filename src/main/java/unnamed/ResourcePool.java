@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 import kotlin.Unit;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 /**
  * Entry pool guarded by this object's monitor. The counter is read inside the lock but updated
@@ -117,7 +118,7 @@ public abstract class ResourcePool {
         synchronized (this) {
             SharedCounter existing = this.counter;
             if (existing == null) {
-                counter = new SharedCounter(1, Integer.MAX_VALUE, buffered.DROP_OLDEST);
+                counter = new SharedCounter(1, Integer.MAX_VALUE, BufferOverflow.DROP_OLDEST);
                 // Seeded with the current in-use count so the later +1/-1 updates keep it equal to
                 // inUseCount.
                 counter.setInitial(inUseCount);
