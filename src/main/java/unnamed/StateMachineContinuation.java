@@ -12,6 +12,7 @@ import java.util.LinkedHashMap;
 import java.util.Objects;
 import java.util.concurrent.CancellationException;
 
+import kotlinx.coroutines.CompletableDeferred;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class StateMachineContinuation implements ValueFunction {
@@ -346,7 +347,7 @@ public final class StateMachineContinuation implements ValueFunction {
             case 15:
                 return ((IndexedLookup) this.capture).valueAt((Integer) result);
             case 16: {
-                PendingResult pending = (PendingResult) this.capture;
+                CompletableDeferred pending = (CompletableDeferred) this.capture;
                 Throwable cause = (Throwable) result;
                 pending.complete(null);
                 return UnitValue.INSTANCE;
