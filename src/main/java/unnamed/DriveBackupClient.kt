@@ -17,6 +17,7 @@ import java.util.WeakHashMap
 import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.atomic.AtomicReference
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
 
 /**
  * One class serves many roles chosen by kind; first, second and third mean different things per
@@ -206,7 +207,7 @@ class DriveBackupClient : Socket {
                 // Backoff doubles per attempt: 1000 ms after the first failure, 2000 ms after the
                 // second; the third failure is rethrown, so at most three network attempts are
                 // made.
-                Delays.delayMillis(1000L shl attempt)
+                delay(1000L shl attempt)
                 attempt = next
                 continue
             }
@@ -229,7 +230,7 @@ class DriveBackupClient : Socket {
             if (retryCode == 429 || retryCode >= 500) {
                 val next = attempt + 1
                 if (next < 3) {
-                    Delays.delayMillis(1000L shl attempt)
+                    delay(1000L shl attempt)
                     attempt = next
                     continue
                 }
