@@ -34,6 +34,7 @@ import java.util.regex.Matcher
 import kotlin.reflect.KClass
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.sync.Mutex
 import kotlinx.serialization.KSerializer
 
 /**
@@ -261,7 +262,7 @@ class ReminderManager : ChannelHolder, VectorizedSpec, RawSocket, Cancelable {
     constructor(core: DataStoreCore, initializers: List<*>) {
         variant = 3
         fourth = core
-        first = SuspendLock()
+        first = Mutex()
         second = Jobs.newCompletable()
         third = initializers.toList()
     }
@@ -900,7 +901,7 @@ class ReminderManager : ChannelHolder, VectorizedSpec, RawSocket, Cancelable {
         if (done.currentState() !is IncompleteState) {
             return
         }
-        val lock = first as SuspendLock
+        val lock = first as Mutex
         lock.lock()
         try {
             if (done.currentState() is IncompleteState) {
