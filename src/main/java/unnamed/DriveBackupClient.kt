@@ -18,6 +18,7 @@ import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.atomic.AtomicReference
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlinx.serialization.json.JsonElement
 
 /**
  * One class serves many roles chosen by kind; first, second and third mean different things per
@@ -451,15 +452,15 @@ class DriveBackupClient : Socket {
         // A random UUID in the boundary keeps it from appearing inside the metadata or file bytes
         // by chance.
         val boundary: String = "fakkarni-" + UUID.randomUUID()
-        val metadata = LinkedHashMap<String, JsonNode>()
+        val metadata = LinkedHashMap<String, JsonElement>()
         metadata["name"] = JsonValues.text(fileName)
-        val parents = ArrayList<JsonNode>()
+        val parents = ArrayList<JsonElement>()
         // Parenting to appDataFolder stores the file in the app's hidden Drive space, which
         // listAppDataFiles reads with spaces=appDataFolder.
         parents.add(JsonValues.text("appDataFolder"))
         metadata["parents"] = JsonArrayNode(parents)
 
-        val appPropertiesMap = LinkedHashMap<String, JsonNode>()
+        val appPropertiesMap = LinkedHashMap<String, JsonElement>()
         for ((key, value) in appProperties) {
             appPropertiesMap[key] = JsonValues.text(value)
         }
