@@ -18,6 +18,7 @@ import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.atomic.AtomicReference
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
 
 /**
@@ -458,7 +459,7 @@ class DriveBackupClient : Socket {
         // Parenting to appDataFolder stores the file in the app's hidden Drive space, which
         // listAppDataFiles reads with spaces=appDataFolder.
         parents.add(JsonValues.text("appDataFolder"))
-        metadata["parents"] = JsonArrayNode(parents)
+        metadata["parents"] = JsonArray(parents)
 
         val appPropertiesMap = LinkedHashMap<String, JsonElement>()
         for ((key, value) in appProperties) {
