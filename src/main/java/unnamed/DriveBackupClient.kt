@@ -20,6 +20,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
 
 /**
  * One class serves many roles chosen by kind; first, second and third mean different things per
@@ -465,8 +466,8 @@ class DriveBackupClient : Socket {
         for ((key, value) in appProperties) {
             appPropertiesMap[key] = JsonValues.text(value)
         }
-        metadata["appProperties"] = JsonObjectNode(appPropertiesMap)
-        val metaJson = JsonObjectNode(metadata).toString()
+        metadata["appProperties"] = JsonObject(appPropertiesMap)
+        val metaJson = JsonObject(metadata).toString()
 
         val bodyBytes = ByteArrayOutputStream().apply {
             // Multipart/related layout: the JSON metadata part comes first, then the raw file
