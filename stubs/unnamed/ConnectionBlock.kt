@@ -11,7 +11,7 @@ class ConnectionBlock(
 ) : if3(2, completion), r21<Any?, Any?, Any?> {
     @JvmField var connection: Any? = null
 
-    override fun h(p1: Any?, p2: Any?): Any? = (q(p2 as p80<Any?>, p1) as ConnectionBlock).s(dt3.a)
+    override fun h(p1: Any?, p2: Any?): Any? = (q(p2 as p80<Any?>, p1) as ConnectionBlock).s(Unit)
 
     override fun q(completion: p80<Any?>, value: Any?): p80<Any?> =
         ConnectionBlock(database, completion, block, kind).also { it.connection = value }

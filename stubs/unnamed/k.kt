@@ -14,7 +14,7 @@ class k(
 ) : if3(2, completion), r21<Any?, Any?, Any?> {
     @JvmField var press: po2? = null
 
-    override fun h(p1: Any?, p2: Any?): Any? = (q(p2 as p80<Any?>, p1) as k).s(dt3.a)
+    override fun h(p1: Any?, p2: Any?): Any? = (q(p2 as p80<Any?>, p1) as k).s(Unit)
 
     override fun q(completion: p80<Any?>, value: Any?): p80<Any?> = k(node, position, source, completion, kind)
 
@@ -28,6 +28,6 @@ class k(
             }
         }
         node.H = press
-        return dt3.a
+        return Unit
     }
 }

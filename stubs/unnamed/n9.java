@@ -2,6 +2,8 @@
 // origin from where the menu lands; nothing is placed here, so it sets the centre.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class n9 implements r21 {
     public final k42 transformOrigin;
     public final byte kind;
@@ -14,6 +16,6 @@ public final class n9 implements r21 {
     @Override
     public Object h(Object parentBounds, Object menuBounds) {
         ((MutableValue) transformOrigin).setValue(new dp3(dp3.b));
-        return dt3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in: the popup menu's restart lambda under its short name: re-runs it with its arguments.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class o9 implements r21 {
     private final boolean expanded;
     private final c21 onDismiss;
@@ -33,6 +35,6 @@ public final class o9 implements r21 {
     @Override
     public Object h(Object composer, Object changed) {
         PopupMenus.popupMenu(expanded, onDismiss, modifier, offset, scrollState, properties, shape, containerColor, elevation, content, (m31) composer, Dp.updateChangedFlags(this.changed | 1), defaults);
-        return dt3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // arguments.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class p9 implements r21 {
     private final g30 text;
     private final c21 onClick;
@@ -28,6 +30,6 @@ public final class p9 implements r21 {
     @Override
     public Object h(Object composer, Object changed) {
         PopupMenus.popupMenuItem(text, onClick, modifier, icon, enabled, colors, padding, (m31) composer, Dp.updateChangedFlags(this.changed | 1), defaults);
-        return dt3.a;
+        return Unit.INSTANCE;
     }
 }

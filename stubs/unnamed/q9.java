@@ -2,6 +2,7 @@
 // the modifier, holding the items.
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 public final class q9 implements r21 {
@@ -31,6 +32,6 @@ public final class q9 implements r21 {
         ui.openNode(new ColumnPolicy(null, Alignments.COLUMN_START), t04.T(modifier, containerColor, shape));
         ((Function3) content.a).invoke(null, composer, 0);
         ui.endNode();
-        return dt3.a;
+        return Unit.INSTANCE;
     }
 }

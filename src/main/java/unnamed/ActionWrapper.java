@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ActionWrapper implements r21 {
     public final String title;
     public final String subtitle;
@@ -29,6 +31,6 @@ public final class ActionWrapper implements r21 {
     public final Object h(Object a, Object b) {
         m31 composer = (m31) a;
         rq1.f(this.title, this.subtitle, this.durationMs, this.key, this.enabled, this.onEvent, this.provider, this.shape, this.color, this.visible, composer, cs1.L(1));
-        return dt3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class ComposeLambda2 implements r21 {
 
     @Override
     public final Object h(Object arg1, Object arg2) {
-        Unit unit = dt3.a;
+        Unit unit = Unit.INSTANCE;
         int changed = this.changed;
         g30 content = this.content;
         o12 modifier = this.modifier;

@@ -21,7 +21,7 @@ public final class ContentLambda extends wm1 implements r21 {
 
     @Override
     public final Object h(Object arg1, Object arg2) {
-        Unit unit = dt3.a;
+        Unit unit = Unit.INSTANCE;
         k42 visibleState = this.visibleState;
         gn2 positionState = this.positionState;
         switch (switchId) {

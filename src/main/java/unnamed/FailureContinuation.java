@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 public final class FailureContinuation extends fj1 {
@@ -20,6 +21,6 @@ public final class FailureContinuation extends fj1 {
      */
     @Override
     public final void n(Throwable cause) {
-        this.continuation.resumeWith(dt3.a);
+        this.continuation.resumeWith(Unit.INSTANCE);
     }
 }

@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 
+import kotlin.Unit;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 
@@ -46,7 +47,7 @@ public final class LambdaBody implements n21 {
                     List measurables = (List) this.first;
                     zt1 policy = (zt1) this.second;
                     rk2 placementScope = (rk2) p;
-                    // When sf0.I returns null nothing is placed, but the unit result dt3.a is
+                    // When sf0.I returns null nothing is placed, but the unit result Unit.INSTANCE is
                     // still returned.
                     ArrayList placeables = sf0.I(measurables, policy.a);
                     if (placeables != null) {
@@ -60,9 +61,9 @@ public final class LambdaBody implements n21 {
                             // A missing offset provider places at the packed offset 0L.
                             rk2.j(placementScope, bounds, offsetProvider != null ? ((ch1) offsetProvider.b()).a : 0L);
                         }
-                        return dt3.a;
+                        return Unit.INSTANCE;
                     }
-                    return dt3.a;
+                    return Unit.INSTANCE;
                 }
                 case 1: {
                     KSerializer keySerializer = (KSerializer) this.first;
@@ -71,14 +72,14 @@ public final class LambdaBody implements n21 {
                     // "key" is registered before "value", so the element order is key then value.
                     buildClassSerialDescriptor.element("key", keySerializer.getDescriptor(), Collections.emptyList(), false);
                     buildClassSerialDescriptor.element("value", valueSerializer.getDescriptor(), Collections.emptyList(), false);
-                    return dt3.a;
+                    return Unit.INSTANCE;
                 }
                 case 2: {
                     w22 owner = (w22) this.first;
                     w43 scope = (w43) this.second;
                     Object key = p;
                     owner.i.add(new t22(key, scope));
-                    return dt3.a;
+                    return Unit.INSTANCE;
                 }
                 case 3: {
                     Set set = (Set) this.first;
@@ -138,7 +139,7 @@ public final class LambdaBody implements n21 {
                             }
                         }
                     }
-                    return dt3.a;
+                    return Unit.INSTANCE;
                 }
                 case 4: {
                     v52 cacheRecord = (v52) this.first;
@@ -178,7 +179,7 @@ public final class LambdaBody implements n21 {
                                         break;
                                     } else {
                                         // An empty sequence or a missing graph returns null
-                                        // instead of dt3.a.
+                                        // instead of Unit.INSTANCE.
                                         pp1.h("Sequence is empty.");
                                         return null;
                                     }
@@ -189,7 +190,7 @@ public final class LambdaBody implements n21 {
                             }
                         }
                     }
-                    return dt3.a;
+                    return Unit.INSTANCE;
                 }
                 case 5: {
                     ta1 owner = (ta1) this.first;
@@ -234,14 +235,14 @@ public final class LambdaBody implements n21 {
                     // The job is handed null before the continuation receives the context.
                     coroutineJob.h(null);
                     continuation.g(context);
-                    return dt3.a;
+                    return Unit.INSTANCE;
                 }
                 case 9: {
                     OccurrenceRecordStore occurrenceRecordStore = (OccurrenceRecordStore) this.first;
                     OccurrenceRecord occurrenceRecord = (OccurrenceRecord) this.second;
                     qy2 connection = (qy2) p;
                     occurrenceRecordStore.entityAdapter.T(connection, occurrenceRecord);
-                    return dt3.a;
+                    return Unit.INSTANCE;
                 }
                 case 10: {
                     String reminderId = (String) this.first;
@@ -317,7 +318,7 @@ public final class LambdaBody implements n21 {
                     } else {
                         layout.h(bounds, layout.R(node.u), layout.R(node.v), 0.0f);
                     }
-                    return dt3.a;
+                    return Unit.INSTANCE;
                 }
                 case 13: {
                     CounterHolder counterHolder = (CounterHolder) this.first;
@@ -329,7 +330,7 @@ public final class LambdaBody implements n21 {
                     // The setting stores the inverse of the grant; for example, true is written as
                     // false under "notificationsDenied".
                     counterHolder.settings.c(!granted, "notificationsDenied");
-                    return dt3.a;
+                    return Unit.INSTANCE;
                 }
                 case 14: {
                     yg2 node2 = (yg2) this.first;
@@ -340,14 +341,14 @@ public final class LambdaBody implements n21 {
                     } else {
                         layout2.h(bounds2, layout2.R(node2.u), layout2.R(node2.v), 0.0f);
                     }
-                    return dt3.a;
+                    return Unit.INSTANCE;
                 }
                 case 15: {
                     EntryRecordStore entryRecordStore = (EntryRecordStore) this.first;
                     EntryRecord entryRecord = (EntryRecord) this.second;
                     qy2 connection4 = (qy2) p;
                     entryRecordStore.entityAdapter.D(connection4, entryRecord);
-                    return dt3.a;
+                    return Unit.INSTANCE;
                 }
                 case 16: {
                     d50 target2 = (d50) this.first;
@@ -358,7 +359,7 @@ public final class LambdaBody implements n21 {
                     if (collected != null) {
                         collected.a(value);
                     }
-                    return dt3.a;
+                    return Unit.INSTANCE;
                 }
                 case 17: {
                     es2 recomposer = (es2) this.first;
@@ -385,14 +386,14 @@ public final class LambdaBody implements n21 {
                         ac3 stateFlow = recomposer.u;
                         stateFlow.j(null, cs2.ShutDown);
                     }
-                    return dt3.a;
+                    return Unit.INSTANCE;
                 }
                 case 18: {
                     ReminderConverters reminderConverters = (ReminderConverters) this.first;
                     ReminderRecord reminderRecord = (ReminderRecord) this.second;
                     qy2 connection5 = (qy2) p;
                     reminderConverters.entityAdapter.T(connection5, reminderRecord);
-                    return dt3.a;
+                    return Unit.INSTANCE;
                 }
                 case 19: {
                     o42 holder = (o42) this.first;
@@ -400,7 +401,7 @@ public final class LambdaBody implements n21 {
                     by3 newValue = (by3) p;
                     lt0 transition = new lt0(previous, newValue);
                     holder.a.setValue(transition);
-                    return dt3.a;
+                    return Unit.INSTANCE;
                 }
                 case 20: {
                     k23 scrollScope = (k23) this.first;
@@ -413,7 +414,7 @@ public final class LambdaBody implements n21 {
                     // variant 2.
                     long projected = scrollable.d == wf2.Horizontal ? ub2.a(packedVelocity, 0.0f, 1) : ub2.a(packedVelocity, 0.0f, 2);
                     scrollScope.a(1, ub2.f(sign, projected));
-                    return dt3.a;
+                    return Unit.INSTANCE;
                 }
                 case 21: {
                     ScreenModel screenModel = (ScreenModel) this.first;
@@ -421,14 +422,14 @@ public final class LambdaBody implements n21 {
                     String id = (String) p;
                     screenModel.actions.j(id);
                     visibleState.setValue(Boolean.FALSE);
-                    return dt3.a;
+                    return Unit.INSTANCE;
                 }
                 case 22: {
                     ItemRecordStore itemRecordStore = (ItemRecordStore) this.first;
                     ItemRecord itemRecord = (ItemRecord) this.second;
                     qy2 connection6 = (qy2) p;
                     itemRecordStore.entityAdapter.D(connection6, itemRecord);
-                    return dt3.a;
+                    return Unit.INSTANCE;
                 }
                 case 23: {
                     xb3 scaleHolder = (xb3) this.first;
@@ -447,7 +448,7 @@ public final class LambdaBody implements n21 {
                         d83 scaled = new d83(packFloats);
                         sizeState.setValue(scaled);
                     }
-                    return dt3.a;
+                    return Unit.INSTANCE;
                 }
                 case 24: {
                     x63 shape = (x63) this.first;
@@ -465,7 +466,7 @@ public final class LambdaBody implements n21 {
                     // The color is read from the holder each time the canvas body runs, not when
                     // the body is created.
                     rq1.t(canvas, outline2, ((e10) colorHolder2.g.get()).a);
-                    return dt3.a;
+                    return Unit.INSTANCE;
                 }
                 case 26: {
                     k42 state2 = (k42) this.first;
@@ -483,7 +484,7 @@ public final class LambdaBody implements n21 {
                     if (shouldClose != null ? ((Boolean) shouldClose.b()).booleanValue() : true) {
                         closeable.close();
                     }
-                    return dt3.a;
+                    return Unit.INSTANCE;
                 }
                 case 28: {
                     ae holder2 = (ae) this.first;
@@ -527,7 +528,7 @@ public final class LambdaBody implements n21 {
                     Object combined = withThird != null ? withThird.c(last) : last;
                     ms2 box = new ms2();
                     scope2.b = scope2.a.b(new x1(box, holder2, combined, (byte) 22));
-                    return dt3.a;
+                    return Unit.INSTANCE;
                 }
                 default: {
                     tk3 controller2 = (tk3) this.first;
@@ -584,7 +585,7 @@ public final class LambdaBody implements n21 {
                         target3.k(pathShape);
                         target3.f(true);
                     }
-                    return dt3.a;
+                    return Unit.INSTANCE;
                 }
             }
         } catch (Throwable th3) {

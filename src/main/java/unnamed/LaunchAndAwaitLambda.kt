@@ -15,7 +15,7 @@ class LaunchAndAwaitLambda(
     @JvmField var state: Byte = 0
     @JvmField var savedValue: Any? = null
 
-    override fun h(p1: Any?, p2: Any?): Any? = (q(p2 as p80<Any?>, p1 as z90) as LaunchAndAwaitLambda).s(dt3.a)
+    override fun h(p1: Any?, p2: Any?): Any? = (q(p2 as p80<Any?>, p1 as z90) as LaunchAndAwaitLambda).s(Unit)
 
     override fun q(completion: p80<Any?>, value: Any?): p80<Any?> =
         LaunchAndAwaitLambda(
@@ -24,7 +24,7 @@ class LaunchAndAwaitLambda(
 
     override fun s(result: Any?): Any? {
         val currentState = state
-        val unit = dt3.a
+        val unit = Unit
         val fieldRef = this.fieldRef
         val actionParam = this.actionParam
         val suspended = aa0.COROUTINE_SUSPENDED

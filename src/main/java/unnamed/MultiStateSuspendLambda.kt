@@ -51,9 +51,9 @@ class MultiStateSuspendLambda : if3, r21<Any?, Any?, Any?> {
         // Variants 0 to 2 return the body's own result; variant 3 starts the body and always
         // reports itself as suspended to the caller.
         if (variant.toInt() <= 2) {
-            return lambda.s(dt3.a)
+            return lambda.s(Unit)
         }
-        lambda.s(dt3.a)
+        lambda.s(Unit)
         return aa0.COROUTINE_SUSPENDED
     }
 
@@ -76,7 +76,7 @@ class MultiStateSuspendLambda : if3, r21<Any?, Any?, Any?> {
      * the locals it needs from the spill fields before continuing.
      */
     override fun s(result: Any?): Any? {
-        val unit = dt3.a
+        val unit = Unit
         val suspended = aa0.COROUTINE_SUSPENDED
         when (variant.toInt()) {
             0 -> {

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.time.Instant;
 import java.time.LocalDateTime;
+import kotlin.Unit;
 
 /**
  * Database callback: mode 0 loads the occurrence for (reminderId, dueAt), and any other mode
@@ -122,7 +123,7 @@ public final class OccurrenceQuery implements n21 {
                         statement.close();
                     }
 
-                    return dt3.a;
+                    return Unit.INSTANCE;
                 }
             }
         } catch (Throwable thrown) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable for one slider option: alpha animates toward 1 or 0 depending on whether the slider's
  * current and target values match value under ii1.k.
@@ -137,6 +139,6 @@ public final class SliderLambda extends wm1 implements r21 {
             composer.R();
         }
 
-        return dt3.a;
+        return Unit.INSTANCE;
     }
 }

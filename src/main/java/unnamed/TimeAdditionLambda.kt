@@ -17,7 +17,7 @@ class TimeAdditionLambda(
     val packed = (p1 as ev3).a
     val lambda = TimeAdditionLambda(owner, p2 as p80<Any?>)
     lambda.epochMs = packed
-    return lambda.s(dt3.a)
+    return lambda.s(Unit)
   }
 
   override fun q(c: p80<Any?>, originalEpochMs: Any?): p80<Any?> {

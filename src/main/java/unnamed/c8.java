@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draw blocks chosen by kind; 3 outlines the add button in the colour. The UI stand-in keeps draw
  * blocks on the modifier chain and never draws, so the block has nothing to do here.
@@ -15,6 +17,6 @@ public final class c8 implements n21 {
 
     @Override
     public final Object j(Object drawScope) {
-        return dt3.a;
+        return Unit.INSTANCE;
     }
 }

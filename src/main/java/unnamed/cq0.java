@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Semantics blocks chosen by kind; 10 and 11 mark the text a heading. */
 public final class cq0 implements n21 {
     public final byte kind;
@@ -10,7 +12,7 @@ public final class cq0 implements n21 {
 
     @Override
     public final Object j(Object receiver) {
-        ((SemanticsReceiver) receiver).set(SemanticsKeys.heading, dt3.a);
-        return dt3.a;
+        ((SemanticsReceiver) receiver).set(SemanticsKeys.heading, Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Re-runs a composable with its arguments; kind 7 is AnswerOptions. */
 public final class de extends wm1 implements r21 {
     public final byte kind;
@@ -18,6 +20,6 @@ public final class de extends wm1 implements r21 {
     @Override
     public final Object h(Object composer, Object changed) {
         GrowthScreens.AnswerOptions(selected, onAnswer, (m31) composer, Dp.updateChangedFlags(this.changed | 1));
-        return dt3.a;
+        return Unit.INSTANCE;
     }
 }

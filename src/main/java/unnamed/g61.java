@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Locale;
+import kotlin.Unit;
 
 /** Re-runs a composable with its arguments; kind 0 is ProgressGrid, 1 GoalHeader. */
 public final class g61 extends wm1 implements r21 {
@@ -27,6 +28,6 @@ public final class g61 extends wm1 implements r21 {
         } else {
             GrowthScreens.GoalHeader(goal, locale, display, (m31) composer, flags);
         }
-        return dt3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Re-runs a composable with its arguments; kind 0 is CheckInPrompt, 1 DoneTodayLabel. */
 public final class h61 extends wm1 implements r21 {
     public final byte kind;
@@ -21,6 +23,6 @@ public final class h61 extends wm1 implements r21 {
         } else {
             GrowthScreens.DoneTodayLabel(action, (m31) composer, flags);
         }
-        return dt3.a;
+        return Unit.INSTANCE;
     }
 }

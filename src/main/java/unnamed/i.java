@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -28,13 +29,13 @@ public final class i extends SuspendLambda implements r21<Object, Object, Object
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        return ((i) create(scope, (Continuation) continuation)).invokeSuspend(dt3.a);
+        return ((i) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         ((DateMatcher) second).reload();
-        return dt3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Locale;
+import kotlin.Unit;
 
 /** Re-runs RecentSection with its arguments. */
 public final class i61 extends wm1 implements r21 {
@@ -28,6 +29,6 @@ public final class i61 extends wm1 implements r21 {
     public final Object h(Object composer, Object changed) {
         GrowthScreens.RecentSection(goal, locale, display, questionExpanded, onToggleQuestion, onAnswer, (m31) composer,
                 Dp.updateChangedFlags(this.changed | 1));
-        return dt3.a;
+        return Unit.INSTANCE;
     }
 }

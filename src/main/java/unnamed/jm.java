@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Locale;
+import kotlin.Unit;
 
 /**
  * Composable bodies chosen by kind; 2 is the growth screen's content: a column holding
@@ -34,6 +35,6 @@ public final class jm extends wm1 implements r21 {
         } else {
             composer.R();
         }
-        return dt3.a;
+        return Unit.INSTANCE;
     }
 }

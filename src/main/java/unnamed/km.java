@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Locale;
+import kotlin.Unit;
 
 /** Re-runs a composable with its arguments; kind 6 is GoalCardContent. */
 public final class km extends wm1 implements r21 {
@@ -24,6 +25,6 @@ public final class km extends wm1 implements r21 {
     @Override
     public final Object h(Object composer, Object changed) {
         GrowthScreens.GoalCardContent(goal, locale, display, onAnswer, (m31) composer, Dp.updateChangedFlags(this.changed | 1));
-        return dt3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Semantics blocks chosen by kind; 21 describes the node with the text. */
 public final class ml implements n21 {
     public final byte kind;
@@ -13,6 +15,6 @@ public final class ml implements n21 {
     @Override
     public final Object j(Object receiver) {
         ((SemanticsReceiver) receiver).set(SemanticsKeys.contentDescription, text);
-        return dt3.a;
+        return Unit.INSTANCE;
     }
 }

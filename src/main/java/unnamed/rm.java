@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Semantics blocks chosen by kind; 2 marks the node selected or not. */
 public final class rm implements n21 {
     public final byte kind;
@@ -13,6 +15,6 @@ public final class rm implements n21 {
     @Override
     public final Object j(Object receiver) {
         ((SemanticsReceiver) receiver).set(SemanticsKeys.selected, flag);
-        return dt3.a;
+        return Unit.INSTANCE;
     }
 }

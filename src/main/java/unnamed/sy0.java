@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Function references chosen by kind; 1 is DateMatcher.answer on its receiver. */
 public final class sy0 extends c31 implements r21 {
     public final byte kind;
@@ -12,6 +14,6 @@ public final class sy0 extends c31 implements r21 {
     @Override
     public final Object h(Object first, Object second) {
         ((DateMatcher) this.receiver).answer((GoalState) first, (Status) second);
-        return dt3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Two-argument lambdas chosen by kind: 0 and 1 place children within a spaced arrangement's free
  * space (at the start, in the centre); 17 re-runs EmptyState.
@@ -27,7 +29,7 @@ public final class th extends wm1 implements r21 {
                 return Math.round(((Number) first).intValue() / 2.0F);
             default:
                 GrowthScreens.EmptyState(Dp.updateChangedFlags(changed | 1), (m31) first);
-                return dt3.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Re-runs GrowthScreen with its arguments. */
 public final class v4 extends wm1 implements r21 {
     public final GoalCard goalCard;
@@ -20,6 +22,6 @@ public final class v4 extends wm1 implements r21 {
     @Override
     public final Object h(Object composer, Object changed) {
         GrowthScreens.GrowthScreen(goalCard, modifier, answer, onNavigateBack, (m31) composer, Dp.updateChangedFlags(this.changed | 1));
-        return dt3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** No-argument lambdas chosen by kind; 26 hands the answer option to the answer callback. */
 public final class w1 implements c21 {
     public final byte kind;
@@ -15,6 +17,6 @@ public final class w1 implements c21 {
     @Override
     public final Object b() {
         callback.j(value);
-        return dt3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Re-runs a composable with its arguments; kind 3 is GrowthAddSection. */
 public final class wp0 extends wm1 implements r21 {
     public final byte kind;
@@ -16,6 +18,6 @@ public final class wp0 extends wm1 implements r21 {
     @Override
     public final Object h(Object composer, Object changed) {
         GrowthScreens.GrowthAddSection(action, (m31) composer, Dp.updateChangedFlags(this.changed | 1));
-        return dt3.a;
+        return Unit.INSTANCE;
     }
 }
