@@ -8,6 +8,6 @@ class DragCallback(@JvmField val captured: Any?, private val kind: Int) : Func2 
             (receiver as PointerChange).consume()
             (captured as FloatHolder).value = argument as Float
         }
-        return VoidResult.INSTANCE
+        return Unit
     }
 }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
 object Gestures {
     @JvmField
     val NO_PRESS: Func3 = object : Func3 {
-        override fun invokeWithArgs(first: Any?, second: Any?, third: Any?): Any? = VoidResult.INSTANCE
+        override fun invokeWithArgs(first: Any?, second: Any?, third: Any?): Any? = Unit
     }
 
     @JvmStatic

@@ -4,6 +4,6 @@ package unnamed
 class PressEndBlock(private val scope: PressScope, completion: TaskContinuation?, private val kind: Int) : Func2 {
     override fun invokeWithScope(receiver: Any?, argument: Any?): Any? {
         if (kind == 0) scope.cancel() else scope.release()
-        return VoidResult.INSTANCE
+        return Unit
     }
 }

@@ -4,6 +4,6 @@ package unnamed
 class PressStartBlock(private val scope: PressScope, completion: TaskContinuation?, kind: Int) : Func2 {
     override fun invokeWithScope(receiver: Any?, argument: Any?): Any? {
         scope.reset()
-        return VoidResult.INSTANCE
+        return Unit
     }
 }

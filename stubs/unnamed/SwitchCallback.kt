@@ -10,6 +10,6 @@ class SwitchCallback(@JvmField val captured: Any?, private val kind: Int) : Func
             (captured as DragCallback).invokeWithScope(change, dx)
             change.consume()
         }
-        return VoidResult.INSTANCE
+        return Unit
     }
 }

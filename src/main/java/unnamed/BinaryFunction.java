@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * classId picks the render target. With 0, first and second are a shape and a style for
  * ShapeRenderer. With 1, they are two value providers for SlotRenderer.
@@ -24,11 +26,11 @@ public final class BinaryFunction implements BinaryCallback {
                 // Both branches pass adjustFlags(1) whatever changed value was given to the
                 // constructor.
                 ShapeRenderer.render((ShapeSpec) this.first, (Style) this.second, this.value, (RenderScope) o, ComposeHelpers.adjustFlags(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 SlotRenderer.render(this.value, (ValueProvider) this.first, (ValueProvider) this.second, (RenderScope) o, ComposeHelpers.adjustFlags(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -26,7 +26,7 @@ public final class DefaultValueProvider implements ValueFactory {
     @Override
     public final Object call() {
         byte kind = this.kind;
-        Unit unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 PlatformRandom random = RandomHolder.DEFAULT;

@@ -21,7 +21,7 @@ public final class DefaultValueSupplier implements ValueProvider {
 
     // Returns the default value selected by kind.
     @Override public final Object provideDefault() {
-        final Unit unit = UnitValue.INSTANCE;
+        final Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             // Kinds 0 to 28 are handled; any other kind falls to the default branch and gets a new
             // FallbackValue.

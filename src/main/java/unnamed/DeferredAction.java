@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Captures the arguments of one renderField call so it can be replayed later against the
  * RenderScope passed to call.
@@ -28,6 +30,6 @@ public final class DeferredAction implements BinaryCallback {
         // On every replay the lowest changed-flag bit is set before adjustment; the default flags
         // pass through as given.
         ComposeHelpers.renderField(this.label, this.valueProvider, this.style, this.hint, this.content, (RenderScope) obj, ComposeHelpers.adjustFlags(this.changedFlags | 1), this.defaultFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

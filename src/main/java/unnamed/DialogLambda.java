@@ -25,7 +25,7 @@ public final class DialogLambda implements BiFunction {
     @Override
     public final Object invoke(Object composerObject, Object flagsObject) {
         byte kind = this.kind;
-        Unit result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         ValueProvider onClick = this.onClick;
         UnaryFunction onValueChange = this.onValueChange;
         String label = this.label;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Calls paintImage again with the captured arguments.
  */
@@ -25,6 +27,6 @@ public final class ImageLambda implements BiFunction {
         ((Integer) flags).getClass();
         IconPainter.paintImage(this.source, this.contentDescription, this.modifier, this.tint, composer,
                 Dp.updateChangedFlags(this.changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

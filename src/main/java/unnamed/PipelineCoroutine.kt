@@ -27,7 +27,7 @@ class PipelineCoroutine(
     var pending: Any? = null
 
     override fun invokeSuspend(result: Any?): Any? {
-        val unit = VoidResult.INSTANCE
+        val unit = Unit
         val suspended = CoroutineState.COROUTINE_SUSPENDED
         return when (caseIndex.toInt()) {
             0 -> {
@@ -210,7 +210,7 @@ class PipelineCoroutine(
     }
 
     override fun invokeWithScope(receiver: Any?, result: Any?): Any? {
-        val unit = VoidResult.INSTANCE
+        val unit = Unit
         val scope = receiver as PointerScope
         val completion = result as TaskContinuation
         return when (caseIndex.toInt()) {

@@ -16,7 +16,7 @@ public final class ProviderFactory implements ValueProvider {
     @Override
     public final Object invoke() {
         byte kind = this.kind;
-        Unit unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 return new RouteDescriptor("com.ixdalia.fakkarni.core.navigation.TodayRoute", RouteSerializer.INSTANCE, new Annotation[0]);

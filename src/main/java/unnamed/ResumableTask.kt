@@ -24,7 +24,7 @@ class ResumableTask(
     var resumed = false
 
     override fun invokeSuspend(result: Any?): Any? {
-        val unit = VoidResult.INSTANCE
+        val unit = Unit
         val suspended = CoroutineState.COROUTINE_SUSPENDED
         return when (caseIndex.toInt()) {
             0 -> {
@@ -267,7 +267,7 @@ class ResumableTask(
      * first result.
      */
     override fun invokeWith(result: Any?): Any? {
-        val unit = VoidResult.INSTANCE
+        val unit = Unit
         val completion = result as TaskContinuation
         return when (caseIndex.toInt()) {
             0 -> (createCoroutine(completion) as ResumableTask).invokeSuspend(unit)

@@ -32,7 +32,7 @@ public final class RoomQueryFunction implements UnaryFunction {
 
     @Override
     public final Object apply(Object obj) {
-        Unit unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 Context context = (Context) obj;

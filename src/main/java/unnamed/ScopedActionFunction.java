@@ -17,7 +17,7 @@ public final class ScopedActionFunction extends BoundReference implements BiFunc
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.variant;
-        Unit unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object obj3 = this.receiver;
         switch (b) {
             case 0:

@@ -38,7 +38,7 @@ public final class ScreenContent implements TernaryAction {
         byte b = this.kind;
         EmptyMarker empty = ComposerConstants.EMPTY;
         Locale localLocale = this.locale;
-        Unit unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object localObj = this.backupState;
         Object localObj2 = this.settings;
         Object localObj3 = this.viewModel;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import unnamed.saveable.AppDatabase;
 import unnamed.snap.Alignments;
 import unnamed.snap.ColorSpaces;
@@ -99,6 +100,6 @@ public final class SheetLambda implements BiFunction {
             composer.skipToGroupEnd();
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Calls Slider again with the captured state, modifier and composition.
  */
@@ -23,6 +25,6 @@ public final class SliderLambda2 extends CompositionBase implements BiFunction {
         ((Number) flags).intValue();
         int updated = Dp.updateChangedFlags(this.changed | 1);
         SliderKt.Slider(this.state, this.modifier, this.composition, composer, updated);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,7 @@ import java.util.LinkedHashMap;
 import java.util.Objects;
 import java.util.concurrent.CancellationException;
 
+import kotlin.Unit;
 import kotlinx.coroutines.CompletableDeferred;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
@@ -178,7 +179,7 @@ public final class StateMachineContinuation implements ValueFunction {
                         ScopeCancellation.cancel(it4, cause);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Registration registration = (Registration) this.capture;
@@ -189,14 +190,14 @@ public final class StateMachineContinuation implements ValueFunction {
                 Object prepared = registration.prepare((ValueFunction) instance);
                 registration.install(prepared, scope);
                 instances.put(registration.getKey(), prepared);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 ClientScope scope = (ClientScope) this.capture;
                 if (((Throwable) result) != null) {
                     scope.job.signal(CancelReason.DEFAULT);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 Engine engine = (Engine) this.capture;
@@ -211,13 +212,13 @@ public final class StateMachineContinuation implements ValueFunction {
                     logger.debug("Cancelling request because engine Job completed");
                     engine.complete();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 Releasable releasable = (Releasable) this.capture;
                 Throwable cause = (Throwable) result;
                 releasable.release();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8:
                 return ((MeasureCache) this.capture).valueAt((Integer) result);
@@ -254,7 +255,7 @@ public final class StateMachineContinuation implements ValueFunction {
                     }
                     if (target != null) {
                         dragState.applyItem(target, dragState.reversed, true);
-                        dragState.scrollEvents.setValue(UnitValue.INSTANCE);
+                        dragState.scrollEvents.setValue(Unit.INSTANCE);
                         float scrollConsumed = scroll - dragState.pendingScroll;
                         dragState.notifyScroll(scrollConsumed, target);
                     } else {
@@ -321,7 +322,7 @@ public final class StateMachineContinuation implements ValueFunction {
                     }
                     if (target != null) {
                         counter.applyLine(target, counter.reversed, true);
-                        counter.scrollEvents.setValue(UnitValue.INSTANCE);
+                        counter.scrollEvents.setValue(Unit.INSTANCE);
                         float scrollConsumed3 = scroll2 - counter.pendingScroll;
                         counter.notifyScroll(scrollConsumed3, target);
                     } else {
@@ -350,7 +351,7 @@ public final class StateMachineContinuation implements ValueFunction {
                 CompletableDeferred pending = (CompletableDeferred) this.capture;
                 Throwable cause = (Throwable) result;
                 pending.complete(null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 CacheCodec codec = (CacheCodec) this.capture;
@@ -372,7 +373,7 @@ public final class StateMachineContinuation implements ValueFunction {
                 Tags tags = (Tags) this.capture;
                 Builder it7 = (Builder) result;
                 it7.annotations = tags.annotations;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 CounterHolder holder = (CounterHolder) this.capture;
@@ -391,7 +392,7 @@ public final class StateMachineContinuation implements ValueFunction {
                 if (ok) {
                     holder.launch(new ResumableTask(holder, intent, null, (byte) 4));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20: {
                 SerialDescriptor descriptor = (SerialDescriptor) this.capture;
@@ -404,7 +405,7 @@ public final class StateMachineContinuation implements ValueFunction {
                 Builder.element(it9, "type", ElementTypes.stringDescriptor);
                 Builder.element(it9, "value", Utils.buildSerialDescriptor("kotlinx.serialization.Polymorphic<" + serializer.baseClass.simpleName() + ">", SerialKinds.CONTEXTUAL, new SerialDescriptor[0]));
                 it9.annotations = EmptyCollections.LIST;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22: {
                 ChannelHolder holder = (ChannelHolder) this.capture;
@@ -423,11 +424,11 @@ public final class StateMachineContinuation implements ValueFunction {
                         holder.channel.close();
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23:
                 ((Responder) this.capture).deliver(result);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 24: {
                 RecomposeRunner runner = (RecomposeRunner) this.capture;
                 Throwable throwable = (Throwable) result;
@@ -448,13 +449,13 @@ public final class StateMachineContinuation implements ValueFunction {
                         stateCell3.set(null, recomposerState2);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25: {
                 Dispatcher dispatcher = (Dispatcher) this.capture;
                 Callback p06 = (Callback) result;
                 dispatcher.register(p06);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 26: {
                 ClockController controller = (ClockController) this.capture;
@@ -469,7 +470,7 @@ public final class StateMachineContinuation implements ValueFunction {
                 ConnectionManagerHolder holder = (ConnectionManagerHolder) this.capture;
                 Connection p08 = (Connection) result;
                 holder.connection = p08;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 28: {
                 ScrollHandler scrollHandler2 = ((ScrollHolder) this.capture).handler;

@@ -69,7 +69,7 @@ class SyncCoordinator(repository: AppDatabase) {
             }
             val result = continuation.result
             val label = continuation.label
-            val unit = VoidResult.INSTANCE
+            val unit = Unit
             val suspended = CoroutineState.COROUTINE_SUSPENDED
             var coordinator = syncCoordinator
             var daily: List<*>? = null

@@ -37,7 +37,7 @@ public final class TextScreenLambda implements BiFunction {
     @Override
     public final Object invoke(Object composerObject, Object flags) {
         byte kind = this.kind;
-        Unit result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 ComposerStub composer = (ComposerStub) composerObject;

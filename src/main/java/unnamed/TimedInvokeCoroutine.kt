@@ -23,7 +23,7 @@ class TimedInvokeCoroutine(
      * runs.
      */
     override fun invokeSuspend(result: Any?): Any? {
-        val unit = VoidResult.INSTANCE
+        val unit = Unit
         val suspended = CoroutineState.COROUTINE_SUSPENDED
         return when (caseIndex.toInt()) {
             0 -> {
@@ -90,7 +90,7 @@ class TimedInvokeCoroutine(
     }
 
     override fun invokeWithScope(receiver: Any?, result: Any?): Any? {
-        val unit = VoidResult.INSTANCE
+        val unit = Unit
         val scope = receiver as CoroutineScope
         val completion = result as TaskContinuation
         return when (caseIndex.toInt()) {
