@@ -3,17 +3,19 @@
 
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 class ConnectionBlock(
     @JvmField val database: AppDatabase,
-    completion: p80<Any?>?,
+    completion: Continuation<Any?>?,
     @JvmField val block: Func1,
     @JvmField val kind: Int
 ) : if3(2, completion), r21<Any?, Any?, Any?> {
     @JvmField var connection: Any? = null
 
-    override fun h(p1: Any?, p2: Any?): Any? = (q(p2 as p80<Any?>, p1) as ConnectionBlock).s(Unit)
+    override fun h(p1: Any?, p2: Any?): Any? = (q(p2 as Continuation<Any?>, p1) as ConnectionBlock).s(Unit)
 
-    override fun q(completion: p80<Any?>, value: Any?): p80<Any?> =
+    override fun q(completion: Continuation<Any?>, value: Any?): Continuation<Any?> =
         ConnectionBlock(database, completion, block, kind).also { it.connection = value }
 
     override fun s(result: Any?): Any? {

@@ -1,7 +1,9 @@
 // Stand-in: the tap detector's block run as a press ends: kind 0 cancels the press, kind 1 releases it.
 package unnamed
 
-class PressEndBlock(private val scope: PressScope, completion: TaskContinuation?, private val kind: Int) : Func2 {
+import kotlin.coroutines.Continuation
+
+class PressEndBlock(private val scope: PressScope, completion: Continuation<Any?>?, private val kind: Int) : Func2 {
     override fun invokeWithScope(receiver: Any?, argument: Any?): Any? {
         if (kind == 0) scope.cancel() else scope.release()
         return Unit

@@ -5,18 +5,20 @@
 
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 class k(
     @JvmField val node: r,
     @JvmField val position: Long,
     @JvmField val source: k32,
-    completion: p80<Any?>?,
+    completion: Continuation<Any?>?,
     @JvmField val kind: Int
 ) : if3(2, completion), r21<Any?, Any?, Any?> {
     @JvmField var press: po2? = null
 
-    override fun h(p1: Any?, p2: Any?): Any? = (q(p2 as p80<Any?>, p1) as k).s(Unit)
+    override fun h(p1: Any?, p2: Any?): Any? = (q(p2 as Continuation<Any?>, p1) as k).s(Unit)
 
-    override fun q(completion: p80<Any?>, value: Any?): p80<Any?> = k(node, position, source, completion, kind)
+    override fun q(completion: Continuation<Any?>, value: Any?): Continuation<Any?> = k(node, position, source, completion, kind)
 
     override fun s(result: Any?): Any? {
         u53.z(result)

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 /**
  * Starts the action job, waits on the receiver, then emits a press-and-release pair or the cancel
  * or release for any press in progress.
@@ -9,15 +11,15 @@ class LaunchAndAwaitLambda(
     @JvmField val originalParam: Long,
     @JvmField val actionParam: k32,
     @JvmField val fieldRef: r,
-    continuation: p80<Any?>?
+    continuation: Continuation<Any?>?
 ) : if3(2, continuation), r21<Any?, Any?, Any?> {
     @JvmField var shouldRetry: Boolean = false
     @JvmField var state: Byte = 0
     @JvmField var savedValue: Any? = null
 
-    override fun h(p1: Any?, p2: Any?): Any? = (q(p2 as p80<Any?>, p1 as z90) as LaunchAndAwaitLambda).s(Unit)
+    override fun h(p1: Any?, p2: Any?): Any? = (q(p2 as Continuation<Any?>, p1 as z90) as LaunchAndAwaitLambda).s(Unit)
 
-    override fun q(completion: p80<Any?>, value: Any?): p80<Any?> =
+    override fun q(completion: Continuation<Any?>, value: Any?): Continuation<Any?> =
         LaunchAndAwaitLambda(
             receiver, originalParam, actionParam, fieldRef, completion
         ).also { it.savedValue = value }

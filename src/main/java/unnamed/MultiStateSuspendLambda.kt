@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.ArrayList
+import kotlin.coroutines.Continuation
 
 /**
  * One suspend lambda class serving four bodies, chosen by variant; the fields are reused as spill
@@ -19,7 +20,7 @@ class MultiStateSuspendLambda : if3, r21<Any?, Any?, Any?> {
         owner: x23,
         initial: Any?,
         executor: op3,
-        continuation: p80<Any?>?
+        continuation: Continuation<Any?>?
     ) : super(2, continuation) {
         variant = 2
         receiver = owner
@@ -29,7 +30,7 @@ class MultiStateSuspendLambda : if3, r21<Any?, Any?, Any?> {
 
     constructor(
         entry: c21,
-        continuation: p80<Any?>?
+        continuation: Continuation<Any?>?
     ) : super(2, continuation) {
         variant = 3
         capturedArg = entry
@@ -38,7 +39,7 @@ class MultiStateSuspendLambda : if3, r21<Any?, Any?, Any?> {
     constructor(
         target: Any?,
         capturedTrailing: Any?,
-        continuation: p80<Any?>?,
+        continuation: Continuation<Any?>?,
         variant: Byte
     ) : super(2, continuation) {
         this.variant = variant
@@ -47,7 +48,7 @@ class MultiStateSuspendLambda : if3, r21<Any?, Any?, Any?> {
     }
 
     override fun h(p1: Any?, p2: Any?): Any? {
-        val lambda = q(p2 as p80<Any?>, p1) as MultiStateSuspendLambda
+        val lambda = q(p2 as Continuation<Any?>, p1) as MultiStateSuspendLambda
         // Variants 0 to 2 return the body's own result; variant 3 starts the body and always
         // reports itself as suspended to the caller.
         if (variant.toInt() <= 2) {
@@ -61,7 +62,7 @@ class MultiStateSuspendLambda : if3, r21<Any?, Any?, Any?> {
      * Builds a fresh instance for a new invocation, copying the captured fields and placing the
      * invocation argument in the slot that variant reads on entry.
      */
-    override fun q(completion: p80<Any?>, value: Any?): p80<Any?> = when (variant.toInt()) {
+    override fun q(completion: Continuation<Any?>, value: Any?): Continuation<Any?> = when (variant.toInt()) {
         0 -> MultiStateSuspendLambda(receiver as r21<*, *, *>, capturedArg as kt, completion, 0)
             .also { it.savedValue = value }
         1 -> MultiStateSuspendLambda(receiver as List<*>, capturedArg as ArrayList<*>, completion, 1)

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 
@@ -12,7 +13,7 @@ class PipelineCoroutine(
     @JvmField val source: FunctionType,
     @JvmField val sink: FunctionType,
     @JvmField val options: Any,
-    completion: TaskContinuation,
+    completion: Continuation<Any?>,
     @JvmField val caseIndex: Byte,
 ) : RestrictedSuspendBlock(2, completion), Func2 {
 
@@ -183,7 +184,7 @@ class PipelineCoroutine(
         }
     }
 
-    override fun createWithScope(completion: TaskContinuation, receiver: Any?): TaskContinuation {
+    override fun createWithScope(completion: Continuation<Any?>, receiver: Any?): Continuation<Any?> {
         return when (caseIndex.toInt()) {
             0 -> PipelineCoroutine(
                 owner as SwitchCallback,
@@ -212,7 +213,7 @@ class PipelineCoroutine(
     override fun invokeWithScope(receiver: Any?, result: Any?): Any? {
         val unit = Unit
         val scope = receiver as PointerScope
-        val completion = result as TaskContinuation
+        val completion = result as Continuation<Any?>
         return when (caseIndex.toInt()) {
             0 -> (createWithScope(completion, scope) as PipelineCoroutine).invokeSuspend(unit)
             else -> (createWithScope(completion, scope) as PipelineCoroutine).invokeSuspend(unit)

@@ -7,6 +7,7 @@ import android.os.Handler
 import android.os.Looper
 import android.view.ActionMode
 import android.view.View
+import kotlin.coroutines.Continuation
 
 /**
  * Runs one of five suspending bodies chosen by caseIndex; target and payload are cast per case, so
@@ -15,7 +16,7 @@ import android.view.View
 class ResumableTask(
     @JvmField val target: Any,
     @JvmField val payload: Any,
-    completion: TaskContinuation?,
+    completion: Continuation<Any?>?,
     @JvmField val caseIndex: Byte
 ) : SuspendBlock(1, completion), Func1 {
 
@@ -227,7 +228,7 @@ class ResumableTask(
     /**
      * Builds a fresh instance with the same fields, so each start has its own resumed flag.
      */
-    override fun createCoroutine(completion: TaskContinuation): TaskContinuation {
+    override fun createCoroutine(completion: Continuation<Any?>): Continuation<Any?> {
         return when (caseIndex.toInt()) {
             0 -> ResumableTask(
                 target as FloatingToolbar,
@@ -268,7 +269,7 @@ class ResumableTask(
      */
     override fun invokeWith(result: Any?): Any? {
         val unit = Unit
-        val completion = result as TaskContinuation
+        val completion = result as Continuation<Any?>
         return when (caseIndex.toInt()) {
             0 -> (createCoroutine(completion) as ResumableTask).invokeSuspend(unit)
             1 -> (createCoroutine(completion) as ResumableTask).invokeSuspend(unit)

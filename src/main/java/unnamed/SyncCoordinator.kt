@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.ArrayList
+import kotlin.coroutines.Continuation
 
 /**
  * Besides the repository, one entity writer per recurrence period is made, indexed daily 0, weekly
@@ -57,7 +58,7 @@ class SyncCoordinator(repository: AppDatabase) {
             weeklyFile: ArrayList<*>,
             monthlyFile: ArrayList<*>,
             yearlyFile: ArrayList<*>,
-            completion: CallerContinuation
+            completion: Continuation<Any?>
         ): Any? {
             // A set sign bit marks a resumption of this continuation; it is cleared and the stored
             // state reused, otherwise a fresh continuation wraps the caller's.

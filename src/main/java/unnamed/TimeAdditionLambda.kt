@@ -1,12 +1,14 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 /**
  * Adds time in three steps: a clock pre-step, an owner step on what remains, then a clock
  * post-step; the result sums the consumed parts.
  */
 class TimeAdditionLambda(
   @JvmField val owner: m23,
-  completion: p80<Any?>?
+  completion: Continuation<Any?>?
 ) : if3(2, completion), r21<Any?, Any?, Any?> {
 
   @JvmField var remaining: Long = 0L
@@ -15,12 +17,12 @@ class TimeAdditionLambda(
 
   override fun h(p1: Any?, p2: Any?): Any? {
     val packed = (p1 as ev3).a
-    val lambda = TimeAdditionLambda(owner, p2 as p80<Any?>)
+    val lambda = TimeAdditionLambda(owner, p2 as Continuation<Any?>)
     lambda.epochMs = packed
     return lambda.s(Unit)
   }
 
-  override fun q(c: p80<Any?>, originalEpochMs: Any?): p80<Any?> {
+  override fun q(c: Continuation<Any?>, originalEpochMs: Any?): Continuation<Any?> {
     val lambda = TimeAdditionLambda(owner, c)
     lambda.epochMs = (originalEpochMs as ev3).a
     return lambda

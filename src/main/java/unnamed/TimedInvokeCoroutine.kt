@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -10,7 +11,7 @@ class TimedInvokeCoroutine(
     @JvmField val service: Func3,
     @JvmField val store: PressScope,
     @JvmField val config: PointerChange,
-    completion: TaskContinuation?,
+    completion: Continuation<Any?>?,
     @JvmField val caseIndex: Byte
 ) : SuspendBlock(2, completion), Func2 {
 
@@ -79,7 +80,7 @@ class TimedInvokeCoroutine(
     /**
      * The receiver is ignored; the copy keeps caseIndex and carries no resumed state.
      */
-    override fun createWithScope(completion: TaskContinuation, receiver: Any?): TaskContinuation {
+    override fun createWithScope(completion: Continuation<Any?>, receiver: Any?): Continuation<Any?> {
         return TimedInvokeCoroutine(
             service,
             store,
@@ -92,7 +93,7 @@ class TimedInvokeCoroutine(
     override fun invokeWithScope(receiver: Any?, result: Any?): Any? {
         val unit = Unit
         val scope = receiver as CoroutineScope
-        val completion = result as TaskContinuation
+        val completion = result as Continuation<Any?>
         return when (caseIndex.toInt()) {
             0 -> (createWithScope(completion, scope) as TimedInvokeCoroutine).invokeSuspend(unit)
             1 -> (createWithScope(completion, scope) as TimedInvokeCoroutine).invokeSuspend(unit)
