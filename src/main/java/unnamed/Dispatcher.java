@@ -19,6 +19,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -111,7 +112,7 @@ public final class Dispatcher implements Consumer {
     private final Object dispatch(Object object) {
         KeyCommand command = (KeyCommand) this.second;
         KeyInput input = (KeyInput) this.third;
-        FlagHolder consumed = (FlagHolder) this.first;
+        Ref.BooleanRef consumed = (Ref.BooleanRef) this.first;
         PreparedSelection prepared = (PreparedSelection) object;
         int ordinal = command.ordinal();
         Unit done = Unit.INSTANCE;
@@ -613,7 +614,7 @@ public final class Dispatcher implements Consumer {
                 }
                 ActionRunner runner = input.state.actionRunner;
                 int imeAction = input.imeAction;
-                consumed.value = runner.host.keyboardActions.perform(imeAction);
+                consumed.element = runner.host.keyboardActions.perform(imeAction);
                 return done;
             }
             case 45: {
@@ -623,7 +624,7 @@ public final class Dispatcher implements Consumer {
                     input.apply(Lists.singletonOf(new CommitTextCommand("\t", 1)));
                     return done;
                 }
-                consumed.value = false;
+                consumed.element = false;
                 return done;
             }
             case 46: {
@@ -1417,7 +1418,7 @@ public final class Dispatcher implements Consumer {
                 case 20 -> {
                     DragObserver observer = (DragObserver) this.second;
                     Adjustment adjustment = (Adjustment) this.third;
-                    FlagHolder flagHolder = (FlagHolder) this.first;
+                    Ref.BooleanRef flagHolder = (Ref.BooleanRef) this.first;
                     PointerChange change = (PointerChange) object;
                     long position = change.position;
                     SelectionManager manager = (SelectionManager) observer.manager;
@@ -1439,7 +1440,7 @@ public final class Dispatcher implements Consumer {
 
                     if (activated) {
                         change.consume();
-                        flagHolder.value = true;
+                        flagHolder.element = true;
                     }
 
                     yield Unit.INSTANCE;
@@ -1466,7 +1467,7 @@ public final class Dispatcher implements Consumer {
                     }
                 }
                 case 22 -> {
-                    FlagHolder flagHolder = (FlagHolder) this.second;
+                    Ref.BooleanRef flagHolder = (Ref.BooleanRef) this.second;
                     StyleRange next = (StyleRange) this.third;
                     SpanAttributes style = (SpanAttributes) this.first;
                     StyleRange current = (StyleRange) object;
@@ -1474,7 +1475,7 @@ public final class Dispatcher implements Consumer {
                     // The flag says whether the previous range equalled next. In that case a style
                     // range with the same bounds as next is replaced with the given style, or an
                     // all-default one when it is null.
-                    if (flagHolder.value) {
+                    if (flagHolder.element) {
                         Object item = current.item;
                         int end = current.end;
                         int start = current.start;
@@ -1490,7 +1491,7 @@ public final class Dispatcher implements Consumer {
                         }
 
                     }
-                    flagHolder.value = next.equals(current);
+                    flagHolder.element = next.equals(current);
                     yield resolved;
                 }
                 case 23 -> {
