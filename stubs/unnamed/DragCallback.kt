@@ -2,11 +2,13 @@
 // the change and keeps the overshoot past the slop in the holder.
 package unnamed
 
+import kotlin.jvm.internal.Ref
+
 class DragCallback(@JvmField val captured: Any?, private val kind: Int) : Func2 {
     override fun invokeWithScope(receiver: Any?, argument: Any?): Any? {
         if (kind == 1) {
             (receiver as PointerChange).consume()
-            (captured as FloatHolder).value = argument as Float
+            (captured as Ref.FloatRef).element = argument as Float
         }
         return Unit
     }

@@ -86,7 +86,7 @@ public final class Dispatcher implements Consumer {
      * Fixes kind 6, the decay animation frame callback. The DecaySpec is not stored. previous
      * holds the last applied animation value and latest receives the current velocity.
      */
-    public Dispatcher(FloatHolder previous, ScrollTarget target, FloatHolder latest, DecaySpec spec) {
+    public Dispatcher(Ref.FloatRef previous, ScrollTarget target, Ref.FloatRef latest, DecaySpec spec) {
         this.kind = 6;
         this.second = previous;
         this.third = target;
@@ -926,16 +926,16 @@ public final class Dispatcher implements Consumer {
                     yield Unit.INSTANCE;
                 }
                 case 6 -> {
-                    FloatHolder previous = (FloatHolder) this.second;
+                    Ref.FloatRef previous = (Ref.FloatRef) this.second;
                     ScrollTarget target = (ScrollTarget) this.third;
-                    FloatHolder latest = (FloatHolder) this.first;
+                    Ref.FloatRef latest = (Ref.FloatRef) this.first;
                     AnimationFrame frame = (AnimationFrame) object;
                     // Scrolls by the change since the previous frame, then records the new value
                     // and velocity. Example: previous 100, now 130 gives delta 30.
-                    float delta = ((Number) frame.currentValue.getValue()).floatValue() - previous.value;
+                    float delta = ((Number) frame.currentValue.getValue()).floatValue() - previous.element;
                     float consumed = target.scrollBy(delta);
-                    previous.value = ((Number) frame.currentValue.getValue()).floatValue();
-                    latest.value = ((Number) frame.converter.fromVector.invoke(frame.velocity)).floatValue();
+                    previous.element = ((Number) frame.currentValue.getValue()).floatValue();
+                    latest.element = ((Number) frame.converter.fromVector.invoke(frame.velocity)).floatValue();
                     // Stops the animation when the target lost more than half a pixel of the step,
                     // such as at a scroll edge.
                     if (Math.abs(delta - consumed) > 0.5f) {

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 
@@ -44,10 +45,10 @@ class PipelineCoroutine(
                     ResultChecks.throwIfFailure(result)
                 } else {
                     val scope: PointerScope
-                    val enterState: FloatHolder
+                    val enterState: Ref.FloatRef
                     val slopResult: Any?
                     if (label == 2) {
-                        enterState = pending as FloatHolder
+                        enterState = pending as Ref.FloatRef
                         scope = input as PointerScope
                         ResultChecks.throwIfFailure(result)
                         slopResult = result
@@ -70,7 +71,7 @@ class PipelineCoroutine(
                             }
                         }
                         val firstImpression = downResult as PointerChange
-                        enterState = FloatHolder()
+                        enterState = Ref.FloatRef()
                         val pointerId = firstImpression.id
                         val pointerType = firstImpression.type
                         val slopCallback = DragCallback(enterState, 1)
@@ -87,8 +88,8 @@ class PipelineCoroutine(
                     // A null slop result means the gesture was cancelled before slop was crossed,
                     // so the drag ends without any callbacks.
                     val dragStart = slopResult as PointerChange? ?: return unit
-                    ((owner as SwitchCallback).captured as FloatHolder).value = 0f
-                    val overSlop = enterState.value
+                    ((owner as SwitchCallback).captured as Ref.FloatRef).element = 0f
+                    val overSlop = enterState.element
                     inputState.invokeWithScope(dragStart, overSlop)
                     val dragId = dragStart.id
                     val onDrag = SwitchCallback(inputState, 23)

@@ -4,6 +4,7 @@ import java.time.LocalDate;
 import java.time.LocalTime;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -215,19 +216,19 @@ public final class TaggedFunction implements BiFunction {
                 return unit;
             }
             case 15: {
-                FloatHolder consumed = (FloatHolder) first;
+                Ref.FloatRef consumed = (Ref.FloatRef) first;
                 ScrollLogic logic = (ScrollLogic) third;
                 ScrollTask task = (ScrollTask) second;
                 float value = (Float) arg1;
                 // Dispatches the part of the value not consumed yet and records what was consumed.
-                long offset = logic.toOffset(logic.reverseIfNeeded(value - consumed.value));
+                long offset = logic.toOffset(logic.reverseIfNeeded(value - consumed.element));
                 ScrollLogic taskLogic = task.logic;
                 // reverseIfNeeded is applied on the way in and again on the way out, so delta is
                 // in the caller's direction. Without reversal: value 10 with 4 already consumed
                 // dispatches 6. If all 6 are used, consumed becomes 10 and the next call with 10
                 // dispatches 0.
                 float delta = logic.reverseIfNeeded(logic.toFloat(taskLogic.dispatch(taskLogic.source, offset, 1)));
-                consumed.value += delta;
+                consumed.element += delta;
                 return unit;
             }
             default: {

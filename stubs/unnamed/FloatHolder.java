@@ -1,6 +1,0 @@
-// Stand-in: Kotlin's Ref.FloatRef.
-package unnamed;
-
-public final class FloatHolder {
-    public float value;
-}
