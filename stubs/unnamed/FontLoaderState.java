@@ -1,13 +1,15 @@
 // Stand-in: FontFamilyResolver's typeface adapters as one loader: the resolver, the font cache, the fallback and the platform loader.
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
+
 public final class FontLoaderState {
     public final FontFamilyResolver resolver;
     public final FontCache fontCache;
     public final AwaitPending fallback;
-    public final ValueRef platformLoader;
+    public final Ref.ObjectRef platformLoader;
 
-    public FontLoaderState(FontFamilyResolver resolver, FontCache fontCache, AwaitPending fallback, ValueRef platformLoader) {
+    public FontLoaderState(FontFamilyResolver resolver, FontCache fontCache, AwaitPending fallback, Ref.ObjectRef platformLoader) {
         this.resolver = resolver;
         this.fontCache = fontCache;
         this.fallback = fallback;

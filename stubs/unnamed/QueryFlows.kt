@@ -1,6 +1,7 @@
 // Stands in for Room's createFlow: the query's result, and again after each write to one of its tables.
 package unnamed
 
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
@@ -17,7 +18,7 @@ object QueryFlows {
             val sink = object : FlowSink {
                 override suspend fun collectKeys(value: Any?) = downstream.emit(value)
             }
-            connection.tableVersions.collect(ScopedFlowWorker(ObjectHolder(), sink, tables, tableIds))
+            connection.tableVersions.collect(ScopedFlowWorker(Ref.ObjectRef<Any?>(), sink, tables, tableIds))
         }
         return changes.map { (query as (Any?) -> Any?)(connection) }
     }

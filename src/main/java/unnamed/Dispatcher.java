@@ -1211,7 +1211,7 @@ public final class Dispatcher implements Consumer {
                     EffectScope scope = (EffectScope) object;
                     // The holder is shared by the watcher and the returned undo action so disposal
                     // can reach what the watcher stored.
-                    ObjectHolder holder = new ObjectHolder();
+                    Ref.ObjectRef holder = new Ref.ObjectRef();
                     final LifecycleWatcher watcher = new LifecycleWatcher(target, holder, callback, (byte) 1);
                     owner.lifecycle().addObserver(watcher);
                     yield new UndoAction(owner, watcher, holder, (byte) 3);
@@ -1221,7 +1221,7 @@ public final class Dispatcher implements Consumer {
                     WatchSource source = (WatchSource) this.first;
                     Consumer callback = (Consumer) this.third;
                     EffectScope scope = (EffectScope) object;
-                    ObjectHolder holder = new ObjectHolder();
+                    Ref.ObjectRef holder = new Ref.ObjectRef();
                     final LifecycleWatcher watcher = new LifecycleWatcher(source, holder, callback, (byte) 0);
                     owner.lifecycle().addObserver(watcher);
                     yield new UndoAction(owner, watcher, holder, (byte) 4);
@@ -1497,10 +1497,10 @@ public final class Dispatcher implements Consumer {
                 case 23 -> {
                     EditProcessor processor = (EditProcessor) this.second;
                     Consumer callback = (Consumer) this.third;
-                    ObjectHolder sessionHolder = (ObjectHolder) this.first;
+                    Ref.ObjectRef sessionHolder = (Ref.ObjectRef) this.first;
 
                     List commands = (List) object;
-                    InputSession session = (InputSession) sessionHolder.value;
+                    InputSession session = (InputSession) sessionHolder.element;
                     // Applies the commands, pushes the result to an active input session if any,
                     // then reports it through the callback.
                     Entity newState = processor.apply(commands);

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.time.LocalDate
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import unnamed.SnackbarResult as Status
@@ -26,7 +27,7 @@ class ScopedFlowWorker(
     /**
      * Variant 6 reports which keys changed between successive version arrays.
      */
-    constructor(watched: FlowState, target: FlowSink, allKeys: Array<String>, buffered: IntArray) :
+    constructor(watched: Ref.ObjectRef<Any?>, target: FlowSink, allKeys: Array<String>, buffered: IntArray) :
         this(watched, allKeys, buffered, target, 6)
 
     suspend fun emitFormatted(message: RemovedItem?) {
@@ -50,10 +51,10 @@ class ScopedFlowWorker(
     override suspend fun collectKeys(value: Any?) {
         when (variant.toInt()) {
             0 -> {
-                val watched = holder as FlowState
+                val watched = holder as Ref.ObjectRef<Any?>
                 // The previous child must be cancelled and joined before the next one starts, so
                 // only one collection of the latest value runs at a time.
-                val previous = watched.value as Job?
+                val previous = watched.element as Job?
                 if (previous != null) {
                     previous.cancel(ChildCancellation("Child of the scoped flow was cancelled"))
                     previous.join()
@@ -62,7 +63,7 @@ class ScopedFlowWorker(
                 val block = CollectLatestBlock(format as LatestTransform, target as FlowSink, value, null)
                 // Undispatched start runs the block at once in this frame until its first
                 // suspension, before the next value can arrive.
-                watched.value = scope.launch(start = StartMode.UNDISPATCHED, block = block)
+                watched.element = scope.launch(start = StartMode.UNDISPATCHED, block = block)
             }
             1 -> {
                 val state = format as TextFieldState
@@ -185,21 +186,21 @@ class ScopedFlowWorker(
     suspend fun recheckChanged(newKeys: IntArray) {
         val allKeys = mapper as Array<String>
         val collector = target as FlowSink
-        val watched = holder as FlowState
+        val watched = holder as Ref.ObjectRef<Any?>
         // A null stored value means nothing was seen yet, so every key is reported.
-        if (watched.value == null) {
+        if (watched.element == null) {
             collector.collectKeys(allKeys.toSet())
         } else {
             val buffered = format as IntArray
             // buffered maps each key index to its slot in the version arrays; a key counts as
             // changed when its slot differs from the stored array.
             val changed = allKeys.filterIndexed { idx, _ ->
-                (checkNotNull(watched.value) as IntArray)[buffered[idx]] != newKeys[buffered[idx]]
+                (checkNotNull(watched.element) as IntArray)[buffered[idx]] != newKeys[buffered[idx]]
             }
             if (changed.isNotEmpty()) collector.collectKeys(changed.toSet())
         }
         // Stored even when nothing changed, so the next call compares against this array.
-        watched.value = newKeys
+        watched.element = newKeys
     }
 
     /** emit under the name OwnerContinuation re-enters it by. */

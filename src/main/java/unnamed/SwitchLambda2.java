@@ -19,6 +19,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 
 /**
  * One function object whose behaviour is chosen by kind. The payload is the value each case
@@ -272,7 +273,7 @@ public class SwitchLambda2 implements UnaryFunction {
                                 // The rectangle of the outline bounds is combined with the outline
                                 // path using op 0, and the result is written back into borderPath.
                                 borderPath.op(borderPath, path, 0);
-                                ValueRef bitmapRef = new ValueRef();
+                                Ref.ObjectRef bitmapRef = new Ref.ObjectRef();
                                 // The bounds size is rounded up and packed as two ints, width high
                                 // and height low: 120.3 x 40.2 becomes 121 x 41.
                                 long bitmapSize = (long) (int) (float) Math.ceil(bounds.right - left) << 32
@@ -391,7 +392,7 @@ public class SwitchLambda2 implements UnaryFunction {
                                 // Lets Android prepare the bitmap for drawing before the first
                                 // frame that uses it.
                                 bitmap.bitmap.prepareToDraw();
-                                bitmapRef.value = bitmap;
+                                bitmapRef.element = bitmap;
                                 outcome = scope.onDrawBehind(new CachedBorderDrawer(bounds, bitmapRef, bitmapSize, filter));
                             }
                         } else if (outline instanceof RoundedOutline) {
@@ -564,8 +565,8 @@ public class SwitchLambda2 implements UnaryFunction {
                 }
             case 20:
                 {
-                    ValueBox box = (ValueBox) bound;
-                    SemanticsUtil.setDescription((SemanticsReceiver) arg, (String) box.value);
+                    Ref.ObjectRef box = (Ref.ObjectRef) bound;
+                    SemanticsUtil.setDescription((SemanticsReceiver) arg, (String) box.element);
                     return unit;
                 }
             case 21:

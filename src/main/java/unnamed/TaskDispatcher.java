@@ -583,7 +583,7 @@ public final class TaskDispatcher implements Function1 {
                     }
 
                     if (result == null) {
-                        FontTypefaceLoader loader = (FontTypefaceLoader) state.platformLoader.value;
+                        FontTypefaceLoader loader = (FontTypefaceLoader) state.platformLoader.element;
                         FontSource source = request.family;
                         int style = request.style;
                         FontWeight weight = request.weight;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
+
 public final class TreeNode extends ModifierNodeBase implements TraversalNode, RemeasureAwareNode {
    public TreeNode next;
    public TreeNode prev;
@@ -62,9 +64,9 @@ public final class TreeNode extends ModifierNodeBase implements TraversalNode, R
          if (!node.isAttached) {
             found = null;
          } else {
-            ValueRef ref = new ValueRef();
+            Ref.ObjectRef ref = new Ref.ObjectRef();
             CoreUtils.traverseDescendants(this, new TraversalVisitor(ref, this, child, (byte) 1));
-            found = (TraversalNode)ref.value;
+            found = (TraversalNode)ref.element;
          }
 
          target = (TreeNode)found;

@@ -1,6 +1,0 @@
-// Stand-in: Kotlin's Ref.ObjectRef.
-package unnamed;
-
-public final class ObjectHolder {
-    public Object value;
-}
