@@ -2,5 +2,5 @@
 package unnamed
 
 object LazyFactory {
-    fun <T> create(mode: InitMode, initializer: () -> T): Lazy<T> = lazy(mode, initializer)
+    fun <T> create(mode: LazyThreadSafetyMode, initializer: () -> T): Lazy<T> = lazy(mode, initializer)
 }

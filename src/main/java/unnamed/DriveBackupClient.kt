@@ -78,7 +78,7 @@ class DriveBackupClient : Socket {
         this.kind = 7.toByte()
         this.first = view
         this.second = LazyFactory.create(
-            InitMode.NONE,
+            LazyThreadSafetyMode.NONE,
             BoundLambda(
                 this,
                 5.toByte()
