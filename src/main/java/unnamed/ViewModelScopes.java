@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NotImplementedError;
+
 public abstract class ViewModelScopes {
     public static final t50 LOCK = new t50((byte) 23);
 
@@ -20,7 +22,7 @@ public abstract class ViewModelScopes {
                 xg0 dispatcher = ik0.a;
                 context = dy1.a.l;
             }
-            catch(b92 ignored) {
+            catch(NotImplementedError ignored) {
             }
             catch(IllegalStateException ignored) {
             }
