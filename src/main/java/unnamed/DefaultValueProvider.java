@@ -12,6 +12,7 @@ import com.ixdalia.fakkarni.core.backup.ReminderDto;
 import java.lang.annotation.Annotation;
 import java.util.UUID;
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
 
 /**
  * One class backs many factories. The kind byte picks which default call returns.
@@ -37,7 +38,7 @@ public final class DefaultValueProvider implements ValueFactory {
                 return UUID.randomUUID().toString();
             case 2:
                 NotificationProvider notificationProvider = NotificationProviders.DEFAULT;
-                return EmptyListValue.INSTANCE;
+                return EmptyList.INSTANCE;
             case 3:
                 return new ColorFill(ColorUtil.fromArgb(1308617531));
             case 4: {
