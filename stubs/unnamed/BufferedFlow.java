@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -10,7 +11,7 @@ import kotlinx.coroutines.flow.FlowKt;
 public final class BufferedFlow implements Flow {
     private final Flow buffered;
 
-    public BufferedFlow(Flow flow, EmptyCoroutineCtx context, int capacity, BufferOverflow overflow) {
+    public BufferedFlow(Flow flow, EmptyCoroutineContext context, int capacity, BufferOverflow overflow) {
         buffered = FlowKt.buffer(flow, capacity, BufferOverflow.valueOf(overflow.name()));
     }
 

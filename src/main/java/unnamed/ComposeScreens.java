@@ -38,6 +38,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.RejectedExecutionException;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.Flow;
 
@@ -629,7 +630,7 @@ public abstract class ComposeScreens {
             overflow = BufferOverflow.SUSPEND;
         }
         boolean fusible = flow instanceof FusibleSource;
-        EmptyCoroutineCtx context = EmptyCoroutineCtx.INSTANCE;
+        EmptyCoroutineContext context = EmptyCoroutineContext.INSTANCE;
         // A fusible flow takes the new buffer settings into its own operator instead of being
         // wrapped, so the chain does not gain an extra buffering stage. The empty context means
         // the flow's dispatcher is not changed.
