@@ -3,9 +3,10 @@ package unnamed;
 
 import java.time.LocalDate;
 import java.util.Iterator;
+import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
 
-public final class DaySequence implements LazySequence<LocalDate> {
+public final class DaySequence implements Sequence<LocalDate> {
     private final LocalDate day;
 
     public DaySequence(LocalDate day, byte kind) {

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
 
-public final class DerivedSequence implements LazySequence {
+public final class DerivedSequence implements Sequence {
     private final Sequence derived;
 
     public DerivedSequence(Sequence sequence, Function1 function, byte kind) {

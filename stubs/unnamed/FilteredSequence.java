@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
 
-public final class FilteredSequence<T> implements LazySequence<T> {
+public final class FilteredSequence<T> implements Sequence<T> {
     private final Sequence<T> filtered;
 
     public FilteredSequence(Sequence<T> sequence, boolean sendWhen, Function1<? super T, Boolean> predicate) {

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
 
-public final class GuardedSequence implements LazySequence {
+public final class GuardedSequence implements Sequence {
     private final Sequence guarded;
 
     public GuardedSequence(Sequence sequence, Function1 predicate, byte kind) {

@@ -8,9 +8,9 @@ import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
 
 public final class SequenceUtils {
-    public static LazySequence generate(Object seed, Function1 next) {
+    public static Sequence generate(Object seed, Function1 next) {
         Sequence generated = SequencesKt.generateSequence(seed, next);
-        return new LazySequence() {
+        return new Sequence() {
             @Override
             public Iterator iterator() {
                 return generated.iterator();

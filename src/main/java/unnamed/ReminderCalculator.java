@@ -16,6 +16,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.sequences.Sequence;
 
 /**
  * The kind byte only changes toString here: kinds 20 and 27 print a key label with the hash code
@@ -30,13 +31,13 @@ public class ReminderCalculator implements NodeCheck, KindSource, HitTestRule, V
     }
 
     // Builds the lazy sequence of occurrence dates; the lower bound is never before the reminder's start date.
-    public static final LazySequence buildDueDates(Reminder reminder, LocalDate from) {
+    public static final Sequence buildDueDates(Reminder reminder, LocalDate from) {
         RecurrenceRule ruleSpec = reminder.rule;
         LocalDate start = reminder.startDate;
         if (from.compareTo(start) < 0) {
             from = start;
         }
-        LazySequence sequence;
+        Sequence sequence;
         // This dispatches on the rule type's declaration position, so reordering that enum's
         // constants changes which branch runs.
         switch (ruleSpec.type.ordinal()) {
@@ -67,7 +68,7 @@ public class ReminderCalculator implements NodeCheck, KindSource, HitTestRule, V
                 sequence = new FilteredSequence(sequence, true, new WeekdayCondition(weekStart, days_of_week, ruleSpec.interval, (byte) 0));
                 break;
             case 3:
-                LazySequence seeds = SequenceUtils.generate(0L, new StepFunction((byte) 18));
+                Sequence seeds = SequenceUtils.generate(0L, new StepFunction((byte) 18));
                 sequence = new GuardedSequence(new DerivedSequence(seeds, new CalendarStepMapper(start, ruleSpec, (byte) 0), (byte) 1), new DateCondition(from, (byte) 4), (byte) 1);
                 break;
             default:
@@ -91,8 +92,8 @@ public class ReminderCalculator implements NodeCheck, KindSource, HitTestRule, V
         if (endDate.compareTo(startDate) < 0) {
             return EmptyItems.INSTANCE;
         }
-        LazySequence dates = buildDueDates(reminder, startDate);
-        LazySequence until = new DerivedSequence(dates, new DateCondition(endDate, (byte) 2), (byte) 0);
+        Sequence dates = buildDueDates(reminder, startDate);
+        Sequence until = new DerivedSequence(dates, new DateCondition(endDate, (byte) 2), (byte) 0);
         return SequenceUtils.toList(new DerivedSequence(until, new BoundMethodRef(1, reminder, Reminder.class, "dueAt", "dueAt(Ljava/time/LocalDate;)Ljava/time/LocalDateTime;", 0, (byte) 9), (byte) 1));
     }
 
