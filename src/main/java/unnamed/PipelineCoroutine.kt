@@ -11,8 +11,8 @@ import kotlinx.coroutines.Job
  */
 class PipelineCoroutine(
     @JvmField val owner: Any,
-    @JvmField val source: FunctionType,
-    @JvmField val sink: FunctionType,
+    @JvmField val source: Function<*>,
+    @JvmField val sink: Function<*>,
     @JvmField val options: Any,
     completion: Continuation<Any?>,
     @JvmField val caseIndex: Byte,
