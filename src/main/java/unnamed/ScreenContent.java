@@ -6,12 +6,13 @@ import java.time.LocalTime;
 import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One of four composable bodies picked by kind: 0 is the backup screen, 1 a test reminder list
  * item, 2 the growth list, anything else the quiet hours and morning reminder cards.
  */
-public final class ScreenContent implements TernaryAction {
+public final class ScreenContent implements Function3<Object, Object, Object, Object> {
     // selects which screen section invoke() renders
     public final byte kind;
     public final Object context;
