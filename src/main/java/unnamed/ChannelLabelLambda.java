@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /** The reminder screen's channel selector label (kind 17): a channel's name as shown. */
-public final class ChannelLabelLambda implements Action1, Action3 {
+public final class ChannelLabelLambda implements Action1, Function3 {
     public ChannelLabelLambda(byte kind) {
     }
 

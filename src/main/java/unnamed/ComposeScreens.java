@@ -39,6 +39,7 @@ import java.util.concurrent.RejectedExecutionException;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.Flow;
 
@@ -949,7 +950,7 @@ public abstract class ComposeScreens {
         return executeTransactionSuspend(continuation, block, database);
     }
 
-    public static Style withDispatcherScope(Style style, Action3 factory) {
+    public static Style withDispatcherScope(Style style, Function3 factory) {
         return style.then(new ComposedElement(factory));
     }
 

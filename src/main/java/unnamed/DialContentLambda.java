@@ -4,12 +4,13 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The Today dial's content: a dot per entry (a button read by its description; a tap selects the item), then in the
  * centre the selected item (TodayDialItem; "nothing selected" without one).
  */
-public final class DialContentLambda implements Action3 {
+public final class DialContentLambda implements Function3 {
     private final List entries;
     private final TodayUiState state;
     private final Map byId;
