@@ -2,11 +2,12 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public interface Delegate {
     float toDpFromSp(long sp);
 
-    MeasuredLayout layout(int width, int height, Map alignmentLines, ValueFunction rulers, ValueFunction placement);
+    MeasuredLayout layout(int width, int height, Map alignmentLines, Function1 rulers, Function1 placement);
 
     int toDp(float dp);
 
@@ -16,7 +17,7 @@ public interface Delegate {
 
     float toPxFromSp(long sp);
 
-    MeasuredLayout layoutNoLines(int width, int height, Map alignmentLines, ValueFunction rulers);
+    MeasuredLayout layoutNoLines(int width, int height, Map alignmentLines, Function1 rulers);
 
     Direction getLayoutDirection();
 

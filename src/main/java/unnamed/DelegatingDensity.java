@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public final class DelegatingDensity implements MeasuringScope {
 
@@ -23,7 +24,7 @@ public final class DelegatingDensity implements MeasuringScope {
     }
 
     @Override
-    public final MeasuredLayout layout(int i, int i2, Map alignmentLines, ValueFunction rulers, ValueFunction placement) {
+    public final MeasuredLayout layout(int i, int i2, Map alignmentLines, Function1 rulers, Function1 placement) {
         return delegate.layout(i, i2, alignmentLines, rulers, placement);
     }
 
@@ -48,7 +49,7 @@ public final class DelegatingDensity implements MeasuringScope {
     }
 
     @Override
-    public final MeasuredLayout layoutNoLines(int i, int i2, Map map, ValueFunction rulers) {
+    public final MeasuredLayout layoutNoLines(int i, int i2, Map map, Function1 rulers) {
         return delegate.layoutNoLines(i, i2, map, rulers);
     }
 

@@ -13,10 +13,11 @@ import java.util.Objects;
 import java.util.concurrent.CancellationException;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CompletableDeferred;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-public final class StateMachineContinuation implements ValueFunction {
+public final class StateMachineContinuation implements Function1<Object, Object> {
     public final byte label;
     public final Object capture;
 
@@ -187,7 +188,7 @@ public final class StateMachineContinuation implements ValueFunction {
                 Store instances = (Store) scope.attributes.computeIfAbsent(ScopeKey.KEY, new DefaultValueSupplier((byte) 9));
                 Object instance = ((LinkedHashMap) scope.config.entries).get(registration.getKey());
                 Objects.requireNonNull(instance);
-                Object prepared = registration.prepare((ValueFunction) instance);
+                Object prepared = registration.prepare((Function1) instance);
                 registration.install(prepared, scope);
                 instances.put(registration.getKey(), prepared);
                 return Unit.INSTANCE;
