@@ -14,7 +14,7 @@ public final class Effects {
     }
 
     /** LaunchedEffect(key1, key2, block). */
-    public static void LaunchedEffect(Object key1, Object key2, BinaryAction block, UiComposer composer) {
+    public static void LaunchedEffect(Object key1, Object key2, Function2 block, UiComposer composer) {
         BaseAdapter.launchedEffect(block, composer, key1, key2);
     }
 

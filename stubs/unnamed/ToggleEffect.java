@@ -3,8 +3,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
-public final class ToggleEffect implements BinaryAction {
+public final class ToggleEffect implements Function2 {
     private final MutableValue focused;
     private final InsetSource ime;
     private final ScreenDensity density;

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public interface r21<P1, P2, R> extends Function2<P1, P2, R>, BinaryAction<P1, P2, R> {
+public interface r21<P1, P2, R> extends Function2<P1, P2, R> {
     Object h(Object first, Object second);
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the spacing local and the modifier that moves a focused field into view above the
@@ -63,7 +64,7 @@ public abstract class AnimatedToggle {
             effect = toggleEffect;
         }
         // The effect restarts whenever visibility or the offset changes.
-        Effects.LaunchedEffect(visible, boxedOffset, (BinaryAction) effect, composer);
+        Effects.LaunchedEffect(visible, boxedOffset, (Function2) effect, composer);
         UiModifier requesterModifier = RequesterModifiers.withRequester(ModifierCompanion.INSTANCE, localRequester);
         Object sizeCallback = composer.rememberedValue();
         if (sizeCallback == localEmpty) {

@@ -6,6 +6,7 @@ import java.time.LocalTime;
 import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -200,7 +201,7 @@ public final class ScreenContent implements Function3<Object, Object, Object, Ob
             case 2:
                 {
                     GrowthState localGrowthState = (GrowthState) localObj4;
-                    BinaryAction localBiFunction = (BinaryAction) localObj3;
+                    Function2 localBiFunction = (Function2) localObj3;
                     ValueProvider localValueProvider2 = (ValueProvider) localObj2;
                     ValueHolder2 localMutableState = (MutableValue) localObj;
                     ColumnContentScope onEntry3 = (ColumnContentScope) obj;
