@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public class ComposableContent implements Function2, Function3, Content, BiFunction, TriFunction {
+public class ComposableContent implements Function2, Function3, Content, BiFunction {
     public final Object block;
 
     public ComposableContent(int key, boolean tracked, Object block) {

@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One BiFunction that runs one of seven composable bodies picked by kind; the five Object fields
@@ -343,7 +344,7 @@ public final class CalendarContentLambda implements BiFunction {
          default: {
             String str3 = (String)modelValue;
             List list = (List)stateValue;
-            TriFunction lstCallback = (TriFunction)callbackValue;
+            Function3 lstCallback = (Function3)callbackValue;
             Consumer locall = (Consumer)extraValue;
             Size sc = (Size)obj;
             int i = Dp.updateChangedFlags(1);

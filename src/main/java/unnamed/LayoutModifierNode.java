@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 public final class LayoutModifierNode extends ModifierNode implements LayoutModifier {
 
-    public TriFunction measureBlock;
+    public Function3 measureBlock;
 
 
     @Override

@@ -4,6 +4,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * A picker row's trailing content: the current choice, and while the menu is open each option;
@@ -16,11 +17,11 @@ public final class PickerFieldContent implements Function2<Object, Object, Objec
     private final StateHolder expanded;
     private final List options;
     private final Consumer onSelect;
-    private final TriFunction optionLabel;
+    private final Function3 optionLabel;
     private final int dirty;
     private final Object current;
 
-    public PickerFieldContent(AppColors colors, String title, String currentLabel, StateHolder expanded, List options, Consumer onSelect, TriFunction optionLabel, int dirty, Object current) {
+    public PickerFieldContent(AppColors colors, String title, String currentLabel, StateHolder expanded, List options, Consumer onSelect, Function3 optionLabel, int dirty, Object current) {
         this.colors = colors;
         this.title = title;
         this.currentLabel = currentLabel;

@@ -9,6 +9,7 @@ import java.time.LocalTime;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Compose-generated UI for the profile section of the settings screen. Each composable follows the
@@ -290,7 +291,7 @@ public abstract class ProfileSettingsKt {
         }
     }
 
-    public static final void PickerField(String title, List options, Object current, TriFunction optionLabel, Consumer onSelect, Size $composer, int changed) {
+    public static final void PickerField(String title, List options, Object current, Function3 optionLabel, Consumer onSelect, Size $composer, int changed) {
         $composer.startRestartGroup(395255188);
         int $dirty = changed | ($composer.changed(title) ? 4 : 2) | ($composer.changedInstance(options) ? 32 : 16) | ($composer.changed(current) ? 256 : 128) | ($composer.changedInstance(optionLabel) ? 2048 : 1024)
                 | ($composer.changedInstance(onSelect) ? 16384 : 8192);

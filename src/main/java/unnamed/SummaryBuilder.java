@@ -9,12 +9,13 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One suspend lambda class for five three-argument combiners. invoke builds a fresh instance that
  * holds two arguments, and invokeSuspend produces the value.
  */
-public final class SummaryBuilder extends SuspendLambdaBase implements TriFunction {
+public final class SummaryBuilder extends SuspendLambdaBase implements Function3 {
    public Object firstArg;
    public Object secondArg;
    public final byte kind;

@@ -4,6 +4,7 @@ import java.time.LocalDate;
 import java.time.LocalTime;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -253,7 +254,7 @@ public final class TaggedFunction implements BiFunction {
     /**
      * flags is accepted but not stored.
      */
-    public TaggedFunction(Object first, Object second, TriFunction third, int flags, byte kind) {
+    public TaggedFunction(Object first, Object second, Function3 third, int flags, byte kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;

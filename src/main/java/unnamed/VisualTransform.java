@@ -2,8 +2,10 @@ package unnamed;
 
 import com.ixdalia.fakkarni.R;
 
+import kotlin.jvm.functions.Function3;
+
 /** Lambda class VisualTransform: kind 1 labels an automatic backup interval. */
-public final class VisualTransform implements TriFunction {
+public final class VisualTransform implements Function3 {
     public final byte kind;
 
     public VisualTransform(byte kind) {
