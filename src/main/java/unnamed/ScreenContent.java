@@ -5,6 +5,7 @@ import com.ixdalia.fakkarni.R;
 import java.time.LocalTime;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -391,7 +392,7 @@ public final class ScreenContent implements Function3<Object, Object, Object, Ob
      * General constructor; the caller picks kind, and the field types must match what that case
      * casts to.
      */
-    public ScreenContent(Object context, Locale locale, Object viewModel, ActionBase settings, Object backupState, byte kind) {
+    public ScreenContent(Object context, Locale locale, Object viewModel, Function settings, Object backupState, byte kind) {
         this.kind = kind;
         this.context = context;
         this.locale = locale;
