@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public interface Consumer extends Function1, UnaryAction, Renderer {
+public interface Consumer extends Function1, Renderer {
     /** invoke as the engine's customizer is called (DispatchedAction kind 14). */
     default Object process(Object input) {
         return invoke(input);

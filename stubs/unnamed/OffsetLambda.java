@@ -1,7 +1,9 @@
 // Stand-in: AnimatedToggle's state writers: kind 7 stores the field's size (packed IntSize), kind 8 whether it has focus.
 package unnamed;
 
-public final class OffsetLambda implements UnaryAction {
+import kotlin.jvm.functions.Function1;
+
+public final class OffsetLambda implements Function1 {
     private final MutableValue state;
     private final byte kind;
 

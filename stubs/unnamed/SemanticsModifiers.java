@@ -1,8 +1,10 @@
 // Stands in for Modifier.semantics under the name ScreenContent calls.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class SemanticsModifiers {
-    public static Style semantics(UiModifier modifier, boolean mergeDescendants, UnaryAction properties) {
+    public static Style semantics(UiModifier modifier, boolean mergeDescendants, Function1 properties) {
         return (Style) Semantics.semantics(modifier, mergeDescendants, properties);
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -71,12 +72,12 @@ public abstract class AnimatedToggle {
             sizeCallback = new OffsetLambda(sizeState, (byte) 7);
             composer.updateRememberedValue(sizeCallback);
         }
-        UiModifier sizedModifier = ModifierHooks.onSizeChanged(requesterModifier, (UnaryAction) sizeCallback);
+        UiModifier sizedModifier = ModifierHooks.onSizeChanged(requesterModifier, (Function1) sizeCallback);
         Object focusCallback = composer.rememberedValue();
         if (focusCallback == localEmpty) {
             focusCallback = new OffsetLambda(localMutableState, (byte) 8);
             composer.updateRememberedValue(focusCallback);
         }
-        return ModifierHooks.onFocusChanged(sizedModifier, (UnaryAction) focusCallback);
+        return ModifierHooks.onFocusChanged(sizedModifier, (Function1) focusCallback);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** What the backup screen's controls call; BackupRoute binds each to the backup view model. */
 public final class BackupCallbacks extends BackupSettingsHolder {
     public final ValueProvider onBack;
@@ -15,7 +17,7 @@ public final class BackupCallbacks extends BackupSettingsHolder {
     public final ValueProvider dismissPrompt;
     /** onBack and setAuto under the names ScreenContent reads. */
     public final ValueProvider navigation;
-    public final UnaryAction onChange;
+    public final Function1 onChange;
 
     public BackupCallbacks(ValueProvider onBack, ValueProvider connect, ValueProvider disconnect, ValueProvider backupNow, Consumer setAuto,
             Consumer setWifiOnly, Consumer setEncrypted, Consumer savePassword, Consumer askRestore, Consumer confirmRestore, ValueProvider dismissPrompt) {

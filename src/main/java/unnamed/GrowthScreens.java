@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.functions.Function1;
 
 public abstract class GrowthScreens {
     public static final by2 CardPadding = cy2.a(16.0F);
@@ -1010,14 +1011,14 @@ public abstract class GrowthScreens {
     }
 
     /** GoalCardContent under the name ScreenContent calls. */
-    public static void GrowthHeroActions(GrowthEntry goal, Locale locale, DisplayStyle display, UnaryAction onAnswer,
+    public static void GrowthHeroActions(GrowthEntry goal, Locale locale, DisplayStyle display, Function1 onAnswer,
             m31 $composer, int $changed) {
         GoalCardContent((GoalState) goal, locale, display, onAnswer::invoke, $composer, $changed);
     }
 
     /** RecentSection under the name ScreenContent calls. */
     public static void GrowthEntryRow(GrowthEntry goal, Locale locale, DisplayStyle display, boolean questionExpanded,
-            c21 onToggleQuestion, UnaryAction onAnswer, m31 $composer, int $changed) {
+            c21 onToggleQuestion, Function1 onAnswer, m31 $composer, int $changed) {
         RecentSection((GoalState) goal, locale, display, questionExpanded, onToggleQuestion, onAnswer::invoke, $composer, $changed);
     }
 }

@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Locale;
 import kotlin.Function;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -95,7 +96,7 @@ public final class ScreenContent implements Function3<Object, Object, Object, Ob
                             UiKit.set(NodeSetters.SET_MODIFIER, $composer, localModifier);
                             SectionTitleKt.SectionTitle(ComposeHelpers.stringResource(R.string.backup_auto, $composer), null, $composer, 0);
                             BackupInterval interval = localBackupUiState.backup.interval;
-                            UnaryAction onChange = localContext.onChange;
+                            Function1 onChange = localContext.onChange;
                             long primary = ((AppColors) $composer.consume(AppLocals.COLORS)).primary;
                             UiModifier fillWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                             VisualTransform localVisualTransformation = new VisualTransform((byte) 1);
@@ -244,7 +245,7 @@ public final class ScreenContent implements Function3<Object, Object, Object, Ob
                             semanticsLambda = new TextStyleLambda((byte) 9);
                             $composer3.updateRememberedValue(semanticsLambda);
                         }
-                        TextKt.Text(titleText, SemanticsModifiers.semantics(modifier, false, (UnaryAction) semanticsLambda), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, $composer3, 0,
+                        TextKt.Text(titleText, SemanticsModifiers.semantics(modifier, false, (Function1) semanticsLambda), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, $composer3, 0,
                                 0, 131068);
                         String subtitleText = ComposeHelpers.stringResource(R.string.growth_subtitle, $composer3);
                         TextStyleSpec subtitleStyle = TextStyleSpec.copy(((AppTypography) $composer3.consume(typographyLocal)).bodyMedium, 0L, 0L, FontWeights.MEDIUM, null, 0L, null, 0, 0L, null, 16777211);
@@ -280,7 +281,7 @@ public final class ScreenContent implements Function3<Object, Object, Object, Ob
                                 k$iv2 = new GrowthLambda(localBiFunction, p2, (byte) 22);
                                 $composer3.updateRememberedValue(k$iv2);
                             }
-                            GrowthScreens.GrowthHeroActions(p2, growthLocale, digitStyle, (UnaryAction) k$iv2, $composer3, 8);
+                            GrowthScreens.GrowthHeroActions(p2, growthLocale, digitStyle, (Function1) k$iv2, $composer3, 8);
                             $composer3.endGroup(false);
                         }
                         // The others section is drawn only when at least two entries exist.
@@ -323,7 +324,7 @@ public final class ScreenContent implements Function3<Object, Object, Object, Ob
                                     actionLambda = new TripleLambda(localBiFunction, entry, localMutableState, (byte) 13);
                                     $composer3.updateRememberedValue(actionLambda);
                                 }
-                                GrowthScreens.GrowthEntryRow(entry, growthLocale, digitStyle, selected, onSelect, (UnaryAction) actionLambda, $composer3, 8);
+                                GrowthScreens.GrowthEntryRow(entry, growthLocale, digitStyle, selected, onSelect, (Function1) actionLambda, $composer3, 8);
                             }
                             $composer3.endGroup(false);
                             // Closes the loop group, the column node and the section group, in
@@ -346,8 +347,8 @@ public final class ScreenContent implements Function3<Object, Object, Object, Ob
                     // with quiet hours and the morning reminder.
                     NotificationState localNotificationState = (NotificationState) localObj4;
                     AppColors localAppColors = (AppColors) localObj3;
-                    UnaryAction localConsumer = (UnaryAction) localObj2;
-                    UnaryAction localConsumer2 = (UnaryAction) localObj;
+                    Function1 localConsumer = (Function1) localObj2;
+                    Function1 localConsumer2 = (Function1) localObj;
                     ColumnContentScope onEntry4 = (ColumnContentScope) obj;
                     UiComposer $composer4 = (UiComposer) obj2;
                     int $changed4 = (Integer) obj3;
