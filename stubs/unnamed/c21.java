@@ -1,10 +1,10 @@
-// Stands in for kotlin.jvm.functions.Function0 (invoke called b); raw, as function references (raw FunctionBase) implement it; also Action0 (WorkTask is ComposeScreens' send action).
+// Stands in for kotlin.jvm.functions.Function0 (invoke called b); raw, as function references (raw FunctionBase) implement it.
 package unnamed;
 
 import kotlin.Function;
 import kotlin.jvm.functions.Function0;
 
-public interface c21 extends Function0, Function, Action0 {
+public interface c21 extends Function0, Function {
     Object b();
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -9,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 public final class CardRestart implements Function2<Object, Object, Object> {
     private final Style modifier;
     private final ComposableLambda content;
-    private final Action0 onAllow;
+    private final Function0 onAllow;
     private final int changed;
     private final byte kind;
 
@@ -21,7 +22,7 @@ public final class CardRestart implements Function2<Object, Object, Object> {
         this.kind = kind;
     }
 
-    public CardRestart(Action0 onAllow, int changed, byte kind) {
+    public CardRestart(Function0 onAllow, int changed, byte kind) {
         this.modifier = null;
         this.content = null;
         this.onAllow = onAllow;

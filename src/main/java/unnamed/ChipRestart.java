@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Re-runs PromiseUiHelpers.Chip with its arguments, or ComposeScreens.LaterOptionChip with its own. */
@@ -16,10 +17,10 @@ public final class ChipRestart implements Function2<Object, Object, Object> {
     private final String label;
     private final boolean selected;
     private final boolean enabled;
-    private final Action0 onClick;
+    private final Function0 onClick;
     private final WeightSpec weightSpec;
 
-    public ChipRestart(String label, boolean selected, boolean enabled, Action0 onClick, WeightSpec weight, int changed) {
+    public ChipRestart(String label, boolean selected, boolean enabled, Function0 onClick, WeightSpec weight, int changed) {
         this(0, 0, 0L, null, null, 0.0f, changed, label, selected, enabled, onClick, weight);
     }
 
@@ -28,7 +29,7 @@ public final class ChipRestart implements Function2<Object, Object, Object> {
     }
 
     private ChipRestart(int count, int labelRes, long textColor, Locale locale, DigitStyle digitStyle, float weight, int changed,
-            String label, boolean selected, boolean enabled, Action0 onClick, WeightSpec weightSpec) {
+            String label, boolean selected, boolean enabled, Function0 onClick, WeightSpec weightSpec) {
         this.count = count;
         this.labelRes = labelRes;
         this.textColor = textColor;

@@ -2,13 +2,14 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
 
 /** The reminder screen's close effect (kind 6): back once the shown state is deleted or saved. */
 public final class CloseEffect implements Action2 {
-    private final Action0 onBack;
+    private final Function0 onBack;
     private final MutableValue uiState;
 
-    public CloseEffect(Action0 onBack, MutableValue uiState, Continuation completion, byte kind) {
+    public CloseEffect(Function0 onBack, MutableValue uiState, Continuation completion, byte kind) {
         this.onBack = onBack;
         this.uiState = uiState;
     }

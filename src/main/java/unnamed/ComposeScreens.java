@@ -39,6 +39,7 @@ import java.util.concurrent.RejectedExecutionException;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.Flow;
@@ -161,8 +162,8 @@ public abstract class ComposeScreens {
      * host at the bottom center. Callbacks from onAllowAlarms onward may be defaulted through the
      * defaults bits.
      */
-    public static final void TodayItemCard(TodayUiState state, Action0 onSettings, Style modifier, Action0 onAllowAlarms,
-            Action1 onSelect, Action2 onSetDone, Action1 onOpen, Action0 onGrowth, StateHolder snackbarState,
+    public static final void TodayItemCard(TodayUiState state, Function0 onSettings, Style modifier, Function0 onAllowAlarms,
+            Action1 onSelect, Action2 onSetDone, Action1 onOpen, Function0 onGrowth, StateHolder snackbarState,
             ComposerHandle composer, int changed, int defaults) {
         composer.startRestartGroup(-1860738173);
         int dirty;
@@ -220,7 +221,7 @@ public abstract class ComposeScreens {
             flags |= composer.changedInstance(onOpen) ? 1048576 : 524288;
         }
         int growthDefault = defaults & 0x80;
-        Action0 growth;
+        Function0 growth;
         if (growthDefault != 0) {
             flags |= 0xc00000;
             growth = onGrowth;
@@ -238,7 +239,7 @@ public abstract class ComposeScreens {
         }
         StateHolder snackbar;
         Style resultModifier;
-        Action0 allowAlarms;
+        Function0 allowAlarms;
         Action1 open;
         // The mask picks bit 0 and the low bit of each of the nine slots. 38347922 is 0x2492492,
         // meaning every slot reports unchanged and nothing forces a run. Only then can the body be
@@ -254,7 +255,7 @@ public abstract class ComposeScreens {
                     cached = new TodayDefaultsLambda((byte) 1);
                     composer.updateRememberedValue(cached);
                 }
-                allowAlarms = (Action0) cached;
+                allowAlarms = (Function0) cached;
             } else {
                 allowAlarms = onAllowAlarms;
             }
@@ -290,7 +291,7 @@ public abstract class ComposeScreens {
                     cached = new TodayDefaultsLambda((byte) 2);
                     composer.updateRememberedValue(cached);
                 }
-                growth = (Action0) cached;
+                growth = (Function0) cached;
             }
             if (snackbarDefault != 0) {
                 Object cached = composer.rememberedValue();
@@ -357,7 +358,7 @@ public abstract class ComposeScreens {
      * Header row: a weighted column with the greeting, date, title and counts, then a settings
      * icon button at the end.
      */
-    public static final void TodaySummaryHeader(TodayUiState state, Action0 onSettings, ComposerHandle composer,
+    public static final void TodaySummaryHeader(TodayUiState state, Function0 onSettings, ComposerHandle composer,
             int changed) {
         composer.startRestartGroup(457816580);
         // This function reads no caller slots. Both parameters are always compared.
@@ -567,7 +568,7 @@ public abstract class ComposeScreens {
                 openSettings = new ContextLambda(context, (byte) 7);
                 composer.updateRememberedValue(openSettings);
             }
-            Action0 allowAlarms = (Action0) openSettings;
+            Function0 allowAlarms = (Function0) openSettings;
             boolean selectChanged = composer.changedInstance(model);
             Object selectRef = composer.rememberedValue();
             if (selectChanged || selectRef == empty) {
@@ -1336,7 +1337,7 @@ public abstract class ComposeScreens {
      * disposable effect is keyed on the holder, so the old holder's disposer runs when a new one
      * takes its place or when this leaves the composition.
      */
-    public static final ViewRef rememberViewHolder(Action0 onRelease, ComposerHandle composer, int changed) {
+    public static final ViewRef rememberViewHolder(Function0 onRelease, ComposerHandle composer, int changed) {
         View view = (View) composer.consume(CompositionLocals.LocalView);
         boolean viewChanged = composer.changed(view);
         Object cached = composer.rememberedValue();
@@ -1361,8 +1362,8 @@ public abstract class ComposeScreens {
      * it shows the done time and an undo button. Otherwise it shows the main action button for the
      * status, plus a Done button unless the reminder is already done or kept.
      */
-    public static final void ReminderStatusRow(ReminderUiState state, Locale locale, Action0 onAction, Action0 onDone,
-            Action0 onUndo, ComposerHandle composer, int changed) {
+    public static final void ReminderStatusRow(ReminderUiState state, Locale locale, Function0 onAction, Function0 onDone,
+            Function0 onUndo, ComposerHandle composer, int changed) {
         composer.startRestartGroup(407022260);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1551,7 +1552,7 @@ public abstract class ComposeScreens {
      * Fills the card's shape, icon, title and text colors, padding and modifier from the theme,
      * then draws it with CardRenderer.
      */
-    public static final void SwitchCard(Action0 onClick, ComposableContent content, Style modifier, Action2 title,
+    public static final void SwitchCard(Function0 onClick, ComposableContent content, Style modifier, Action2 title,
             Action2 text, CornerShape shape, long containerColor, long iconColor, long titleColor, long textColor,
             ContentPadding padding, ComposerHandle composer, int changed) {
         composer.startRestartGroup(94478519);
@@ -1778,7 +1779,7 @@ public abstract class ComposeScreens {
                 clickAction = new ItemActionLambda(onOpen, item, (byte) 0);
                 composer.updateRememberedValue(clickAction);
             }
-            Style clickable = ClickOps.clickable(clipped, false, null, role, (Action0) clickAction, 11);
+            Style clickable = ClickOps.clickable(clipped, false, null, role, (Function0) clickAction, 11);
             LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.CENTER, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap boxLocals = composer.currentCompositionLocalMap();
@@ -2094,7 +2095,7 @@ public abstract class ComposeScreens {
      * Card asking for exact alarm permission: an alarm icon, then a title, body and Allow button
      * in a weighted column.
      */
-    public static final void ExactAlarmPermissionCard(Action0 onAllow, ComposerHandle composer, int changed) {
+    public static final void ExactAlarmPermissionCard(Function0 onAllow, ComposerHandle composer, int changed) {
         composer.startRestartGroup(1703411800);
         int dirty = changed | (composer.changedInstance(onAllow) ? 4 : 2);
         // 3 masks bit 0 and the low bit of the only slot. 2 means onAllow is unchanged and nothing
@@ -2174,7 +2175,7 @@ public abstract class ComposeScreens {
      * button that marks the check-in.
      */
     public static final void GrowthCheckInCard(GrowthEntry entry, DigitStyle digitStyle, Locale locale,
-            Action0 onMarkChecked, ComposerHandle composer, int changed) {
+            Function0 onMarkChecked, ComposerHandle composer, int changed) {
         composer.startRestartGroup(-1821567989);
         // digitStyle is compared by its ordinal.
         int dirty = changed | (composer.changed(entry) ? 4 : 2) | (composer.changedInt(digitStyle.ordinal()) ? 32 : 16)
@@ -2298,7 +2299,7 @@ public abstract class ComposeScreens {
      * Colored header of a reminder: back and edit buttons, the kind with a schedule note, the
      * title, and the contact or target when there is one. It draws nothing without a reminder.
      */
-    public static final void ReminderDetailSection(ReminderUiState state, Locale locale, Action0 onBack, Action0 onEdit,
+    public static final void ReminderDetailSection(ReminderUiState state, Locale locale, Function0 onBack, Function0 onEdit,
             ComposerHandle composer, int changed) {
         composer.startRestartGroup(1746013420);
         int dirty;
@@ -2508,7 +2509,7 @@ public abstract class ComposeScreens {
      * Round 48 dp button with a light background, click action, optional description and content.
      * Bit 1 of defaults marks the description as defaulted, which makes it null.
      */
-    public static final void ReminderRowLabel(Action0 onClick, String description, ComposableContent content,
+    public static final void ReminderRowLabel(Function0 onClick, String description, ComposableContent content,
             ComposerHandle composer, int changed, int defaults) {
         composer.startRestartGroup(1992091821);
         int dirty;
@@ -2636,7 +2637,7 @@ public abstract class ComposeScreens {
      * is transparent with an outline border, and its text uses the disabled color when not
      * enabled.
      */
-    public static final void LaterOptionChip(String label, boolean selected, boolean enabled, Action0 onClick,
+    public static final void LaterOptionChip(String label, boolean selected, boolean enabled, Function0 onClick,
             WeightSpec weight, ComposerHandle composer, int changed) {
         composer.startRestartGroup(276097788);
         int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changedBoolean(selected) ? 32 : 16)
@@ -2792,7 +2793,7 @@ public abstract class ComposeScreens {
                         clickAction = new OptionLambda(onSelect, option, (byte) 13);
                         composer.updateRememberedValue(clickAction);
                     }
-                    LaterOptionChip(optionLabel, selected, enabled, (Action0) clickAction, new WeightSpec(1.0F, true),
+                    LaterOptionChip(optionLabel, selected, enabled, (Function0) clickAction, new WeightSpec(1.0F, true),
                             composer, 0);
                 }
                 composer.endGroup(false);
@@ -2913,7 +2914,7 @@ public abstract class ComposeScreens {
                     selectAction = new ItemActionLambda(onSelect, item, (byte) 1);
                     composer.updateRememberedValue(selectAction);
                 }
-                Widgets.taskRow(title, kindLabel, kindColor, timeLabel, done, toggleDone, (Action0) selectAction, null,
+                Widgets.taskRow(title, kindLabel, kindColor, timeLabel, done, toggleDone, (Function0) selectAction, null,
                         item.detail, item.badge, composer, 0);
             }
             composer.endGroup(false);
@@ -3193,7 +3194,7 @@ public abstract class ComposeScreens {
                 cachedRelease = new StateClearLambda(holderState, (byte) 0);
                 composer.updateRememberedValue(cachedRelease);
             }
-            ViewRef viewHolder = rememberViewHolder((Action0) cachedRelease, composer, 0);
+            ViewRef viewHolder = rememberViewHolder((Function0) cachedRelease, composer, 0);
             DrawOps.provideLocals(ViewLocals.HOLDER.provides(viewHolder), Lambdas.composableLambda(-291176396,
                     new ScreenLambda(modifier, holderState, content, (byte) 1), composer), composer, 56);
         } else {
@@ -3205,8 +3206,8 @@ public abstract class ComposeScreens {
         }
     }
 
-    public static final void ReminderEditorScreen(ReminderUiState state, Action0 onBack, Style modifier, Action0 onEdit,
-            Action0 onPerformAction, Action0 onMarkDone, Action0 onUndo, Action1 onLater, Action1 onDraftChange,
+    public static final void ReminderEditorScreen(ReminderUiState state, Function0 onBack, Style modifier, Function0 onEdit,
+            Function0 onPerformAction, Function0 onMarkDone, Function0 onUndo, Action1 onLater, Action1 onDraftChange,
             Action1 onChannelChange, ComposerHandle composer, int changed) {
         composer.startRestartGroup(-1562310598);
         int dirty;
@@ -3376,7 +3377,7 @@ public abstract class ComposeScreens {
      * Gets the reminder view model, observes lifecycle resume, closes the screen after a delete or
      * save, and binds the editor's callbacks to the model.
      */
-    public static final void ReminderRoute(Action0 onBack, RouteHost host, ReminderViewModel viewModel,
+    public static final void ReminderRoute(Function0 onBack, RouteHost host, ReminderViewModel viewModel,
             ComposerHandle composer, int changed) {
         composer.startRestartGroup(1861089885);
         // 0x80 fills the viewModel slot as unchanged, because the model comes from the store.
@@ -3443,7 +3444,7 @@ public abstract class ComposeScreens {
                 editAction = new OptionLambda(uiState, host, (byte) 14);
                 composer.updateRememberedValue(editAction);
             }
-            Action0 onEdit = (Action0) editAction;
+            Function0 onEdit = (Function0) editAction;
             boolean performInvalid = composer.changed(uiState) | composer.changedInstance(model)
                     | composer.changedInstance(context) | composer.changed(noAppMessage);
             Object performAction = composer.rememberedValue();
@@ -3451,7 +3452,7 @@ public abstract class ComposeScreens {
                 performAction = new WorkTask(model, uiState, context, noAppMessage);
                 composer.updateRememberedValue(performAction);
             }
-            Action0 onPerform = (Action0) performAction;
+            Function0 onPerform = (Function0) performAction;
             boolean markDoneInvalid = composer.changedInstance(model);
             Object markDoneRef = composer.rememberedValue();
             if (markDoneInvalid || markDoneRef == empty) {
@@ -3460,7 +3461,7 @@ public abstract class ComposeScreens {
                 composer.updateRememberedValue(reference);
                 markDoneRef = reference;
             }
-            Action0 onMarkDone = (Action0) (FunctionRef) markDoneRef;
+            Function0 onMarkDone = (Function0) (FunctionRef) markDoneRef;
             boolean undoInvalid = composer.changedInstance(model);
             Object undoRef = composer.rememberedValue();
             if (undoInvalid || undoRef == empty) {
@@ -3469,7 +3470,7 @@ public abstract class ComposeScreens {
                 composer.updateRememberedValue(reference);
                 undoRef = reference;
             }
-            Action0 onUndo = (Action0) (FunctionRef) undoRef;
+            Function0 onUndo = (Function0) (FunctionRef) undoRef;
             boolean laterInvalid = composer.changedInstance(model);
             Object laterRef = composer.rememberedValue();
             if (laterInvalid || laterRef == empty) {

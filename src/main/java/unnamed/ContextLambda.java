@@ -6,9 +6,10 @@ import android.net.Uri;
 import android.os.Build;
 import android.provider.Settings;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Today's exact-alarm card (kind 7): opens the system page that grants this app exact alarms. */
-public final class ContextLambda implements Action0 {
+public final class ContextLambda implements Function0 {
     private final Context context;
 
     public ContextLambda(Context context, byte kind) {

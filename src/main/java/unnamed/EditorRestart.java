@@ -1,24 +1,25 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Re-runs ComposeScreens.ReminderEditorScreen with its arguments. */
 public final class EditorRestart implements Function2<Object, Object, Object> {
     private final ReminderUiState state;
-    private final Action0 onBack;
+    private final Function0 onBack;
     private final Style modifier;
-    private final Action0 onEdit;
-    private final Action0 onPerformAction;
-    private final Action0 onMarkDone;
-    private final Action0 onUndo;
+    private final Function0 onEdit;
+    private final Function0 onPerformAction;
+    private final Function0 onMarkDone;
+    private final Function0 onUndo;
     private final Action1 onLater;
     private final Action1 onDraftChange;
     private final Action1 onChannelChange;
     private final int changed;
 
-    public EditorRestart(ReminderUiState state, Action0 onBack, Style modifier, Action0 onEdit, Action0 onPerformAction,
-            Action0 onMarkDone, Action0 onUndo, Action1 onLater, Action1 onDraftChange, Action1 onChannelChange,
+    public EditorRestart(ReminderUiState state, Function0 onBack, Style modifier, Function0 onEdit, Function0 onPerformAction,
+            Function0 onMarkDone, Function0 onUndo, Action1 onLater, Action1 onDraftChange, Action1 onChannelChange,
             int changed) {
         this.state = state;
         this.onBack = onBack;

@@ -7,6 +7,7 @@ import java.time.LocalDate;
 import java.time.LocalTime;
 import java.time.format.DateTimeParseException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The reminder editor's screen (its composable is not in the first commit): one button per kind (the
@@ -22,12 +23,12 @@ public final class EditorScreen {
     }
 
     /** The editor of the stored reminder with the id, or of a new reminder of the kind when id is null. */
-    public static void show(String id, ReminderKind kind, Action0 onBack, ComposerHandle composer) {
+    public static void show(String id, ReminderKind kind, Function0 onBack, ComposerHandle composer) {
         show(id, kind, null, onBack, composer);
     }
 
     /** As above; a new reminder falls on the date (today when it is null). */
-    public static void show(String id, ReminderKind kind, java.time.LocalDate date, Action0 onBack, ComposerHandle composer) {
+    public static void show(String id, ReminderKind kind, java.time.LocalDate date, Function0 onBack, ComposerHandle composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == ComposerKt.EMPTY) {
             Context context = (Context) composer.consume(CompositionLocals.LocalContext);

@@ -8,6 +8,7 @@ import java.time.LocalDate;
 import java.time.LocalTime;
 import java.util.UUID;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The goal editor's screen (its composable is not in the first commit; the growth screen's add
@@ -20,7 +21,7 @@ public final class GoalEditorScreen {
     private GoalEditorScreen() {
     }
 
-    public static void show(Action0 onBack, ComposerHandle composer) {
+    public static void show(Function0 onBack, ComposerHandle composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == ComposerKt.EMPTY) {
             remembered = new MutableValue[]{new MutableValue(""), new MutableValue(""), new MutableValue(""), new MutableValue("30")};
@@ -40,7 +41,7 @@ public final class GoalEditorScreen {
         UiHelpers.filledButton(0, 0, 0L, onBack, composer, null, null, "Back", true);
     }
 
-    private static Object save(Context context, MutableValue[] draft, Action0 onBack) {
+    private static Object save(Context context, MutableValue[] draft, Function0 onBack) {
         String statement = ((String) draft[0].getValue()).trim();
         int length;
         try {

@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
  * The reminder screen's no-argument clicks: kind 13 a later chip (onSelect(option)), kind 14 edit (the host, a
  * one-argument callback, opens the editor for the shown reminder's id; nothing without a reminder).
  */
-public final class OptionLambda implements Action0 {
+public final class OptionLambda implements Function0 {
     private final Object first;
     private final Object second;
     private final byte kind;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -28,7 +29,7 @@ public final class PairArgLambda implements Function2<Object, Object, Object> {
     public Object invoke(Object composerArg, Object changedArg) {
         ComposerHandle composer = (ComposerHandle) composerArg;
         if (kind == 7) {
-            ComposeScreens.TodaySummaryHeader((TodayUiState) first, (Action0) second, composer,
+            ComposeScreens.TodaySummaryHeader((TodayUiState) first, (Function0) second, composer,
                     Dp.updateChangedFlags(changed | 1));
             return Unit.INSTANCE;
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * A destination's content in the app's navigation graph (AnimatedContentScope, back-stack entry,
  * composer, changed): kind 0 the calendar (open an entry, add on a day), kind 1 the reminder screen
@@ -30,7 +32,7 @@ public final class PairContent implements kotlin.jvm.functions.Function4<Object,
             model.load(((ReminderRoute) entry).id);
             c.updateRememberedValue(entry);
         }
-        ComposeScreens.ReminderRoute((Action0) first, (RouteHost) second, null, (ComposerHandle) c, 0);
+        ComposeScreens.ReminderRoute((Function0) first, (RouteHost) second, null, (ComposerHandle) c, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

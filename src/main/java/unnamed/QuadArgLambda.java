@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -32,7 +33,7 @@ public final class QuadArgLambda implements Function2<Object, Object, Object> {
         int flags = Dp.updateChangedFlags(changed | 1);
         switch (kind) {
             case 10:
-                ComposeScreens.GrowthCheckInCard((GrowthEntry) first, (DigitStyle) second, (Locale) third, (Action0) fourth,
+                ComposeScreens.GrowthCheckInCard((GrowthEntry) first, (DigitStyle) second, (Locale) third, (Function0) fourth,
                         composer, flags);
                 break;
             case 11:

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -14,7 +15,7 @@ public final class ScreenLambda implements Function2<Object, Object, Object> {
     private final int changed;
     private final boolean restart;
 
-    public ScreenLambda(Action0 onBack, RouteHost host, ReminderViewModel model, int changed) {
+    public ScreenLambda(Function0 onBack, RouteHost host, ReminderViewModel model, int changed) {
         this.first = onBack;
         this.second = host;
         this.third = model;
@@ -34,7 +35,7 @@ public final class ScreenLambda implements Function2<Object, Object, Object> {
     public Object invoke(Object composerArg, Object changedArg) {
         ComposerHandle composer = (ComposerHandle) composerArg;
         if (restart) {
-            ComposeScreens.ReminderRoute((Action0) first, (RouteHost) second, (ReminderViewModel) third, composer,
+            ComposeScreens.ReminderRoute((Function0) first, (RouteHost) second, (ReminderViewModel) third, composer,
                     Dp.updateChangedFlags(changed | 1));
             return Unit.INSTANCE;
         }

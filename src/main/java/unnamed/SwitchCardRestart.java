@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Re-runs ComposeScreens.SwitchCard with its resolved arguments. */
 public final class SwitchCardRestart implements Function2<Object, Object, Object> {
-    private final Action0 onClick;
+    private final Function0 onClick;
     private final ComposableContent content;
     private final Style modifier;
     private final Action2 title;
@@ -18,7 +19,7 @@ public final class SwitchCardRestart implements Function2<Object, Object, Object
     private final ContentPadding padding;
     private final int changed;
 
-    public SwitchCardRestart(Action0 onClick, ComposableContent content, Style modifier, Action2 title, Action2 text,
+    public SwitchCardRestart(Function0 onClick, ComposableContent content, Style modifier, Action2 title, Action2 text,
             CornerShape shape, long containerColor, long iconColor, long titleColor, long textColor,
             ContentPadding padding, int changed) {
         this.onClick = onClick;

@@ -1,24 +1,25 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Re-runs ComposeScreens.TodayItemCard with its resolved arguments and the original defaults. */
 public final class TodayCardRestart implements Function2<Object, Object, Object> {
     private final TodayUiState state;
-    private final Action0 onSettings;
+    private final Function0 onSettings;
     private final Style modifier;
-    private final Action0 onAllowAlarms;
+    private final Function0 onAllowAlarms;
     private final Action1 onSelect;
     private final Action2 onSetDone;
     private final Action1 onOpen;
-    private final Action0 onGrowth;
+    private final Function0 onGrowth;
     private final StateHolder snackbar;
     private final int changed;
     private final int defaults;
 
-    public TodayCardRestart(TodayUiState state, Action0 onSettings, Style modifier, Action0 onAllowAlarms,
-            Action1 onSelect, Action2 onSetDone, Action1 onOpen, Action0 onGrowth, StateHolder snackbar, int changed,
+    public TodayCardRestart(TodayUiState state, Function0 onSettings, Style modifier, Function0 onAllowAlarms,
+            Action1 onSelect, Action2 onSetDone, Action1 onOpen, Function0 onGrowth, StateHolder snackbar, int changed,
             int defaults) {
         this.state = state;
         this.onSettings = onSettings;

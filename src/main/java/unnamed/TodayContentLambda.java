@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The Today screen's surface content: the header, the exact-alarm card while access is missing, the dial, today's
@@ -9,16 +10,16 @@ import kotlin.Unit;
  */
 public final class TodayContentLambda implements Action2 {
     private final TodayUiState state;
-    private final Action0 onSettings;
-    private final Action0 onAllowAlarms;
+    private final Function0 onSettings;
+    private final Function0 onAllowAlarms;
     private final Locale locale;
     private final Action1 onSelect;
     private final Action2 onSetDone;
     private final Action1 onOpen;
-    private final Action0 onGrowth;
+    private final Function0 onGrowth;
 
-    public TodayContentLambda(TodayUiState state, Action0 onSettings, Action0 onAllowAlarms, Locale locale,
-            Action1 onSelect, Action2 onSetDone, Action1 onOpen, Action0 onGrowth) {
+    public TodayContentLambda(TodayUiState state, Function0 onSettings, Function0 onAllowAlarms, Locale locale,
+            Action1 onSelect, Action2 onSetDone, Action1 onOpen, Function0 onGrowth) {
         this.state = state;
         this.onSettings = onSettings;
         this.onAllowAlarms = onAllowAlarms;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** TodayItemCard's default onAllowAlarms (kind 1) and onGrowth (kind 2): they do nothing. */
-public final class TodayDefaultsLambda implements Action0 {
+public final class TodayDefaultsLambda implements Function0 {
     public TodayDefaultsLambda(byte kind) {
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The calls ActionStep's restart lambdas make under this name: the modifier materializer, and the
@@ -16,7 +17,7 @@ public final class UiComponents {
 
     public static void entryRow(EntryModel entry, DisplayOptions digitStyle, Locale locale, ValueProvider onMarkChecked,
             Size composer, int changed) {
-        ComposeScreens.GrowthCheckInCard((GrowthEntry) entry, (DigitStyle) digitStyle, locale, (Action0) onMarkChecked,
+        ComposeScreens.GrowthCheckInCard((GrowthEntry) entry, (DigitStyle) digitStyle, locale, (Function0) onMarkChecked,
                 composer, changed);
     }
 
