@@ -3,9 +3,10 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** The reminder screen's close effect (kind 6): back once the shown state is deleted or saved. */
-public final class CloseEffect implements Action2 {
+public final class CloseEffect implements Function2 {
     private final Function0 onBack;
     private final MutableValue uiState;
 

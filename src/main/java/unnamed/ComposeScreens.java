@@ -40,6 +40,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.Flow;
@@ -163,7 +164,7 @@ public abstract class ComposeScreens {
      * defaults bits.
      */
     public static final void TodayItemCard(TodayUiState state, Function0 onSettings, Style modifier, Function0 onAllowAlarms,
-            Action1 onSelect, Action2 onSetDone, Action1 onOpen, Function0 onGrowth, StateHolder snackbarState,
+            Action1 onSelect, Function2 onSetDone, Action1 onOpen, Function0 onGrowth, StateHolder snackbarState,
             ComposerHandle composer, int changed, int defaults) {
         composer.startRestartGroup(-1860738173);
         int dirty;
@@ -204,7 +205,7 @@ public abstract class ComposeScreens {
             select = onSelect;
         }
         int setDoneDefault = defaults & 0x20;
-        Action2 setDone;
+        Function2 setDone;
         if (setDoneDefault != 0) {
             flags |= 0x30000;
             setDone = onSetDone;
@@ -273,7 +274,7 @@ public abstract class ComposeScreens {
                     cached = new IntTagLambda((byte) 21);
                     composer.updateRememberedValue(cached);
                 }
-                setDone = (Action2) cached;
+                setDone = (Function2) cached;
             }
             if (openDefault != 0) {
                 Object cached = composer.rememberedValue();
@@ -548,7 +549,7 @@ public abstract class ComposeScreens {
                 hostBlock = new LaunchedBlock(host, model, null, (byte) 18);
                 composer.updateRememberedValue(hostBlock);
             }
-            Effects.launched2(model, host, (Action2) hostBlock, composer);
+            Effects.launched2(model, host, (Function2) hostBlock, composer);
             boolean undoChanged = composer.changedInstance(model) | composer.changed(undoMessage) | composer.changed(undoLabel);
             Object undoBlock = composer.rememberedValue();
             if (undoChanged || undoBlock == empty) {
@@ -558,7 +559,7 @@ public abstract class ComposeScreens {
                 composer.updateRememberedValue(collector);
                 undoBlock = collector;
             }
-            Effects.launched1((Action2) undoBlock, composer, model);
+            Effects.launched1((Function2) undoBlock, composer, model);
             TodayUiState value = (TodayUiState) uiState.getValue();
             boolean contextChanged = composer.changedInstance(context);
             Object openSettings = composer.rememberedValue();
@@ -588,7 +589,7 @@ public abstract class ComposeScreens {
                 composer.updateRememberedValue(reference);
                 setDoneRef = reference;
             }
-            Action2 setDone = (Action2) (FunctionRef) setDoneRef;
+            Function2 setDone = (Function2) (FunctionRef) setDoneRef;
             // 32 in the navigator's slot means the navigator changed, so the open lambda is
             // rebuilt.
             int navigatorChanged = (flags & 0x70) == 32 ? 1 : 0;
@@ -647,7 +648,7 @@ public abstract class ComposeScreens {
      * character of an item at a position. An empty list reaches noSuchElement, and any item of
      * length 0 reaches a requirement failure.
      */
-    public static SharedMarker buildCharTree(List items, Action1 lengthOf, Action2 charAt) {
+    public static SharedMarker buildCharTree(List items, Action1 lengthOf, Function2 charAt) {
         Iterator iterator = items.iterator();
         Object longest;
         if (!iterator.hasNext()) {
@@ -702,7 +703,7 @@ public abstract class ComposeScreens {
      * with no complete items. Under it sit 'o' completing "to" and 'e'. Under 'e' sit 'a'
      * completing "tea" and 'n' completing "ten".
      */
-    public static void buildCharTreeLevel(ArrayList nodes, List items, int level, Action1 lengthOf, Action2 charAt) {
+    public static void buildCharTreeLevel(ArrayList nodes, List items, int level, Action1 lengthOf, Function2 charAt) {
         // A LinkedHashMap keeps the groups in the order their characters first appear, which fixes
         // the order of sibling nodes.
         LinkedHashMap groups = new LinkedHashMap<>();
@@ -1552,8 +1553,8 @@ public abstract class ComposeScreens {
      * Fills the card's shape, icon, title and text colors, padding and modifier from the theme,
      * then draws it with CardRenderer.
      */
-    public static final void SwitchCard(Function0 onClick, ComposableContent content, Style modifier, Action2 title,
-            Action2 text, CornerShape shape, long containerColor, long iconColor, long titleColor, long textColor,
+    public static final void SwitchCard(Function0 onClick, ComposableContent content, Style modifier, Function2 title,
+            Function2 text, CornerShape shape, long containerColor, long iconColor, long titleColor, long textColor,
             ContentPadding padding, ComposerHandle composer, int changed) {
         composer.startRestartGroup(94478519);
         int dirty;
@@ -2843,7 +2844,7 @@ public abstract class ComposeScreens {
     /**
      * Lists today's items as task rows, each with its time label, kind and done toggle.
      */
-    public static final void TodayListSection(TodayUiState state, Locale locale, Action2 onDone, Action1 onSelect,
+    public static final void TodayListSection(TodayUiState state, Locale locale, Function2 onDone, Action1 onSelect,
             ComposerHandle composer, int changed) {
         composer.startRestartGroup(1037226654);
         int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changed(locale) ? 32 : 16)
@@ -3424,7 +3425,7 @@ public abstract class ComposeScreens {
                 launchBlock = new LaunchedBlock(model, onBack, null, (byte) 9);
                 composer.updateRememberedValue(launchBlock);
             }
-            Effects.launched1((Action2) launchBlock, composer, model);
+            Effects.launched1((Function2) launchBlock, composer, model);
             Boolean deleted = ((ReminderUiState) uiState.getValue()).deleted;
             Boolean saved = ((ReminderUiState) uiState.getValue()).saved;
             // The close effect is keyed on the deleted and saved flags, so it runs again when
@@ -3435,7 +3436,7 @@ public abstract class ComposeScreens {
                 closeBlock = new CloseEffect(onBack, uiState, null, (byte) 6);
                 composer.updateRememberedValue(closeBlock);
             }
-            Effects.launched2(deleted, saved, (Action2) closeBlock, composer);
+            Effects.launched2(deleted, saved, (Function2) closeBlock, composer);
             ReminderUiState value = (ReminderUiState) uiState.getValue();
             // 32 in the host slot means the host changed, so the edit lambda is rebuilt.
             boolean editInvalid = composer.changed(uiState) | (flags & 0x70) == 32;

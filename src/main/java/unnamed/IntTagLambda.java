@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument lambdas: built with a kind, TodayItemCard's default onSetDone (kind 21, does nothing); built with the
  * changed bits, the restart of ComposeScreens.EmptyTodayState.
  */
-public final class IntTagLambda implements Action2 {
+public final class IntTagLambda implements Function2 {
     private final int changed;
     private final boolean restart;
 

@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** A Today row's done toggle (kind 4): onDone(item, checked). */
 public final class ItemDoneLambda implements Action1 {
-    private final Action2 onDone;
+    private final Function2 onDone;
     private final TodayItem item;
 
-    public ItemDoneLambda(Action2 onDone, TodayItem item, byte kind) {
+    public ItemDoneLambda(Function2 onDone, TodayItem item, byte kind) {
         this.onDone = onDone;
         this.item = item;
     }

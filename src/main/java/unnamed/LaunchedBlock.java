@@ -3,13 +3,14 @@ package unnamed;
 import androidx.lifecycle.Lifecycle;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Launched effects' blocks: kind 18 (the Today screen with its host, the lifecycle owner) reads the Today model anew
  * each time the host is resumed (back from the system settings too), until the effect ends; kind 9 (the reminder
  * screen) shows its reminder anew and does not suspend.
  */
-public final class LaunchedBlock implements Action2 {
+public final class LaunchedBlock implements Function2 {
     private final Object first;
     private final Object second;
     private final byte kind;

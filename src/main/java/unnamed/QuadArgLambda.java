@@ -41,7 +41,7 @@ public final class QuadArgLambda implements Function2<Object, Object, Object> {
                         composer, flags);
                 break;
             case 12:
-                ComposeScreens.TodayListSection((TodayUiState) first, (Locale) second, (Action2) third, (Action1) fourth,
+                ComposeScreens.TodayListSection((TodayUiState) first, (Locale) second, (Function2) third, (Action1) fourth,
                         composer, flags);
                 break;
             default:

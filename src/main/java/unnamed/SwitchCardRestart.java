@@ -9,8 +9,8 @@ public final class SwitchCardRestart implements Function2<Object, Object, Object
     private final Function0 onClick;
     private final ComposableContent content;
     private final Style modifier;
-    private final Action2 title;
-    private final Action2 text;
+    private final Function2 title;
+    private final Function2 text;
     private final CornerShape shape;
     private final long containerColor;
     private final long iconColor;
@@ -19,7 +19,7 @@ public final class SwitchCardRestart implements Function2<Object, Object, Object
     private final ContentPadding padding;
     private final int changed;
 
-    public SwitchCardRestart(Function0 onClick, ComposableContent content, Style modifier, Action2 title, Action2 text,
+    public SwitchCardRestart(Function0 onClick, ComposableContent content, Style modifier, Function2 title, Function2 text,
             CornerShape shape, long containerColor, long iconColor, long titleColor, long textColor,
             ContentPadding padding, int changed) {
         this.onClick = onClick;

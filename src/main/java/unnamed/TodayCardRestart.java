@@ -11,7 +11,7 @@ public final class TodayCardRestart implements Function2<Object, Object, Object>
     private final Style modifier;
     private final Function0 onAllowAlarms;
     private final Action1 onSelect;
-    private final Action2 onSetDone;
+    private final Function2 onSetDone;
     private final Action1 onOpen;
     private final Function0 onGrowth;
     private final StateHolder snackbar;
@@ -19,7 +19,7 @@ public final class TodayCardRestart implements Function2<Object, Object, Object>
     private final int defaults;
 
     public TodayCardRestart(TodayUiState state, Function0 onSettings, Style modifier, Function0 onAllowAlarms,
-            Action1 onSelect, Action2 onSetDone, Action1 onOpen, Function0 onGrowth, StateHolder snackbar, int changed,
+            Action1 onSelect, Function2 onSetDone, Action1 onOpen, Function0 onGrowth, StateHolder snackbar, int changed,
             int defaults) {
         this.state = state;
         this.onSettings = onSettings;

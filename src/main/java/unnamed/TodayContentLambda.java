@@ -3,23 +3,24 @@ package unnamed;
 import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The Today screen's surface content: the header, the exact-alarm card while access is missing, the dial, today's
  * list (or the empty card) and the growth check-in card when there is a goal to check in.
  */
-public final class TodayContentLambda implements Action2 {
+public final class TodayContentLambda implements Function2 {
     private final TodayUiState state;
     private final Function0 onSettings;
     private final Function0 onAllowAlarms;
     private final Locale locale;
     private final Action1 onSelect;
-    private final Action2 onSetDone;
+    private final Function2 onSetDone;
     private final Action1 onOpen;
     private final Function0 onGrowth;
 
     public TodayContentLambda(TodayUiState state, Function0 onSettings, Function0 onAllowAlarms, Locale locale,
-            Action1 onSelect, Action2 onSetDone, Action1 onOpen, Function0 onGrowth) {
+            Action1 onSelect, Function2 onSetDone, Action1 onOpen, Function0 onGrowth) {
         this.state = state;
         this.onSettings = onSettings;
         this.onAllowAlarms = onAllowAlarms;

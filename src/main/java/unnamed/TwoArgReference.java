@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** TodayViewModel::setDone bound to the model (kind 5). */
-public final class TwoArgReference extends BaseTask implements Action2, FunctionRef {
+public final class TwoArgReference extends BaseTask implements Function2, FunctionRef {
     public TwoArgReference(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
         super(arity, receiver, owner, name, signature, flags);
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Locale;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The calls ActionStep's restart lambdas make under this name: the modifier materializer, and the
@@ -29,7 +30,7 @@ public final class UiComponents {
 
     public static void todaySummary(TodayUiState state, Locale locale, BiFunction onDone, Consumer onSelect, Size composer,
             int changed) {
-        ComposeScreens.TodayListSection(state, locale, (Action2) onDone, (Action1) onSelect, composer, changed);
+        ComposeScreens.TodayListSection(state, locale, (Function2) onDone, (Action1) onSelect, composer, changed);
     }
 
     public static void todayActions(TodayUiState state, Locale locale, Consumer onSelect, Consumer onOpen, Size composer,

@@ -17,7 +17,7 @@ class UndoCollector(
     private val label: String,
     completion: Continuation<*>?,
     private val kind: Byte,
-) : Action2 {
+) : Function2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         val worker = ScopedFlowWorker(snackbar, message, label, model, 5)
         val block: suspend () -> Unit = {
