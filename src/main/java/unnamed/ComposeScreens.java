@@ -580,7 +580,7 @@ public abstract class ComposeScreens {
                 composer.updateRememberedValue(reference);
                 selectRef = reference;
             }
-            Action1 select = (Action1) (FunctionRef) selectRef;
+            Action1 select = (Action1) selectRef;
             boolean setDoneChanged = composer.changedInstance(model);
             Object setDoneRef = composer.rememberedValue();
             if (setDoneChanged || setDoneRef == empty) {
@@ -589,7 +589,7 @@ public abstract class ComposeScreens {
                 composer.updateRememberedValue(reference);
                 setDoneRef = reference;
             }
-            Function2 setDone = (Function2) (FunctionRef) setDoneRef;
+            Function2 setDone = (Function2) setDoneRef;
             // 32 in the navigator's slot means the navigator changed, so the open lambda is
             // rebuilt.
             int navigatorChanged = (flags & 0x70) == 32 ? 1 : 0;
@@ -3462,7 +3462,7 @@ public abstract class ComposeScreens {
                 composer.updateRememberedValue(reference);
                 markDoneRef = reference;
             }
-            Function0 onMarkDone = (Function0) (FunctionRef) markDoneRef;
+            Function0 onMarkDone = (Function0) markDoneRef;
             boolean undoInvalid = composer.changedInstance(model);
             Object undoRef = composer.rememberedValue();
             if (undoInvalid || undoRef == empty) {
@@ -3471,7 +3471,7 @@ public abstract class ComposeScreens {
                 composer.updateRememberedValue(reference);
                 undoRef = reference;
             }
-            Function0 onUndo = (Function0) (FunctionRef) undoRef;
+            Function0 onUndo = (Function0) undoRef;
             boolean laterInvalid = composer.changedInstance(model);
             Object laterRef = composer.rememberedValue();
             if (laterInvalid || laterRef == empty) {
@@ -3480,7 +3480,7 @@ public abstract class ComposeScreens {
                 composer.updateRememberedValue(reference);
                 laterRef = reference;
             }
-            Action1 onLater = (Action1) (FunctionRef) laterRef;
+            Action1 onLater = (Action1) laterRef;
             boolean draftInvalid = composer.changedInstance(model);
             Object draftRef = composer.rememberedValue();
             if (draftInvalid || draftRef == empty) {
@@ -3488,7 +3488,7 @@ public abstract class ComposeScreens {
                         "onDraftChange(Ljava/lang/String;)V", 0, (byte) 21);
                 composer.updateRememberedValue(draftRef);
             }
-            Action1 onDraftChange = (Action1) (FunctionRef) draftRef;
+            Action1 onDraftChange = (Action1) draftRef;
             boolean channelInvalid = composer.changedInstance(model);
             Object channelRef = composer.rememberedValue();
             if (!channelInvalid && channelRef != empty) {
@@ -3501,7 +3501,7 @@ public abstract class ComposeScreens {
                 channelRef = reference;
             }
             ReminderEditorScreen(value, onBack, null, onEdit, onPerform, onMarkDone, onUndo, onLater, onDraftChange,
-                    (Action1) (FunctionRef) channelRef, composer, 8 | flags << 3 & 0x70);
+                    (Action1) channelRef, composer, 8 | flags << 3 & 0x70);
         } else {
             composer.skipToGroupEnd();
             resultModel = viewModel;
