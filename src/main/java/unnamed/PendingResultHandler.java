@@ -5,6 +5,7 @@ import android.os.Message;
 import android.util.Log;
 import android.util.Pair;
 
+import com.google.android.gms.common.api.Result;
 import com.google.android.gms.common.api.ResultCallback;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.api.internal.BasePendingResult;
@@ -33,7 +34,7 @@ public final class PendingResultHandler extends BaseHandler {
             Errors.fail();
          } else {
             ResultCallback callback = (ResultCallback)pair.first;
-            ResultValue result = (ResultValue)pair.second;
+            Result result = (Result)pair.second;
             try {
                callback.onResult(result);
             } catch (RuntimeException e) {
