@@ -7,6 +7,7 @@ import android.os.Handler
 import android.os.Looper
 import android.view.ActionMode
 import android.view.View
+import com.google.android.gms.common.api.ApiException
 import kotlin.coroutines.Continuation
 
 /**
@@ -132,7 +133,7 @@ class ResumableTask(
                         val token = authorization.accessToken
                         if (token == null)
                             throw IllegalStateException("Google Drive returned no access token")
-                    } catch (e: ServiceException) {
+                    } catch (e: ApiException) {
                         throw DriveAccessException("Couldn't get access to Google Drive", e)
                     }
                     val backupStep = signInFlow.backupStep
@@ -212,7 +213,7 @@ class ResumableTask(
                         val token = authorization.accessToken
                         if (token == null)
                             throw IllegalStateException("Google Drive returned no access token")
-                    } catch (e: ServiceException) {
+                    } catch (e: ApiException) {
                         throw DriveAccessException("Couldn't get access to Google Drive", e)
                     }
                     resumed = true
