@@ -4,9 +4,10 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
-public final class TelemetryConfig extends w0 {
+public final class TelemetryConfig extends AbstractSafeParcelable {
     public static final Parcelable.Creator<TelemetryConfig> CREATOR = new Parcelable.Creator<TelemetryConfig>() {
         @Override
         public TelemetryConfig createFromParcel(Parcel parcel) {

@@ -2,13 +2,14 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 import java.util.Arrays;
 
 /**
  * Immutable value type. Equality, hash and string form all cover the same four fields.
  */
-public final class ComplianceOptions extends ParcelableBase {
+public final class ComplianceOptions extends AbstractSafeParcelable {
     public static final Parcelable.Creator<ComplianceOptions> CREATOR = new ParcelableCreator((byte) 3);
     public final int callerProductId;
     public final int dataOwnerProductId;

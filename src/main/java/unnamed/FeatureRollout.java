@@ -2,10 +2,11 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 import java.util.Arrays;
 
-public final class FeatureRollout extends w0 {
+public final class FeatureRollout extends AbstractSafeParcelable {
     public static final Parcelable.Creator<FeatureRollout> CREATOR = new g54((byte) 1);
     public final String name;
     public final int versionCode;

@@ -1,5 +1,0 @@
-// Stand-in: AbstractSafeParcelable under the name ParcelableBase.
-package unnamed;
-
-public abstract class ParcelableBase extends w0 {
-}
