@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Trace;
 
+import androidx.work.impl.Scheduler;
 import androidx.work.impl.WorkDatabase;
 
 import java.util.List;
@@ -80,7 +81,7 @@ public final class WorkRunnable implements Runnable {
                 WorkDatabase database = (WorkDatabase) this.fourth;
 
                 // The first cancel that throws skips the remaining schedulers and the cleanup.
-                for (WorkScheduler scheduler : (List<WorkScheduler>) schedulers) {
+                for (Scheduler scheduler : (List<Scheduler>) schedulers) {
                     scheduler.cancel(schedule.id);
                 }
 
