@@ -4,6 +4,7 @@ import android.app.ActivityManager;
 import android.content.Context;
 import android.os.Build;
 import android.util.Log;
+import androidx.work.Configuration;
 
 import java.lang.reflect.Method;
 import java.util.Iterator;
@@ -12,7 +13,7 @@ import java.util.List;
 public abstract class ProcessUtils {
     public static final String TAG = Logging.tag("ProcessUtils");
 
-    public static final boolean isCurrentProcess(Context context, ProcessConfig config) {
+    public static final boolean isCurrentProcess(Context context, Configuration config) {
         String processNameFromActivityThread;
         String str;
         if (Build.VERSION.SDK_INT >= 28) {
