@@ -12,6 +12,7 @@ import android.util.Log;
 
 import com.ixdalia.fakkarni.MainActivity;
 import com.google.android.gms.common.GooglePlayServicesIncorrectManifestValueException;
+import com.google.android.gms.common.api.Api;
 
 import java.io.IOException;
 import java.io.Serializable;
@@ -297,7 +298,7 @@ public final class AuthTokenTask extends SuspendLambda implements BiFunction {
                                         if (!iterator.hasNext()) {
                                             Object api = AuthServiceClient.API;
                                             ConnectionState clientApi = AuthServiceClient.API;
-                                            ApiOptions options = NoOptions.INSTANCE;
+                                            Api.ApiOptions options = Api.ApiOptions.NO_OPTIONS;
                                             ApiSettings settings = ApiSettings.DEFAULT;
                                             ApiClient client = new AuthServiceClient(context, clientApi, options, settings);
                                             TokenRequest request = new TokenRequest();

@@ -1,5 +1,0 @@
-// Stands in for Play services' Api.ApiOptions; no members called.
-package unnamed;
-
-public interface ApiOptions {
-}
