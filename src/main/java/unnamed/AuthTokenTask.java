@@ -13,6 +13,7 @@ import android.util.Log;
 import com.ixdalia.fakkarni.MainActivity;
 import com.google.android.gms.common.GooglePlayServicesIncorrectManifestValueException;
 import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.api.GoogleApi;
 
 import java.io.IOException;
 import java.io.Serializable;
@@ -299,7 +300,7 @@ public final class AuthTokenTask extends SuspendLambda implements BiFunction {
                                             Object api = AuthServiceClient.API;
                                             ConnectionState clientApi = AuthServiceClient.API;
                                             Api.ApiOptions options = Api.ApiOptions.NO_OPTIONS;
-                                            ApiSettings settings = ApiSettings.DEFAULT;
+                                            GoogleApi.Settings settings = GoogleApi.Settings.DEFAULT_SETTINGS;
                                             ApiClient client = new AuthServiceClient(context, clientApi, options, settings);
                                             TokenRequest request = new TokenRequest();
                                             request.token = token;
