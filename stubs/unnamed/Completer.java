@@ -2,9 +2,10 @@
 package unnamed;
 
 import androidx.lifecycle.MutableLiveData;
+import androidx.work.Operation;
 
-public final class Completer extends MutableLiveData<ResultState> {
-    public void set(ResultState state) {
+public final class Completer extends MutableLiveData<Operation.State> {
+    public void set(Operation.State state) {
         postValue(state);
     }
 }

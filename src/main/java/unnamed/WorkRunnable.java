@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Trace;
 
+import androidx.work.Operation;
 import androidx.work.impl.Scheduler;
 import androidx.work.impl.WorkDatabase;
 
@@ -61,11 +62,11 @@ public final class WorkRunnable implements Runnable {
                     // also leads to onFailure.
                     try {
                         block.invoke();
-                        ResultState resultState = ResultConstants.SUCCESS;
+                        Operation.State resultState = Operation.SUCCESS;
                         completer.set(resultState);
                         callback.onSuccess(resultState);
                     } catch (Throwable throwable) {
-                        completer.set(new ExecutionFailure(throwable));
+                        completer.set(new Operation.State.FAILURE(throwable));
                         callback.onFailure(throwable);
                     }
                 } finally {
