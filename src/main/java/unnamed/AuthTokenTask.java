@@ -11,6 +11,7 @@ import android.text.TextUtils;
 import android.util.Log;
 
 import com.ixdalia.fakkarni.MainActivity;
+import com.google.android.gms.common.BlockingServiceConnection;
 import com.google.android.gms.common.GooglePlayServicesIncorrectManifestValueException;
 import com.google.android.gms.common.api.Api;
 import com.google.android.gms.common.api.GoogleApi;
@@ -333,7 +334,7 @@ public final class AuthTokenTask extends SuspendLambda implements BiFunction {
                                 }
                                 BinderAction action = new BinderAction(token, bundle, (byte) 7);
                                 ComponentName component = AuthUtil.SERVICE_COMPONENT;
-                                BlockingConnection connection = new BlockingConnection();
+                                BlockingServiceConnection connection = new BlockingServiceConnection();
                                 ServiceSupervisor supervisor = ServiceSupervisor.getInstance(context);
                                 boolean bound;
                                 try {
