@@ -12,6 +12,7 @@ import android.util.Log;
 
 import com.ixdalia.fakkarni.MainActivity;
 import com.google.android.gms.common.BlockingServiceConnection;
+import com.google.android.gms.common.Feature;
 import com.google.android.gms.common.GooglePlayServicesIncorrectManifestValueException;
 import com.google.android.gms.common.api.Api;
 import com.google.android.gms.common.api.GoogleApi;
@@ -307,7 +308,7 @@ public final class AuthTokenTask extends SuspendLambda implements BiFunction {
                                             request.token = token;
                                             ApiCallBuilder builder = new ApiCallBuilder();
                                             builder.autoResolve = true;
-                                            builder.features = new ApiFeature[]{AuthFeatures.CLEAR_TOKEN};
+                                            builder.features = new Feature[]{AuthFeatures.CLEAR_TOKEN};
                                             ClearTokenCall call = new ClearTokenCall();
                                             call.request = request;
                                             builder.call = call;
