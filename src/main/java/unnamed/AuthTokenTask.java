@@ -13,6 +13,7 @@ import android.util.Log;
 import com.ixdalia.fakkarni.MainActivity;
 import com.google.android.gms.common.BlockingServiceConnection;
 import com.google.android.gms.common.Feature;
+import com.google.android.gms.common.GoogleApiAvailabilityLight;
 import com.google.android.gms.common.GooglePlayServicesIncorrectManifestValueException;
 import com.google.android.gms.common.api.Api;
 import com.google.android.gms.common.api.GoogleApi;
@@ -289,7 +290,7 @@ public final class AuthTokenTask extends SuspendLambda implements BiFunction {
                                 // The client path is tried only when the flag is on and
                                 // availability for version 17895000 reports 0.
                                 if ((Boolean) AuthFlags.enabledFlag.get()
-                                        && PlayServicesAvailability.INSTANCE.isAvailable(context, 17895000) == 0) {
+                                        && GoogleApiAvailabilityLight.getInstance().isGooglePlayServicesAvailable(context, 17895000) == 0) {
                                     featureFlags.get().getClass();
                                     List packages = ((StringListValue) AuthFlags.packagesFlag.get()).values();
                                     String currentPackage = context.getApplicationInfo().packageName;
