@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.ActivityManager;
+import android.app.Application;
 import android.content.Context;
 import android.os.Build;
 import android.util.Log;
@@ -17,7 +18,7 @@ public abstract class ProcessUtils {
         String processNameFromActivityThread;
         String str;
         if (Build.VERSION.SDK_INT >= 28) {
-            processNameFromActivityThread = ProcessNames.getProcessName();
+            processNameFromActivityThread = Application.getProcessName();
         } else {
             try {
                 Method currentProcessName = Class.forName("android.app.ActivityThread", false, Loader.class.getClassLoader())
