@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.ComponentName;
+import com.google.android.gms.common.internal.Preconditions;
 
 import java.util.Arrays;
 
@@ -18,15 +19,15 @@ public final class ServiceKey {
     public ServiceKey(ComponentName componentName) {
         this.packageName = null;
         this.servicePackage = null;
-        pr1.i(componentName);
+        Preconditions.checkNotNull(componentName);
         this.componentName = componentName;
         this.secure = false;
     }
 
     public ServiceKey(String packageName, boolean secure) {
-        pr1.h(packageName);
+        Preconditions.checkNotEmpty(packageName);
         this.packageName = packageName;
-        pr1.h("com.google.android.gms");
+        Preconditions.checkNotEmpty("com.google.android.gms");
         this.servicePackage = "com.google.android.gms";
         this.componentName = null;
         this.secure = secure;
@@ -62,7 +63,7 @@ public final class ServiceKey {
         String name = this.packageName;
         if (name == null) {
             ComponentName componentName = this.componentName;
-            pr1.i(componentName);
+            Preconditions.checkNotNull(componentName);
             name = componentName.flattenToString();
         }
 
