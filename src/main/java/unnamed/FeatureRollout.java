@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.Objects;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 import java.util.Arrays;
@@ -38,7 +39,7 @@ public final class FeatureRollout extends AbstractSafeParcelable {
             FeatureRollout featureRollout = (FeatureRollout) obj;
             // Equality uses the resolved version, so explicit version 5 equals versionCode 5 with
             // version -1.
-            if (yq1.x(this.name, featureRollout.name) && getVersion() == featureRollout.getVersion() && this.fullyRolledOut == featureRollout.fullyRolledOut) {
+            if (Objects.equal(this.name, featureRollout.name) && getVersion() == featureRollout.getVersion() && this.fullyRolledOut == featureRollout.fullyRolledOut) {
                 return true;
             }
         }

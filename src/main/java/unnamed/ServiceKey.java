@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.ComponentName;
+import com.google.android.gms.common.internal.Objects;
 import com.google.android.gms.common.internal.Preconditions;
 
 import java.util.Arrays;
@@ -40,7 +41,7 @@ public final class ServiceKey {
             return true;
         } else if (other instanceof ServiceKey) {
             ServiceKey key = (ServiceKey) other;
-            if (!yq1.x(this.packageName, key.packageName) || !yq1.x(this.servicePackage, key.servicePackage) || !yq1.x(this.componentName, key.componentName) || this.secure != key.secure) {
+            if (!Objects.equal(this.packageName, key.packageName) || !Objects.equal(this.servicePackage, key.servicePackage) || !Objects.equal(this.componentName, key.componentName) || this.secure != key.secure) {
                 result = false;
             }
 
