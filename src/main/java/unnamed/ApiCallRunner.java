@@ -5,14 +5,15 @@ import android.os.RemoteException;
 import android.util.Log;
 
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.api.internal.BaseImplementation;
 import com.google.android.gms.common.api.internal.BasePendingResult;
 
 import java.util.Map;
 
 public final class ApiCallRunner extends BaseApiCall {
-    public final ApiMethodCall taskSource;
+    public final BaseImplementation.ApiMethodImpl taskSource;
 
-    public ApiCallRunner(ApiMethodCall taskSource) {
+    public ApiCallRunner(BaseImplementation.ApiMethodImpl taskSource) {
         super(1);
         this.taskSource = taskSource;
     }
