@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.InputDevice;
 import android.view.KeyEvent;
+import androidx.work.impl.WorkerStoppedException;
 
 import java.util.ArrayList;
 import kotlin.Unit;
@@ -98,8 +99,8 @@ public final class KeyEventHandler implements Consumer {
             Throwable t = (Throwable)it;
             // The status is set only if it still equals -256, so the first reason wins. The task
             // is cancelled in every case.
-            if (t instanceof ReasonedCancellation) {
-               ((StatusHolder)this.first).status.compareAndSet(-256, ((ReasonedCancellation)t).reason);
+            if (t instanceof WorkerStoppedException) {
+               ((StatusHolder)this.first).status.compareAndSet(-256, ((WorkerStoppedException)t).getReason());
             }
 
             ((CancellableTask)this.second).cancel(false);
