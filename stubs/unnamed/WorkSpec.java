@@ -4,10 +4,11 @@ package unnamed;
 
 import androidx.work.BackoffPolicy;
 import androidx.work.OutOfQuotaPolicy;
+import androidx.work.WorkInfo;
 
 public final class WorkSpec extends WorkSpecification {
     public final String id;
-    public WorkInfoState state;
+    public WorkInfo.State state;
     public final String workerClassName;
     public final String inputMergerClassName;
     public DataBundle input;
@@ -31,14 +32,14 @@ public final class WorkSpec extends WorkSpecification {
     public String tag;
     public Boolean isMigrated;
 
-    public WorkSpec(String id, WorkInfoState state, String workerClassName, String inputMergerClassName,
+    public WorkSpec(String id, WorkInfo.State state, String workerClassName, String inputMergerClassName,
             DataBundle input, DataBundle output, long initialDelay, long intervalDuration, long flexDuration,
             Constraints constraints, int runAttemptCount, BackoffPolicy backoffPolicy, long backoffDelayDuration,
             long lastEnqueueTime, long scheduleRequestedAt, long flexRunTime, boolean expedited,
             OutOfQuotaPolicy outOfQuotaPolicy, int generation, long calculatedAt, int stopReason, int forceUpdate,
             String tag, Boolean isMigrated, int defaults) {
         this.id = id;
-        this.state = (defaults & 2) != 0 ? WorkInfoState.ENQUEUED : state;
+        this.state = (defaults & 2) != 0 ? WorkInfo.State.ENQUEUED : state;
         this.workerClassName = workerClassName;
         this.inputMergerClassName = (defaults & 8) != 0 ? "androidx.work.OverwritingInputMerger" : inputMergerClassName;
         this.input = (defaults & 16) != 0 ? DataBundle.EMPTY : input;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.work.WorkInfo;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
@@ -116,7 +118,7 @@ public final class WorkRequestBuilder {
         String uuid3 = randomUUID.toString();
         WorkSpec workSpec4 = this.workSpec;
         String str5 = workSpec4.workerClassName;
-        WorkInfoState workInfoState = workSpec4.state;
+        WorkInfo.State workInfoState = workSpec4.state;
         String str6 = workSpec4.inputMergerClassName;
         Object emptyData = DataBundle.EMPTY;
         DataBundle inputCopy = new DataBundle(workSpec4.input);
