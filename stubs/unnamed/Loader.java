@@ -3,6 +3,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.work.ExistingPeriodicWorkPolicy;
 import androidx.work.ListenableWorker;
 import androidx.work.NetworkType;
 import androidx.work.impl.WorkManagerImpl;
@@ -24,14 +25,14 @@ public final class Loader {
         return new Loader(WorkManagerImpl.getInstance(context));
     }
 
-    public void enqueueUniquePeriodic(String name, ExistingPolicy policy, PeriodicRequest request) {
+    public void enqueueUniquePeriodic(String name, ExistingPeriodicWorkPolicy policy, PeriodicRequest request) {
         WorkSpec spec = ((WorkRequest) request).workSpec;
         androidx.work.PeriodicWorkRequest.Builder builder = new androidx.work.PeriodicWorkRequest.Builder(
                 workerClass(spec), spec.intervalDuration, TimeUnit.MILLISECONDS, spec.flexDuration, TimeUnit.MILLISECONDS)
                 .setInitialDelay(spec.initialDelay, TimeUnit.MILLISECONDS)
                 .setConstraints(constraints(spec.constraints));
         for (Object tag : ((WorkRequest) request).tags) builder.addTag((String) tag);
-        manager.enqueueUniquePeriodicWork(name, policy.policy, builder.build());
+        manager.enqueueUniquePeriodicWork(name, policy, builder.build());
     }
 
     private static Class<? extends ListenableWorker> workerClass(WorkSpec spec) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.work.ExistingPeriodicWorkPolicy;
 
 import com.ixdalia.fakkarni.core.backup.BackupWorker;
 import com.ixdalia.fakkarni.core.scheduling.work.MorningSummaryWorker;
@@ -132,7 +133,7 @@ public final class SyncAdapter implements ValueCollector, FunctionRefHolder {
              PeriodicRequest workRequest = (PeriodicRequest) builder.build();
              // UPDATE replaces the spec of already enqueued periodic work, so a changed interval
              // or network rule takes effect without a cancel.
-             loader.enqueueUniquePeriodic("drive_backup", ExistingPolicy.UPDATE, workRequest);
+             loader.enqueueUniquePeriodic("drive_backup", ExistingPeriodicWorkPolicy.UPDATE, workRequest);
          }
          return unitValue;
       }
@@ -196,7 +197,7 @@ public final class SyncAdapter implements ValueCollector, FunctionRefHolder {
              PeriodicRequest workRequest = (PeriodicRequest) builder.build();
              // KEEP leaves already enqueued work as is, so repeated sync(true) calls do not
              // restart the initial delay.
-             loader.enqueueUniquePeriodic("morning_summary", ExistingPolicy.KEEP, workRequest);
+             loader.enqueueUniquePeriodic("morning_summary", ExistingPeriodicWorkPolicy.KEEP, workRequest);
          }
          result = unitValue;
          return result;
