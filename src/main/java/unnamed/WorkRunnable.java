@@ -5,6 +5,7 @@ import android.os.Trace;
 import androidx.work.Operation;
 import androidx.work.impl.Scheduler;
 import androidx.work.impl.WorkDatabase;
+import androidx.work.impl.model.WorkGenerationalId;
 
 import java.util.List;
 
@@ -31,7 +32,7 @@ public final class WorkRunnable implements Runnable {
         this.fourth = callback;
     }
 
-    public WorkRunnable(List schedulers, Schedule schedule, Context2 context,
+    public WorkRunnable(List schedulers, WorkGenerationalId schedule, Context2 context,
             WorkDatabase database) {
         this.kind = 1;
         this.first = schedulers;
@@ -77,13 +78,13 @@ public final class WorkRunnable implements Runnable {
                 return;
             default:
                 List schedulers = (List) this.first;
-                Schedule schedule = (Schedule) this.second;
+                WorkGenerationalId schedule = (WorkGenerationalId) this.second;
                 Context2 context = (Context2) this.third;
                 WorkDatabase database = (WorkDatabase) this.fourth;
 
                 // The first cancel that throws skips the remaining schedulers and the cleanup.
                 for (Scheduler scheduler : (List<Scheduler>) schedulers) {
-                    scheduler.cancel(schedule.id);
+                    scheduler.cancel(schedule.getWorkSpecId());
                 }
 
                 // Cleanup runs only after every scheduler has cancelled.
