@@ -4,6 +4,7 @@ import android.os.Trace;
 
 import androidx.work.Operation;
 import androidx.work.impl.Scheduler;
+import androidx.work.impl.Schedulers;
 import androidx.work.impl.WorkDatabase;
 import androidx.work.impl.model.WorkGenerationalId;
 
@@ -88,7 +89,7 @@ public final class WorkRunnable implements Runnable {
                 }
 
                 // Cleanup runs only after every scheduler has cancelled.
-                WorkCleanup.apply(context, database, schedulers);
+                Schedulers.schedule(context.configuration, database, schedulers);
                 return;
         }
     }
