@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KProperty;
 
 public final class Semantics {
     public static Style semantics(UiModifier modifier, boolean mergeDescendants, Function1 properties) {
@@ -25,7 +26,7 @@ public final class Semantics {
         return BaseModifier.with(modifier, new BaseModifier.Properties(properties));
     }
 
-    public static final PropertyRef[] properties = SemanticsProps.properties;
+    public static final KProperty[] properties = SemanticsProps.properties;
 
     /** Records whether scrolling is enabled on the node's semantics. */
     public static void setFlag(SemanticsReceiver semantics, Boolean enabled) {

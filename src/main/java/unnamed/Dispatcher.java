@@ -20,6 +20,7 @@ import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.internal.Ref;
+import kotlin.reflect.KProperty;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -723,7 +724,7 @@ public final class Dispatcher implements Consumer {
                     ClickTarget target = (ClickTarget) this.first;
                     Meta receiver = (Meta) object;
                     BoundAction action = new BoundAction(scope, target, (byte) 9);
-                    PropertyRef[] properties = SemanticsProps.properties;
+                    KProperty[] properties = SemanticsProps.properties;
                     receiver.set(ActionKeys.onClick, new LabeledAction(label, action));
                     yield Unit.INSTANCE;
                 }

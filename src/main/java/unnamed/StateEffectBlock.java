@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.reflect.KProperty;
 
 /**
  * A semantics block that registers a scroll action built from the captured scroll state.
@@ -30,7 +31,7 @@ public final class StateEffectBlock implements Function1 {
    public final Object invoke(Object receiver) {
       SemanticsReceiver semantics = (SemanticsReceiver)receiver;
       ScrollActionLambda action = new ScrollActionLambda(this.scope, this.target, this.amount, this.reversed, this.firstState, this.secondState);
-      PropertyRef[] properties = Semantics.properties;
+      KProperty[] properties = Semantics.properties;
       semantics.set(SemanticsKeys.scrollAction, new SemanticsAction(null, action));
       // The flag reads enabledState each time this block runs, so it reflects the value current at
       // that moment.
