@@ -1,6 +1,8 @@
 // Stand-in: Kotlin's FunctionAdapter: the function reference a SAM adapter stands for.
 package unnamed;
 
+import kotlin.Function;
+
 public interface FunctionRefHolder {
-    FunctionRef toFunctionRef();
+    Function toFunctionRef();
 }

@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.Function;
 import kotlin.jvm.functions.Function0;
 
 /** The reminder screen's markDone (kind 20) and undo (kind 21) bound to its model (as MultiActionTask's kinds 20/21). */
-public final class NoArgReference extends BaseTask implements Function0, FunctionRef {
+public final class NoArgReference extends BaseTask implements Function0, Function {
     private final byte kind;
 
     public NoArgReference(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Function;
 import kotlin.Unit;
 
 public final class RenderLambda implements BiFunction {
@@ -16,7 +17,7 @@ public final class RenderLambda implements BiFunction {
     public final int index;
     public final boolean isEnabledFlag;
     public final ShapeStyle shape;
-    public final Renderer painter;
+    public final Function painter;
     public final Transactor colors;
     public final Object modifier;
     public final Callback callback;

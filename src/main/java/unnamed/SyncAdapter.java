@@ -12,6 +12,7 @@ import java.time.LocalTime;
 import java.util.LinkedHashSet;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
+import kotlin.Function;
 import kotlin.Unit;
 
 /**
@@ -29,7 +30,7 @@ public final class SyncAdapter implements ValueCollector, FunctionRefHolder {
    }
 
    @Override
-   public final FunctionRef toFunctionRef() {
+   public final Function toFunctionRef() {
       byte kind = this.kind;
       Object target = this.target;
       // Kind 0 maps to DriveBackupClient.sync, kind 1 to ReminderSoundManager.ensure, and any

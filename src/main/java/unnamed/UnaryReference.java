@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.Function;
+
 /**
  * The reminder screen's edits bound to its model: later (kind 23), onDraftChange (21), onChannelChange (22); the
  * same edits DispatchedAction's kinds 21-23 make.
  */
-public final class UnaryReference extends BaseTask implements Action1, FunctionRef {
+public final class UnaryReference extends BaseTask implements Action1, Function {
     private final byte kind;
 
     public UnaryReference(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {

@@ -1,5 +1,0 @@
-// Stand-in: kotlin.Function as a FunctionAdapter's function delegate (AdaptedFunctionRef is one).
-package unnamed;
-
-public interface FunctionRef {
-}
