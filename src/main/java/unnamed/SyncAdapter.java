@@ -14,6 +14,7 @@ import java.util.Set;
 import java.util.concurrent.TimeUnit;
 import kotlin.Function;
 import kotlin.Unit;
+import kotlin.jvm.internal.AdaptedFunctionReference;
 
 /**
  * Adapts one of three single-argument operations on a held target, chosen by kind. Equality and
@@ -38,11 +39,11 @@ public final class SyncAdapter implements ValueCollector, FunctionRefHolder {
       // mapping.
       switch(kind) {
          case 0:
-            return new AdaptedFunctionRef(2, (DriveBackupClient)target, DriveBackupClient.class, "sync", "sync(Lcom/ixdalia/fakkarni/core/backup/BackupScheduler$Schedule;)V", 4);
+            return new AdaptedFunctionReference(2, (DriveBackupClient)target, DriveBackupClient.class, "sync", "sync(Lcom/ixdalia/fakkarni/core/backup/BackupScheduler$Schedule;)V", 4);
          case 1:
-            return new AdaptedFunctionRef(2, (ReminderSoundManager)target, ReminderSoundManager.class, "ensure", "ensure(Lcom/ixdalia/fakkarni/core/model/ReminderSound;)V", 4);
+            return new AdaptedFunctionReference(2, (ReminderSoundManager)target, ReminderSoundManager.class, "ensure", "ensure(Lcom/ixdalia/fakkarni/core/model/ReminderSound;)V", 4);
          default:
-            return new AdaptedFunctionRef(2, (MorningSummaryScheduler)target, MorningSummaryScheduler.class, "sync", "sync(Z)V", 4);
+            return new AdaptedFunctionReference(2, (MorningSummaryScheduler)target, MorningSummaryScheduler.class, "sync", "sync(Z)V", 4);
       }
    }
 
