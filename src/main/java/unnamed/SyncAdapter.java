@@ -15,13 +15,14 @@ import java.util.concurrent.TimeUnit;
 import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.internal.AdaptedFunctionReference;
+import kotlin.jvm.internal.FunctionAdapter;
 
 /**
  * Adapts one of three single-argument operations on a held target, chosen by kind. Equality and
  * hashing use the function reference, so two adapters with the same target and method compare
  * equal.
  */
-public final class SyncAdapter implements ValueCollector, FunctionRefHolder {
+public final class SyncAdapter implements ValueCollector, FunctionAdapter {
    public final byte kind;
    public final Object target;
 
@@ -31,7 +32,7 @@ public final class SyncAdapter implements ValueCollector, FunctionRefHolder {
    }
 
    @Override
-   public final Function toFunctionRef() {
+   public final Function getFunctionDelegate() {
       byte kind = this.kind;
       Object target = this.target;
       // Kind 0 maps to DriveBackupClient.sync, kind 1 to ReminderSoundManager.ensure, and any
@@ -57,14 +58,14 @@ public final class SyncAdapter implements ValueCollector, FunctionRefHolder {
          case 2:
             // Only the built function references are compared, so the other object only needs to
             // implement both interfaces.
-            if (other instanceof ValueCollector && other instanceof FunctionRefHolder) {
-               return this.toFunctionRef().equals(((FunctionRefHolder)other).toFunctionRef());
+            if (other instanceof ValueCollector && other instanceof FunctionAdapter) {
+               return this.getFunctionDelegate().equals(((FunctionAdapter)other).getFunctionDelegate());
             }
 
             return matches;
          default:
-            if (other instanceof ValueCollector && other instanceof FunctionRefHolder) {
-               return this.toFunctionRef().equals(((FunctionRefHolder)other).toFunctionRef());
+            if (other instanceof ValueCollector && other instanceof FunctionAdapter) {
+               return this.getFunctionDelegate().equals(((FunctionAdapter)other).getFunctionDelegate());
             }
 
             return matches;
@@ -75,13 +76,13 @@ public final class SyncAdapter implements ValueCollector, FunctionRefHolder {
    public final int hashCode() {
       switch (this.kind) {
          case 0 -> {
-            return this.toFunctionRef().hashCode();
+            return this.getFunctionDelegate().hashCode();
          }
          case 1 -> {
-            return this.toFunctionRef().hashCode();
+            return this.getFunctionDelegate().hashCode();
          }
          default -> {
-            return this.toFunctionRef().hashCode();
+            return this.getFunctionDelegate().hashCode();
          }
       }
    }
