@@ -12,6 +12,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 public abstract class GrowthScreens {
     public static final by2 CardPadding = cy2.a(16.0F);
@@ -723,7 +724,7 @@ public abstract class GrowthScreens {
             }
             // Shifts the navigation callback's changed bits into the slot GrowthScreen reads for
             // its fourth parameter.
-            GrowthScreen(goalCard, null, (r21) (c31) answer, nav, $composer, 8 | $dirty1 << 9 & 0x1c00);
+            GrowthScreen(goalCard, null, (r21) (FunctionReferenceImpl) answer, nav, $composer, 8 | $dirty1 << 9 & 0x1c00);
         } else {
             $composer.R();
             vm = viewModel;

@@ -6,13 +6,14 @@ import android.view.contentcapture.ContentCaptureSession;
 
 import java.io.Closeable;
 import java.time.YearMonth;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Bound function reference that runs one of several actions on its
  * receiver, selected by {@code kind}.
  */
-public final class MultiActionTask extends BoundCallable implements Invokable {
+public final class MultiActionTask extends FunctionReferenceImpl implements Invokable {
     public final byte kind;
 
     public MultiActionTask(int mode, Object target, Class clazz, String methodName,
@@ -29,7 +30,7 @@ public final class MultiActionTask extends BoundCallable implements Invokable {
     public final Object call() {
         try {
             byte kind = this.kind;
-            Object target = this.target;
+            Object target = this.receiver;
             ContentCaptureSessionCompat defValue = null;
             switch (kind) {
                 case 0:

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Two-argument callbacks bound to a receiver; the variant byte selects the body.
  */
-public final class ScopedActionFunction extends BoundReference implements BiFunction {
+public final class ScopedActionFunction extends FunctionReferenceImpl implements BiFunction {
     public final byte variant;
 
     public ScopedActionFunction(int i, Object obj, Class cls, String str, String str2, int i2, byte b) {

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /** Function references chosen by kind; 1 is DateMatcher.answer on its receiver. */
-public final class sy0 extends c31 implements r21 {
+public final class sy0 extends FunctionReferenceImpl implements r21 {
     public final byte kind;
 
     public sy0(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
