@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Node setter lambdas for a TargetHolder; kind 0 sets the context, 1 the measure policy, and any
  * other value attaches the node state.
  */
-public final class FlowCollectorTask extends ChannelTaskBase implements Function2 {
+public final class FlowCollectorTask extends Lambda implements Function2 {
     public final byte kind;
     public final TargetHolder holder;
 
