@@ -1,9 +1,10 @@
-// Stand-in: Kotlin's IntRange: the ints from first to last (a Duration2 of step 1).
+// Stand-in: Kotlin's IntRange: the ints from first to last (an IntProgression of step 1).
 package unnamed;
 
 import kotlin.collections.IntIterator;
+import kotlin.ranges.IntProgression;
 
-public final class IntSpan extends Duration2 {
+public final class IntSpan extends IntProgression {
     final int first;
     final int last;
 

@@ -2,11 +2,12 @@
 package unnamed;
 
 import java.util.Locale;
+import kotlin.ranges.IntProgression;
 
 public final class Layout {
     public final Locale locale;
 
-    public Layout(Long selectedDateMillis, Long displayedMonthMillis, Duration2 yearRange, int displayMode, Chart selectableDates, Locale locale) {
+    public Layout(Long selectedDateMillis, Long displayedMonthMillis, IntProgression yearRange, int displayMode, Chart selectableDates, Locale locale) {
         this.locale = locale;
     }
 }

@@ -19,6 +19,8 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
 import kotlin.Unit;
 
 /**
@@ -241,10 +243,10 @@ public final class TaskDispatcher implements Function1 {
                     // Integer, Integer; a shorter list throws IndexOutOfBoundsException.
                     Long start = (Long) values.get(0);
                     Long end = (Long) values.get(1);
-                    Object durationCompanion = Duration2.Companion;
+                    Object durationCompanion = IntRange.Companion;
                     int amount = (Integer) values.get(2);
                     int unit = (Integer) values.get(3);
-                    Duration2 duration = new Duration2(amount, unit, 1);
+                    IntProgression duration = new IntProgression(amount, unit, 1);
                     int extra = (Integer) values.get(4);
                     return new Layout(start, end, duration, extra, chart, locale);
                 }
