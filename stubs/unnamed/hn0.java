@@ -4,9 +4,10 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Pair;
 
 public class hn0 {
-    public final List<jh2> drawn = new ArrayList<>();
+    public final List<Pair> drawn = new ArrayList<>();
     public float density = 1f;
     public long size;
 

@@ -4,7 +4,7 @@ package unnamed;
 
 public final class rq1 {
     public static void t(hn0 scope, fx1 outline, long color) {
-        scope.drawn.add(new jh2(outline, color));
+        scope.drawn.add(new kotlin.Pair(outline, color));
     }
 
     /** SupervisorJob(). */

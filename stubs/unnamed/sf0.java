@@ -14,7 +14,7 @@ public final class sf0 {
         }
         java.util.ArrayList placeables = new java.util.ArrayList();
         for (Object measurable : measurables) {
-            placeables.add(new jh2(measurable, null));
+            placeables.add(new kotlin.Pair(measurable, null));
         }
         return placeables;
     }

@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
@@ -532,30 +533,30 @@ public abstract class GrowthScreens {
                     // status value must be added here.
                     int ordinal = ((DayStatus) cells.next()).ordinal();
                     // fill colour first, border colour second
-                    jh2 cellColors;
+                    Pair cellColors;
                     switch (ordinal) {
                         case 0:
-                            cellColors = new jh2(new e10(accent), new e10(accent));
+                            cellColors = new Pair(new e10(accent), new e10(accent));
                             break;
                         case 1:
-                            cellColors = new jh2(new e10(e10.b(0.45F, accent)), new e10(e10.f));
+                            cellColors = new Pair(new e10(e10.b(0.45F, accent)), new e10(e10.f));
                             break;
                         case 2:
-                            cellColors = new jh2(new e10(e10.f), new e10(accent));
+                            cellColors = new Pair(new e10(e10.f), new e10(accent));
                             break;
                         case 3:
-                            cellColors = new jh2(new e10(softFill), new e10(accent));
+                            cellColors = new Pair(new e10(softFill), new e10(accent));
                             break;
                         case 4:
                         case 5:
-                            cellColors = new jh2(new e10(e10.b(0.14F, accent)), new e10(e10.f));
+                            cellColors = new Pair(new e10(e10.b(0.14F, accent)), new e10(e10.f));
                             break;
                         default:
                             pp1.a();
                             return;
                     }
-                    long fill = ((e10) cellColors.g).a;
-                    long stroke = ((e10) cellColors.h).a;
+                    long fill = ((e10) cellColors.getFirst()).a;
+                    long stroke = ((e10) cellColors.getSecond()).a;
                     o12 cell = ny2.a(base, 1.0F).d(new qi());
                     no0 shapes = vj0.a;
                     yq.a(t04.U(t04.T(ii1.n(cell, ((tu0) $composer.j(shapes)).e), fill, dz1.e), 2.0F, stroke,

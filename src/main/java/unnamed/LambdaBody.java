@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
@@ -54,10 +55,10 @@ public final class LambdaBody implements n21 {
                         int i = 0;
                         int size = placeables.size();
                         while (i < size) {
-                            jh2 pair = (jh2) placeables.get(i);
+                            Pair pair = (Pair) placeables.get(i);
                             i++;
-                            sk2 bounds = (sk2) pair.g;
-                            c21 offsetProvider = (c21) pair.h;
+                            sk2 bounds = (sk2) pair.getFirst();
+                            c21 offsetProvider = (c21) pair.getSecond();
                             // A missing offset provider places at the packed offset 0L.
                             rk2.j(placementScope, bounds, offsetProvider != null ? ((ch1) offsetProvider.b()).a : 0L);
                         }
