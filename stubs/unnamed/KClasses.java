@@ -1,11 +1,12 @@
-// Stand-in: Reflection.getOrCreateKotlinClass under the name KClasses; us2 does the work.
+// Stand-in: Reflection.getOrCreateKotlinClass under the name KClasses.
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
 public final class KClasses {
     public static KClass kotlinClass(Class type) {
-        return us2.a(type);
+        return Reflection.getOrCreateKotlinClass(type);
     }
 
     public static KClass of(Class type) {

@@ -14,6 +14,7 @@ import java.util.Locale;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class GrowthScreens {
     public static final by2 CardPadding = cy2.a(16.0F);
@@ -696,7 +697,7 @@ public abstract class GrowthScreens {
                 }
                 pw3 factory = dz1.T(cs1.s(owner), $composer);
                 ma0 extras = cs1.r(owner);
-                vm = (DateMatcher) u53.B(us2.a(DateMatcher.class), owner, factory, extras, $composer);
+                vm = (DateMatcher) u53.B(Reflection.getOrCreateKotlinClass(DateMatcher.class), owner, factory, extras, $composer);
                 $dirty1 = $dirty & ~0x70;
             }
             $composer.q();
