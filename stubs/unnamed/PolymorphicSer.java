@@ -1,10 +1,12 @@
 // Stand-in: kotlinx's PolymorphicSerializer as its descriptor lambda reads it (the base class).
 package unnamed;
 
-public class PolymorphicSer {
-    public final ClassLookup baseClass;
+import kotlin.reflect.KClass;
 
-    public PolymorphicSer(ClassLookup baseClass) {
+public class PolymorphicSer {
+    public final KClass baseClass;
+
+    public PolymorphicSer(KClass baseClass) {
         this.baseClass = baseClass;
     }
 }

@@ -17,6 +17,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Calendar screen built from a month model: a month grid with per-day event dots and a details
@@ -98,7 +99,7 @@ public abstract class CalendarComponents {
                 }
                 ModelFactory factory = UiSupport.rememberModelFactory(ComposeSupport.defaultFactory(owner), $composer);
                 ModelExtras extras = ComposeSupport.defaultExtras(owner);
-                controller2 = (MonthController) ModelProviders.obtain(ClassRefs.of(MonthController.class), owner, factory,
+                controller2 = (MonthController) ModelProviders.obtain(Reflection.getOrCreateKotlinClass(MonthController.class), owner, factory,
                         extras, $composer);
                 $dirty2 = $dirty & ~0x380;
             }

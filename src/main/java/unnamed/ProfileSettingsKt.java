@@ -10,6 +10,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Compose-generated UI for the profile section of the settings screen. Each composable follows the
@@ -489,7 +490,7 @@ public abstract class ProfileSettingsKt {
                 }
                 ViewModelFactory factory = UiDefaults.viewModelFactory(ComposerOps.viewModelStore(owner), $composer);
                 ViewModelExtras extras = ComposerOps.defaultExtras(owner);
-                profileScreenState = (ProfileScreenState) ViewModels.obtain(ClassRefs.of(ProfileScreenState.class), owner, factory, extras, $composer);
+                profileScreenState = (ProfileScreenState) ViewModels.obtain(Reflection.getOrCreateKotlinClass(ProfileScreenState.class), owner, factory, extras, $composer);
                 $dirty2 = $dirty & ~0x70000;
             }
             $composer.endDefaults();

@@ -16,6 +16,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Reflection;
 import kotlin.sequences.Sequence;
 
 /**
@@ -176,13 +177,13 @@ public class ReminderCalculator implements NodeCheck, KindSource, HitTestRule, V
                 int hashCode = hashCode();
                 RadixChecks.checkRadix(16);
                 String hex = Integer.toString(hashCode, 16);
-                return "CreationExtras.Key@" + hex + "<" + ClassLookup.classOf(Bundle.class).simpleName() + ">";
+                return "CreationExtras.Key@" + hex + "<" + Reflection.getOrCreateKotlinClass(Bundle.class).getSimpleName() + ">";
             }
             case 27: {
                 int hashCode = hashCode();
                 RadixChecks.checkRadix(16);
                 String hex = Integer.toString(hashCode, 16);
-                return "CreationExtras.Key@" + hex + "<" + ClassLookup.classOf(String.class).simpleName() + ">";
+                return "CreationExtras.Key@" + hex + "<" + Reflection.getOrCreateKotlinClass(String.class).getSimpleName() + ">";
             }
             default:
                 return super.toString();

@@ -404,7 +404,7 @@ public final class StateMachineContinuation implements Function1<Object, Object>
                 PolymorphicSer serializer = (PolymorphicSer) this.capture;
                 Builder it9 = (Builder) result;
                 Builder.element(it9, "type", ElementTypes.stringDescriptor);
-                Builder.element(it9, "value", Utils.buildSerialDescriptor("kotlinx.serialization.Polymorphic<" + serializer.baseClass.simpleName() + ">", SerialKinds.CONTEXTUAL, new SerialDescriptor[0]));
+                Builder.element(it9, "value", Utils.buildSerialDescriptor("kotlinx.serialization.Polymorphic<" + serializer.baseClass.getSimpleName() + ">", SerialKinds.CONTEXTUAL, new SerialDescriptor[0]));
                 it9.annotations = EmptyCollections.LIST;
                 return Unit.INSTANCE;
             }

@@ -20,6 +20,7 @@ import java.util.Objects;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * One function object whose behaviour is chosen by kind. The payload is the value each case
@@ -627,7 +628,7 @@ public class SwitchLambda2 implements UnaryFunction {
                         } else if (command instanceof DeleteAllOp) {
                             description = "DeleteAllCommand()";
                         } else {
-                            String name = ClassRefs.of(command.getClass()).getSimpleName();
+                            String name = Reflection.getOrCreateKotlinClass(command.getClass()).getSimpleName();
                             // getSimpleName can be null here, so a fixed label is used instead.
                             description = "Unknown EditCommand: ".concat(name == null ? "{anonymous EditCommand}" : name);
                         }
