@@ -12,6 +12,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import kotlin.Pair;
+import kotlin.enums.EnumEntries;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Reflection;
@@ -98,7 +99,7 @@ public abstract class GrowthScreens {
             cs1.F($composer, j40.g);
             cs1.G(j40.c, $composer, materialized);
             $composer.X(-878871132);
-            ss0 entries = Status.k;
+            EnumEntries entries = Status.k;
             d0 it = new d0(entries, (byte) 0);
             // Buttons follow the declaration order of the status entries, and each takes an equal
             // weighted share of the row.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 /** A check-in's answer; stored by name. */
 public enum Status {
     YES,
@@ -7,5 +10,5 @@ public enum Status {
     NOT_TODAY;
 
     /** The entries in declaration order. */
-    public static final ss0 k = ss0.of(values());
+    public static final EnumEntries k = EnumEntriesKt.enumEntries(values());
 }

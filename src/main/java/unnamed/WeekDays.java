@@ -1,10 +1,12 @@
 package unnamed;
 
 import java.time.DayOfWeek;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public abstract class WeekDays {
     /**
      * Built from DayOfWeek.values(), which lists Monday through Sunday in order.
      */
-    public static final ss0 weekDays = m3.s(DayOfWeek.values());
+    public static final EnumEntries weekDays = EnumEntriesKt.enumEntries(DayOfWeek.values());
 }
