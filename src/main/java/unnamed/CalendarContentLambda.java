@@ -8,6 +8,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -187,7 +189,7 @@ public final class CalendarContentLambda implements BiFunction {
                sc.startReplaceGroup(-836816181);
 
                // One cell per weekday, starting from the configured first day.
-               EntryList entries = DayOfWeekEntries.ENTRIES;
+               EnumEntries entries = EnumEntriesKt.enumEntries(DayOfWeek.values());
                // Each entry's ordinal is added to startDay, so the row starts at startDay and
                // wraps through all seven days. For example, starting on WEDNESDAY gives Wed
                // through Tue.
