@@ -26,6 +26,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
+import kotlin.text.Charsets;
 import kotlinx.coroutines.CoroutineScope;
 
 import org.xmlpull.v1.XmlPullParser;
@@ -167,7 +168,7 @@ public abstract class PromiseUiHelpers {
     public static final byte[] encodeString(String str, Charset charset) {
         // UTF-8 goes through String.getBytes. Other charsets go through an explicit encoder over
         // the whole string.
-        return charset.equals(Charsets.utf8) ? str.getBytes(Charsets.utf8) : Encoders.encode(charset.newEncoder(), str, 0, str.length());
+        return charset.equals(Charsets.UTF_8) ? str.getBytes(Charsets.UTF_8) : Encoders.encode(charset.newEncoder(), str, 0, str.length());
     }
 
     public static final Instant toInstant(LocalDateTime localDateTime, ZoneId zoneId) {
