@@ -19,6 +19,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Ref;
 import kotlin.reflect.KProperty;
 import kotlinx.coroutines.CoroutineScope;
@@ -1175,7 +1176,7 @@ public final class Dispatcher implements Consumer {
                     receiver.getClass();
                     // Both parts are joined with ", ", e.g. "Walk" and "Done" give "Walk, Done". A
                     // null state description leaves that property unset.
-                    SemanticsProps.setDescription(receiver, Iterables.joinToString(ArrayUtils.asList(parts), ", ", null, null, null, 62));
+                    SemanticsProps.setDescription(receiver, Iterables.joinToString(ArraysKt.asList(parts), ", ", null, null, null, 62));
 
                     if (description != null) {
                         receiver.set(PropertyKeys.stateDescription, description);
