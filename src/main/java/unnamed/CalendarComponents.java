@@ -17,6 +17,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Reflection;
 
 /**
@@ -719,7 +720,7 @@ public abstract class CalendarComponents {
                 // The first row is never empty, because every month spans at least four full
                 // weeks.
                 Iterable firstWeek = (Iterable) ListOps.first(weeks);
-                ArrayList labels = new ArrayList<>(CollectionOps.sizeOrDefault(firstWeek, 10));
+                ArrayList labels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(firstWeek, 10));
                 it2 = labels;
                 for (LocalDate day : (Iterable<LocalDate>) firstWeek) {
                     // Narrow standalone names give one short symbol per column.
