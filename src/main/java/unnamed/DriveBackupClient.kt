@@ -77,7 +77,7 @@ class DriveBackupClient : Socket {
     constructor(view: View) {
         this.kind = 7.toByte()
         this.first = view
-        this.second = LazyFactory.create(
+        this.second = lazy(
             LazyThreadSafetyMode.NONE,
             BoundLambda(
                 this,
