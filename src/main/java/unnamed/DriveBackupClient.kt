@@ -242,7 +242,7 @@ class DriveBackupClient : Socket {
             val body: String = ResponseBodies.readText(response, Encodings.UTF_8)
             // The body is cut to 200 characters so a large error page does not flood the exception
             // message.
-            throw DriveApiException("Drive " + failedCode + ": " + StringTools.truncate(body, 200))
+            throw DriveApiException("Drive " + failedCode + ": " + body.take(200))
         }
     }
 
