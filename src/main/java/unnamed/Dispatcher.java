@@ -23,6 +23,7 @@ import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Ref;
 import kotlin.reflect.KProperty;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.ExceptionsKt;
 
 /**
  * One Consumer that multiplexes many small callbacks: each constructor stores up to three captured
@@ -779,7 +780,7 @@ public final class Dispatcher implements Consumer {
                     // cannot progress, so its job is cancelled. Example: delta 10 and consumed 4
                     // cancels; consumed 10 continues.
                     if (Math.abs(consumed) < Math.abs(delta)) {
-                        job.cancel(Cancellations.create("Scroll animation cancelled because scroll was not consumed (" + consumed + " < " + delta + ")", null));
+                        job.cancel(ExceptionsKt.CancellationException("Scroll animation cancelled because scroll was not consumed (" + consumed + " < " + delta + ")", null));
                     }
 
                     yield Unit.INSTANCE;
