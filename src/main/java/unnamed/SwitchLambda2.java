@@ -19,6 +19,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.collections.AbstractCollection;
 import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Reflection;
 
@@ -61,7 +62,7 @@ public class SwitchLambda2 implements UnaryFunction {
                 // Printing the collection itself through String.valueOf would call its own
                 // toString again and recurse without end, so a self-reference is printed as a
                 // marker.
-                return arg == (BaseCollection) bound ? "(this Collection)" : String.valueOf(arg);
+                return arg == (AbstractCollection) bound ? "(this Collection)" : String.valueOf(arg);
             case 1:
                 {
                     BaseMap map = (BaseMap) bound;
