@@ -20,6 +20,7 @@ import java.util.Objects;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.collections.AbstractCollection;
+import kotlin.collections.AbstractMap;
 import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Reflection;
 
@@ -65,7 +66,7 @@ public class SwitchLambda2 implements UnaryFunction {
                 return arg == (AbstractCollection) bound ? "(this Collection)" : String.valueOf(arg);
             case 1:
                 {
-                    BaseMap map = (BaseMap) bound;
+                    AbstractMap map = (AbstractMap) bound;
                     Map.Entry entry = (Map.Entry) arg;
                     Object key = entry.getKey();
                     // The same self-reference guard as for collections, applied separately to the
