@@ -1,9 +1,11 @@
 // Stands in for kotlinx.serialization.json.internal.CharArrayPool: reused char buffers, capped in total size.
 package unnamed;
 
+import kotlin.collections.ArrayDeque;
+
 public final class CharArrayPool {
     public static final CharArrayPool INSTANCE = new CharArrayPool();
-    public final BufferDeque arrays = new BufferDeque();
+    public final ArrayDeque arrays = new ArrayDeque();
     public int charCount;
 
     public synchronized void release(char[] array) {

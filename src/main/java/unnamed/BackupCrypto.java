@@ -25,6 +25,7 @@ import javax.crypto.spec.GCMParameterSpec;
 import javax.crypto.spec.PBEKeySpec;
 import javax.crypto.spec.SecretKeySpec;
 
+import kotlin.collections.ArrayDeque;
 import kotlin.io.CloseableKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.json.Json;
@@ -146,7 +147,7 @@ public final class BackupCrypto {
         // Takes a recycled char buffer from the shared pool under its lock and lowers the pooled
         // char count by its length.
         synchronized (pool) {
-            BufferDeque arrays = pool.arrays;
+            ArrayDeque arrays = pool.arrays;
             boolean empty = arrays.isEmpty();
             pooled = null;
             char[] candidate = (char[]) (empty ? null : arrays.removeLast());
