@@ -3,18 +3,19 @@ package unnamed;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.collections.AbstractMutableSet;
 
 /**
  * A live keys or entries view over my1. Its changes write through to the map, and adding is never
  * supported.
  */
-public final class MapCollectionView extends k0 {
+public final class MapCollectionView extends AbstractMutableSet {
     // 0: entries view, otherwise keys view
     public final byte kind;
     public final my1 map;
 
     public MapCollectionView(my1 map, byte kind) {
-        super(0);
+        super();
         this.kind = kind;
         this.map = map;
     }
@@ -40,7 +41,7 @@ public final class MapCollectionView extends k0 {
     }
 
     @Override
-    public final int b() {
+    public final int getSize() {
         // Both views report the map's own entry count.
         return this.kind != 0 ? this.map.o : this.map.o;
     }
