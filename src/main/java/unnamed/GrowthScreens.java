@@ -100,7 +100,7 @@ public abstract class GrowthScreens {
             cs1.G(j40.c, $composer, materialized);
             $composer.X(-878871132);
             EnumEntries entries = Status.k;
-            d0 it = new d0(entries, (byte) 0);
+            Iterator it = entries.iterator();
             // Buttons follow the declaration order of the status entries, and each takes an equal
             // weighted share of the row.
             while (it.hasNext()) {
