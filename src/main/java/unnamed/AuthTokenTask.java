@@ -31,6 +31,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlinx.coroutines.CompletedExceptionally;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.GlobalScope;
 import kotlinx.coroutines.Incomplete;
 
 /**
@@ -425,7 +426,7 @@ public final class AuthTokenTask extends SuspendLambda implements BiFunction {
                         element.getClass();
                         CoroutineDispatcher dispatcher = (CoroutineDispatcher) element;
                         DeferredResult deferred = Deferreds.create();
-                        AppScope appScope = AppScope.INSTANCE;
+                        GlobalScope appScope = GlobalScope.INSTANCE;
                         StartMode startMode = StartMode.UNDISPATCHED;
                         Function2 block = (Function2) capture;
                         // Starts the block undispatched in the app scope so it begins on the
