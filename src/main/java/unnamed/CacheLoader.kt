@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.withContext
 
 class CacheLoader private constructor(
     @JvmField val kind: Byte,
@@ -44,7 +45,7 @@ class CacheLoader private constructor(
                 // The lookup is skipped for empty text or an unspecified key, so no point is
                 // applied.
                 val found = if (text.isNotEmpty() && !PackedPoint.isUnspecified(key)) {
-                    runIn(cache.context, ContextTask(cache, PositionLookup(key, null, cache, text), null, 4))
+                    withContext(cache.context, ContextTask(cache, PositionLookup(key, null, cache, text), null, 4))
                 } else {
                     null
                 }
