@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.CancellationSignal;
+import kotlinx.coroutines.CancellableContinuation;
 
 /**
  * Relays a CancellationSignal to its target; the variant byte selects how.
@@ -20,7 +21,7 @@ public final class CancelListener implements CancellationSignal.OnCancelListener
         Object obj = this.target;
         switch (b) {
             case 0:
-                ((Cancellable) obj).cancel(null);
+                ((CancellableContinuation) obj).cancel(null);
                 break;
             default:
                 CancelTarget cancelTarget = (CancelTarget) obj;

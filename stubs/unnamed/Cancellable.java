@@ -1,6 +1,0 @@
-// Stand-in: kotlinx-coroutines' CancellableContinuation as CancelListener names it (cancel with a cause).
-package unnamed;
-
-public interface Cancellable {
-    boolean cancel(Throwable cause);
-}
