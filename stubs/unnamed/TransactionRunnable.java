@@ -4,13 +4,14 @@ package unnamed;
 import kotlin.ResultKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 public final class TransactionRunnable implements Runnable {
-    final CancellableCont continuation;
+    final CancellableContinuationImpl continuation;
     final Database database;
     final TransactionBlock block;
 
-    public TransactionRunnable(CancellableCont continuation, Database database, TransactionBlock block) {
+    public TransactionRunnable(CancellableContinuationImpl continuation, Database database, TransactionBlock block) {
         this.continuation = continuation;
         this.database = database;
         this.block = block;

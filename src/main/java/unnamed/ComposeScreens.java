@@ -42,6 +42,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CancellableContinuationImpl;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.Flow;
 
@@ -2017,7 +2018,7 @@ public abstract class ComposeScreens {
         if (dispatcher != null) {
             return MiscOps.withContext(dispatcher, transactionBlock, continuation);
         }
-        CancellableCont cancellable = new CancellableCont(1, UiKit.intercepted(continuation));
+        CancellableContinuationImpl cancellable = new CancellableContinuationImpl(UiKit.intercepted(continuation), 1);
         // Cancellability is set up before the hand-off, because the runnable may resume the
         // continuation from the executor thread straight away.
         cancellable.initCancellability();
