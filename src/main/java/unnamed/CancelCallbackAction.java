@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class CancelCallbackAction implements CancelHandle {
+import kotlinx.coroutines.DisposableHandle;
+
+public final class CancelCallbackAction implements DisposableHandle {
     public final DelayedRunner host;
     public final Runnable callback;
 
@@ -10,7 +12,7 @@ public final class CancelCallbackAction implements CancelHandle {
     }
 
     @Override
-    public final void cancel() {
+    public final void dispose() {
         Runnable action = this.callback;
         DelayedRunner host = this.host;
         host.handler.removeCallbacks(action);
