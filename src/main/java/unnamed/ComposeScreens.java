@@ -45,6 +45,7 @@ import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CancellableContinuationImpl;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 public abstract class ComposeScreens {
     /**
@@ -641,7 +642,7 @@ public abstract class ComposeScreens {
         if (fusible) {
             return ((FusibleSource) flow).fuse(context, capacity, overflow);
         }
-        return new BufferedFlow(flow, context, capacity, overflow);
+        return FlowKt.buffer(flow, capacity, overflow);
     }
 
     /**
