@@ -46,6 +46,7 @@ import kotlinx.coroutines.CancellableContinuationImpl;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.internal.FusibleFlow;
 
 public abstract class ComposeScreens {
     /**
@@ -634,13 +635,13 @@ public abstract class ComposeScreens {
         } else {
             overflow = BufferOverflow.SUSPEND;
         }
-        boolean fusible = flow instanceof FusibleSource;
+        boolean fusible = flow instanceof FusibleFlow;
         EmptyCoroutineContext context = EmptyCoroutineContext.INSTANCE;
         // A fusible flow takes the new buffer settings into its own operator instead of being
         // wrapped, so the chain does not gain an extra buffering stage. The empty context means
         // the flow's dispatcher is not changed.
         if (fusible) {
-            return ((FusibleSource) flow).fuse(context, capacity, overflow);
+            return ((FusibleFlow) flow).fuse(context, capacity, overflow);
         }
         return FlowKt.buffer(flow, capacity, overflow);
     }
