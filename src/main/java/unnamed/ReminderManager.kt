@@ -32,6 +32,7 @@ import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicInteger
 import java.util.regex.Matcher
 import kotlin.reflect.KClass
+import kotlinx.coroutines.channels.ActorScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.sync.Mutex
@@ -124,7 +125,7 @@ class ReminderManager : ChannelHolder, VectorizedSpec, RawSocket, Cancelable {
      * A completion handler is registered only when the scope's context carries a job.
      */
     constructor(
-        scope: ActorScope,
+        scope: ActorScope<*>,
         onComplete: CompletionCallback,
         onUndelivered: UndeliveredHandler,
         consumer: MessageConsumer
@@ -135,7 +136,7 @@ class ReminderManager : ChannelHolder, VectorizedSpec, RawSocket, Cancelable {
         third = Internals.channel(Int.MAX_VALUE, 6, null)
         channel = MessageChannel(third as kotlinx.coroutines.channels.Channel<Any?>)
         fourth = Counter(5)
-        val job = scope.context().get(ContextKeys.JOB) as ParentJob?
+        val job = scope.coroutineContext.get(ContextKeys.JOB) as ParentJob?
         job?.onCompletion(TripleArgTask(onComplete, this, onUndelivered, 21))
     }
 
