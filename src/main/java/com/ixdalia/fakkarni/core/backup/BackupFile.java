@@ -18,7 +18,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import unnamed.Objects2;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.SerializableModel;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerProvider;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -28,7 +28,7 @@ import kotlinx.serialization.UnknownFieldException;
 /**
  * Root object of a backup file.
  */
-@SerializableModel
+@Serializable
 public final class BackupFile {
     /**
      * Serialization entry point; the generated serializer lives in the nested $serializer class.

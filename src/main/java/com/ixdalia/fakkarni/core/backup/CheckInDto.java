@@ -13,7 +13,7 @@ import unnamed.GeneratedCode;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import unnamed.Objects2;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.SerializableModel;
+import kotlinx.serialization.Serializable;
 import unnamed.StringBuilders;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -23,7 +23,7 @@ import kotlinx.serialization.UnknownFieldException;
 /**
  * Serialized form of a single check-in.
  */
-@SerializableModel
+@Serializable
 public final class CheckInDto {
     /**
      * Serialized form with two required ids, an optional note and two timestamps or labels kept as
