@@ -14,7 +14,8 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import unnamed.Generated;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 
 /**
  * How many reminders and goals a backup holds (archived ones not counted).
@@ -73,7 +74,7 @@ public final class BackupCounts {
         return result;
     }
 
-    @Generated
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;

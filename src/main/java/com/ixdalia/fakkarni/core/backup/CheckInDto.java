@@ -9,7 +9,8 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.DataClassHelpers;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import unnamed.GeneratedCode;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import unnamed.Objects2;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -153,7 +154,7 @@ public final class CheckInDto {
         return StringBuilders.appendAndBuild(builder, at, ")");
     }
 
-    @GeneratedCode
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;

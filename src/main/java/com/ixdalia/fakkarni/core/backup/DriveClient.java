@@ -31,7 +31,8 @@ import unnamed.FileListSerializerInitializer;
 import unnamed.Objects2;
 import unnamed.SerializerInitializer;
 import unnamed.Strings;
-import unnamed.Synthesized;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 
 /**
  * Holds the Drive web API listing types (nested, as Kotlin names them: DriveClient.AboutDto).
@@ -188,7 +189,7 @@ public final class DriveClient {
             return sb.append(appProperties).append(")").toString();
         }
 
-        @Synthesized
+        @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
         public static final class $serializer implements GeneratedSerializer {
             public static final $serializer INSTANCE = new $serializer();
             private static final SerialDescriptor descriptor;
@@ -354,7 +355,7 @@ public final class DriveClient {
             return "AboutDto(user=" + this.user + ")";
         }
 
-        @Synthesized
+        @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
         public static final class $serializer implements GeneratedSerializer {
             public static final $serializer INSTANCE = new $serializer();
             private static final SerialDescriptor descriptor;
@@ -499,7 +500,7 @@ public final class DriveClient {
             return "FileListDto(files=" + this.files + ")";
         }
 
-        @Synthesized
+        @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
         public static final class $serializer implements GeneratedSerializer {
             public static final $serializer INSTANCE = new $serializer();
             private static final SerialDescriptor descriptor;
@@ -632,7 +633,7 @@ public final class DriveClient {
             return Strings.concat("UserDto(emailAddress=", this.emailAddress, ")");
         }
 
-        @Synthesized
+        @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
         public static final class $serializer implements GeneratedSerializer {
             public static final $serializer INSTANCE = new $serializer();
             private static final SerialDescriptor descriptor;
