@@ -17,6 +17,7 @@ import java.util.WeakHashMap
 import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.atomic.AtomicReference
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
@@ -223,7 +224,7 @@ class DriveBackupClient : Socket {
                 // Invalidation runs on the IO dispatcher because the token source may block; the
                 // refreshed flag limits this to one time, so a second 401 falls through to the
                 // error below.
-                Coroutines.withContext(Dispatch.io) { tokenSource.invalidate(token) }
+                Coroutines.withContext(Dispatchers.IO) { tokenSource.invalidate(token) }
                 refreshed = true
                 continue
             }
