@@ -19,6 +19,7 @@ import java.util.concurrent.atomic.AtomicReference
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
@@ -224,7 +225,7 @@ class DriveBackupClient : Socket {
                 // Invalidation runs on the IO dispatcher because the token source may block; the
                 // refreshed flag limits this to one time, so a second 401 falls through to the
                 // error below.
-                Coroutines.withContext(Dispatchers.IO) { tokenSource.invalidate(token) }
+                withContext(Dispatchers.IO) { tokenSource.invalidate(token) }
                 refreshed = true
                 continue
             }

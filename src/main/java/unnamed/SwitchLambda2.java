@@ -21,8 +21,11 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.collections.AbstractCollection;
 import kotlin.collections.AbstractMap;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One function object whose behaviour is chosen by kind. The payload is the value each case
@@ -513,7 +516,7 @@ public class SwitchLambda2 implements UnaryFunction {
                     InputEvent event = (InputEvent) arg;
                     // Each event launches its own coroutine in the node's scope, and this returns
                     // at once.
-                    Coroutines.launch(node.getScope(), null, null, new NodeTask(node, event, null, (byte) 1), 3);
+                    BuildersKt.launch(node.getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NodeTask(node, event, null, (byte) 1));
                     return unit;
                 }
             case 17:
