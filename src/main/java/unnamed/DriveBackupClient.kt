@@ -23,6 +23,7 @@ import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 
 /**
  * One class serves many roles chosen by kind; first, second and third mean different things per
@@ -457,16 +458,16 @@ class DriveBackupClient : Socket {
         // by chance.
         val boundary: String = "fakkarni-" + UUID.randomUUID()
         val metadata = LinkedHashMap<String, JsonElement>()
-        metadata["name"] = JsonValues.text(fileName)
+        metadata["name"] = JsonPrimitive(fileName)
         val parents = ArrayList<JsonElement>()
         // Parenting to appDataFolder stores the file in the app's hidden Drive space, which
         // listAppDataFiles reads with spaces=appDataFolder.
-        parents.add(JsonValues.text("appDataFolder"))
+        parents.add(JsonPrimitive("appDataFolder"))
         metadata["parents"] = JsonArray(parents)
 
         val appPropertiesMap = LinkedHashMap<String, JsonElement>()
         for ((key, value) in appProperties) {
-            appPropertiesMap[key] = JsonValues.text(value)
+            appPropertiesMap[key] = JsonPrimitive(value)
         }
         metadata["appProperties"] = JsonObject(appPropertiesMap)
         val metaJson = JsonObject(metadata).toString()
