@@ -29,10 +29,12 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CompletedExceptionally;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.GlobalScope;
 import kotlinx.coroutines.Incomplete;
+import kotlinx.coroutines.JobKt;
 
 /**
  * One suspend lambda class serving eight unrelated bodies; kind selects the body in invoke, create
@@ -381,7 +383,7 @@ public final class AuthTokenTask extends SuspendLambda implements BiFunction {
                         if (registry.state.compareTo(LifecycleState.INITIALIZED) >= 0) {
                             registry.addObserver(observerEntry);
                         } else {
-                            CoroutineHelpers.cancel(coroutineScope.getCoroutineContext(), null);
+                            JobKt.cancel(coroutineScope.getCoroutineContext(), null);
                         }
                         return Unit.INSTANCE;
                     }
@@ -436,7 +438,7 @@ public final class AuthTokenTask extends SuspendLambda implements BiFunction {
                         // is ignored and the wait retried rather than abandoning the result.
                         while (deferred.state() instanceof Incomplete) {
                             try {
-                                outcome = CoroutineHelpers.runBlocking(dispatcher, new BlockingTask((byte) 14, null, deferred));
+                                outcome = BuildersKt.runBlocking(dispatcher, new BlockingTask((byte) 14, null, deferred));
                             } catch (InterruptedException e) {
                                 continue;
                             }
