@@ -35,6 +35,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.GlobalScope;
 import kotlinx.coroutines.Incomplete;
 import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.JobSupportKt;
 
 /**
  * One suspend lambda class serving eight unrelated bodies; kind selects the body in invoke, create
@@ -451,7 +452,7 @@ public final class AuthTokenTask extends SuspendLambda implements BiFunction {
                                 // wrapped one.
                                 throw ((CompletedExceptionally) state).cause;
                             }
-                            outcome = JobStates.unbox(state);
+                            outcome = JobSupportKt.unboxState(state);
                         } else {
                             Errors.failState("This job has not completed yet");
                         }
