@@ -8,6 +8,7 @@ import java.io.Closeable;
 import java.time.YearMonth;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
  * Bound function reference that runs one of several actions on its
@@ -358,7 +359,7 @@ public final class MultiActionTask extends FunctionReferenceImpl implements Invo
                 case 22:
                     ScopeHolder scopeHolder = (ScopeHolder)target;
                     CoroutineScope scope = scopeHolder.scope;
-                    ScopeUtils.cancel(scope, null);
+                    CoroutineScopeKt.cancel(scope, null);
                     scopeHolder.reset();
                     ConnectionManagerHolder manager = scopeHolder.connectionManager;
                     ((ResourceHandle)manager.closeable).close();

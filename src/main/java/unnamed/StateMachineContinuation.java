@@ -15,6 +15,7 @@ import java.util.concurrent.CancellationException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class StateMachineContinuation implements Function1<Object, Object> {
@@ -177,7 +178,7 @@ public final class StateMachineContinuation implements Function1<Object, Object>
                         } else {
                             cause = existing;
                         }
-                        ScopeCancellation.cancel(it4, cause);
+                        CoroutineScopeKt.cancel(it4, cause);
                     }
                 }
                 return Unit.INSTANCE;
