@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CompletableDeferred;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
 
 public final class StateMachineContinuation implements Function1<Object, Object> {
     public final byte label;
@@ -405,7 +406,7 @@ public final class StateMachineContinuation implements Function1<Object, Object>
                 PolymorphicSer serializer = (PolymorphicSer) this.capture;
                 Builder it9 = (Builder) result;
                 Builder.element(it9, "type", ElementTypes.stringDescriptor);
-                Builder.element(it9, "value", Utils.buildSerialDescriptor("kotlinx.serialization.Polymorphic<" + serializer.baseClass.getSimpleName() + ">", SerialKinds.CONTEXTUAL, new SerialDescriptor[0]));
+                Builder.element(it9, "value", Utils.buildSerialDescriptor("kotlinx.serialization.Polymorphic<" + serializer.baseClass.getSimpleName() + ">", SerialKind.CONTEXTUAL.INSTANCE, new SerialDescriptor[0]));
                 it9.annotations = EmptyCollections.LIST;
                 return Unit.INSTANCE;
             }
