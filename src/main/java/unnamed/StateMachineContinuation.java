@@ -14,8 +14,10 @@ import java.util.concurrent.CancellationException;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.StringCompanionObject;
 import kotlinx.coroutines.CompletableDeferred;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialKind;
 
@@ -405,7 +407,7 @@ public final class StateMachineContinuation implements Function1<Object, Object>
             case 21: {
                 PolymorphicSer serializer = (PolymorphicSer) this.capture;
                 Builder it9 = (Builder) result;
-                Builder.element(it9, "type", ElementTypes.stringDescriptor);
+                Builder.element(it9, "type", BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE).getDescriptor());
                 Builder.element(it9, "value", Utils.buildSerialDescriptor("kotlinx.serialization.Polymorphic<" + serializer.baseClass.getSimpleName() + ">", SerialKind.CONTEXTUAL.INSTANCE, new SerialDescriptor[0]));
                 it9.annotations = EmptyCollections.LIST;
                 return Unit.INSTANCE;
