@@ -13,6 +13,7 @@ import java.lang.annotation.Annotation;
 import java.util.UUID;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 /**
  * One class backs many factories. The kind byte picks which default call returns.
@@ -58,7 +59,7 @@ public final class DefaultValueProvider implements ValueFactory {
                 return new ElementListSerializer(CheckInDto.$serializer.INSTANCE, (byte) 0);
             }
             case 8:
-                return new SingletonSerializer("com.ixdalia.fakkarni.core.navigation.BackupRoute", BackupRoute.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.ixdalia.fakkarni.core.navigation.BackupRoute", BackupRoute.INSTANCE, new Annotation[0]);
             case 9:
                 return AutofillOption.mutableState("");
             case 10:
@@ -67,7 +68,7 @@ public final class DefaultValueProvider implements ValueFactory {
                 // Kinds 11 and 16 yield null, so callers must accept it.
                 return null;
             case 12:
-                return new SingletonSerializer("com.ixdalia.fakkarni.core.navigation.CalendarRoute", CalendarRoute.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.ixdalia.fakkarni.core.navigation.CalendarRoute", CalendarRoute.INSTANCE, new Annotation[0]);
             case 13:
             case 14:
                 return unit;

@@ -8,6 +8,7 @@ import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 /**
  * Picks one default value by a numeric kind code; each kind always gives the same kind of result.
@@ -50,7 +51,7 @@ public final class DefaultValueSupplier implements ValueProvider {
             case 5:
                 return new NamedEnumSerializer("io.ktor.util.date.Month", MonthEntry.values());
             case 6:
-                return new SingletonSerializer("com.example.fakkarni.core.navigation.GrowthRoute", GrowthRoute.INSTANCE, new Annotation[]{});
+                return new ObjectSerializer("com.example.fakkarni.core.navigation.GrowthRoute", GrowthRoute.INSTANCE, new Annotation[]{});
             case 7: return StateFactory.create(null);
             // Kinds 8, 24 and 26 throw instead of returning, which reports that no value was
             // provided.

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.lang.annotation.Annotation;
 import kotlin.Unit;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 public final class ProviderFactory implements ValueProvider {
     public final byte kind;
@@ -19,7 +20,7 @@ public final class ProviderFactory implements ValueProvider {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
-                return new RouteDescriptor("com.ixdalia.fakkarni.core.navigation.TodayRoute", RouteSerializer.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.ixdalia.fakkarni.core.navigation.TodayRoute", RouteSerializer.INSTANCE, new Annotation[0]);
             case 1:
             case 2:
                 return unit;
