@@ -13,6 +13,7 @@ import java.lang.annotation.Annotation;
 import java.util.UUID;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.ObjectSerializer;
 
 /**
@@ -44,19 +45,19 @@ public final class DefaultValueProvider implements ValueFactory {
                 return new ColorFill(ColorUtil.fromArgb(1308617531));
             case 4: {
                 BackupFileCompanion companion = BackupFile.Companion;
-                return new ElementListSerializer(ReminderDto.$serializer.INSTANCE, (byte) 0);
+                return BuiltinSerializersKt.ListSerializer(ReminderDto.$serializer.INSTANCE);
             }
             case 5: {
                 BackupFileCompanion companion = BackupFile.Companion;
-                return new ElementListSerializer(OccurrenceDto.$serializer.INSTANCE, (byte) 0);
+                return BuiltinSerializersKt.ListSerializer(OccurrenceDto.$serializer.INSTANCE);
             }
             case 6: {
                 BackupFileCompanion companion = BackupFile.Companion;
-                return new ElementListSerializer(GoalDto.$serializer.INSTANCE, (byte) 0);
+                return BuiltinSerializersKt.ListSerializer(GoalDto.$serializer.INSTANCE);
             }
             case 7: {
                 BackupFileCompanion companion = BackupFile.Companion;
-                return new ElementListSerializer(CheckInDto.$serializer.INSTANCE, (byte) 0);
+                return BuiltinSerializersKt.ListSerializer(CheckInDto.$serializer.INSTANCE);
             }
             case 8:
                 return new ObjectSerializer("com.ixdalia.fakkarni.core.navigation.BackupRoute", BackupRoute.INSTANCE, new Annotation[0]);
