@@ -13,6 +13,8 @@ import java.lang.annotation.Annotation;
 import java.util.UUID;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.StringCompanionObject;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.ObjectSerializer;
 
@@ -107,7 +109,7 @@ public final class DefaultValueProvider implements ValueFactory {
             // serializer instead of failing.
             default: {
                 FileDtoCompanion companion = DriveClient.FileDto.Companion;
-                StringValueSerializer version = StringValueSerializer.INSTANCE;
+                KSerializer version = BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE);
                 return new KeyValueSerializer(version, version, (byte) 1);
             }
         }
