@@ -110,7 +110,7 @@ public final class DefaultValueProvider implements ValueFactory {
             default: {
                 FileDtoCompanion companion = DriveClient.FileDto.Companion;
                 KSerializer version = BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE);
-                return new KeyValueSerializer(version, version, (byte) 1);
+                return BuiltinSerializersKt.MapSerializer(version, version);
             }
         }
     }
