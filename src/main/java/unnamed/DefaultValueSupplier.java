@@ -8,6 +8,7 @@ import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlinx.serialization.internal.EnumsKt;
 import kotlinx.serialization.internal.ObjectSerializer;
 
 /**
@@ -47,9 +48,9 @@ public final class DefaultValueSupplier implements ValueProvider {
                 return null;
             }
             case 4:
-                return new NamedEnumSerializer("io.ktor.util.date.WeekDay", WeekDayEntry.values());
+                return EnumsKt.createSimpleEnumSerializer("io.ktor.util.date.WeekDay", WeekDayEntry.values());
             case 5:
-                return new NamedEnumSerializer("io.ktor.util.date.Month", MonthEntry.values());
+                return EnumsKt.createSimpleEnumSerializer("io.ktor.util.date.Month", MonthEntry.values());
             case 6:
                 return new ObjectSerializer("com.example.fakkarni.core.navigation.GrowthRoute", GrowthRoute.INSTANCE, new Annotation[]{});
             case 7: return StateFactory.create(null);
