@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Starts the action job, waits on the receiver, then emits a press-and-release pair or the cancel
@@ -17,7 +18,7 @@ class LaunchAndAwaitLambda(
     @JvmField var state: Byte = 0
     @JvmField var savedValue: Any? = null
 
-    override fun h(p1: Any?, p2: Any?): Any? = (q(p2 as Continuation<Any?>, p1 as z90) as LaunchAndAwaitLambda).s(Unit)
+    override fun h(p1: Any?, p2: Any?): Any? = (q(p2 as Continuation<Any?>, p1 as CoroutineScope) as LaunchAndAwaitLambda).s(Unit)
 
     override fun q(completion: Continuation<Any?>, value: Any?): Continuation<Any?> =
         LaunchAndAwaitLambda(
@@ -39,7 +40,7 @@ class LaunchAndAwaitLambda(
                 when (currentState.toInt()) {
                     0 -> {
                         u53.z(result)
-                        job = n7.N(savedValue as z90, null, null, k(fieldRef, originalParam, actionParam, null, 0), 3)
+                        job = n7.N(savedValue as CoroutineScope, null, null, k(fieldRef, originalParam, actionParam, null, 0), 3)
                         savedValue = job
                         state = 1
                         awaited = receiver.f(this)

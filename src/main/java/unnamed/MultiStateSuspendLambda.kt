@@ -2,6 +2,7 @@ package unnamed
 
 import java.util.ArrayList
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * One suspend lambda class serving four bodies, chosen by variant; the fields are reused as spill
@@ -83,7 +84,7 @@ class MultiStateSuspendLambda : if3, r21<Any?, Any?, Any?> {
             0 -> {
                 // runs the block on a child job, then flushes and closes the channel
                 val channel = capturedArg as kt
-                val coroutine = savedValue as z90?
+                val coroutine = savedValue as CoroutineScope?
                 lateinit var failure: Throwable
                 run rethrow@{
                     run flushThenRethrow@{
@@ -101,7 +102,7 @@ class MultiStateSuspendLambda : if3, r21<Any?, Any?, Any?> {
                                                 u53.z(result)
                                                 // The child job is parented to the caller's job, so
                                                 // cancelling the caller also cancels the block.
-                                                val parent = kh.C(coroutine!!.b())
+                                                val parent = kh.C(coroutine!!.coroutineContext)
                                                 val childJob = ej1(parent)
                                                 job = childJob
                                                 try {
@@ -109,7 +110,7 @@ class MultiStateSuspendLambda : if3, r21<Any?, Any?, Any?> {
                                                     // The block sees a scope that combines the channel
                                                     // with a context holding the child job instead of
                                                     // the caller's job.
-                                                    val productionScope = h24(channel, coroutine.b().r(childJob))
+                                                    val productionScope = h24(channel, coroutine.coroutineContext.plus(childJob))
                                                     // Spill fields must be written before the call,
                                                     // because a suspending block resumes this method
                                                     // with only these fields to rely on.
@@ -173,8 +174,8 @@ class MultiStateSuspendLambda : if3, r21<Any?, Any?, Any?> {
                                     // left open.
                                     try {
                                         job.l0()
-                                        if (kh.C(coroutine!!.b()).isCancelled) {
-                                            channel.a(kh.C(coroutine.b()).B())
+                                        if (kh.C(coroutine!!.coroutineContext).isCancelled) {
+                                            channel.a(kh.C(coroutine.coroutineContext).B())
                                         }
                                     } catch (e: Throwable) {
                                         writeError = e
