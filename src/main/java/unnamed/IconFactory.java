@@ -8,6 +8,7 @@ import java.util.Iterator;
 import java.util.Locale;
 import kotlin.Unit;
 import kotlin.collections.IntIterator;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Lazily builds a value chosen by kind; every kind above 28 builds the Globe icon.
@@ -27,7 +28,7 @@ public final class IconFactory implements Callable {
             case 0:
                 com.ixdalia.fakkarni.core.backup.FileListCompanion companion = DriveClient.FileListDto.Companion;
                 // Serializer for a list of drive file records.
-                return new ListSerializer(DriveClient.FileDto.$serializer.INSTANCE, (byte) 0);
+                return BuiltinSerializersKt.ListSerializer(DriveClient.FileDto.$serializer.INSTANCE);
             case 1:
                 // Kinds 1 and 2 each return a fresh state holder, so callers never share one.
                 return States.mutableStateOf(Boolean.FALSE);
