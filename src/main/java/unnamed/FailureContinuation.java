@@ -2,8 +2,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.JobNode;
 
-public final class FailureContinuation extends fj1 {
+public final class FailureContinuation extends JobNode {
     public final Continuation continuation;
 
     public FailureContinuation(Continuation continuation) {
@@ -11,7 +12,7 @@ public final class FailureContinuation extends fj1 {
     }
 
     @Override
-    public final boolean m() {
+    public final boolean getOnCancelling() {
         return false;
     }
 
@@ -20,7 +21,7 @@ public final class FailureContinuation extends fj1 {
      * with the throwable.
      */
     @Override
-    public final void n(Throwable cause) {
+    public final void invoke(Throwable cause) {
         this.continuation.resumeWith(Unit.INSTANCE);
     }
 }

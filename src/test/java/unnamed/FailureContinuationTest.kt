@@ -9,7 +9,7 @@ class FailureContinuationTest {
     @Test
     fun aFailedJobResumesTheWaiterWithUnitNotTheCause() {
         val resumed = runBlocking {
-            suspendCoroutine<Any?> { FailureContinuation(it).n(IllegalStateException("job failed")) }
+            suspendCoroutine<Any?> { FailureContinuation(it).invoke(IllegalStateException("job failed")) }
         }
         assertSame(Unit, resumed)
     }
