@@ -4,7 +4,7 @@ package unnamed;
 public class RecomposeRunner extends es2 {
     public final Object stateLock = c;
     public final StateCell state = u;
-    public RunnerJob runnerJob;
+    public kotlinx.coroutines.Job runnerJob;
     public Object pendingWork;
     public Throwable closeCause;
 }

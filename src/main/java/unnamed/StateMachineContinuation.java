@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.StringCompanionObject;
 import kotlinx.coroutines.CompletableDeferred;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Job;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialKind;
@@ -439,14 +440,14 @@ public final class StateMachineContinuation implements Function1<Object, Object>
                 Throwable throwable = (Throwable) result;
                 CancellationException cancellation = FontResolver.cancellationException("Recomposer effect job completed", throwable);
                 synchronized (runner.stateLock) {
-                    RunnerJob job = runner.runnerJob;
+                    Job job = runner.runnerJob;
                     if (job != null) {
                         StateCell stateCell2 = runner.state;
                         RecomposerState recomposerState = RecomposerState.ShuttingDown;
                         stateCell2.set(null, recomposerState);
                         job.cancel(cancellation);
                         runner.pendingWork = null;
-                        job.onCompletion(new LambdaBody(runner, throwable, (byte) 17));
+                        job.invokeOnCompletion(new LambdaBody(runner, throwable, (byte) 17));
                     } else {
                         runner.closeCause = cancellation;
                         StateCell stateCell3 = runner.state;
