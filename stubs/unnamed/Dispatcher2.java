@@ -3,7 +3,7 @@ package unnamed;
 
 public class Dispatcher2 extends ObserverRegistry {
     /** handleLifecycleEvent: moves to the state the event leads to (ON_RESUME: RESUMED). */
-    public void dispatch(LifecycleEvent event) {
+    public void dispatch(androidx.lifecycle.Lifecycle.Event event) {
         state = LifecycleState.RESUMED;
     }
 }

@@ -1,14 +1,16 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+
 /**
  * Dispatches its task at most once.
  */
 public final class OnceRunnable implements Runnable {
     public final Dispatcher2 dispatcher;
-    public final LifecycleEvent task;
+    public final Lifecycle.Event task;
     public boolean ran;
 
-    public OnceRunnable(Dispatcher2 dispatcher, LifecycleEvent task) {
+    public OnceRunnable(Dispatcher2 dispatcher, Lifecycle.Event task) {
         this.task = task;
         this.dispatcher = dispatcher;
     }

@@ -5,6 +5,8 @@ import android.graphics.Typeface;
 import android.os.Build;
 import android.view.accessibility.AccessibilityManager;
 
+import androidx.lifecycle.Lifecycle;
+
 import java.time.DayOfWeek;
 import java.time.Instant;
 import java.time.LocalDate;
@@ -65,7 +67,7 @@ public final class TaskDispatcher implements Function1 {
                     AccessibilityManager manager = (AccessibilityManager) this.second;
                     // Only ON_RESUME does anything; every other event returns Unit without
                     // touching the manager.
-                    if ((LifecycleEvent) arg == LifecycleEvent.ON_RESUME) {
+                    if ((Lifecycle.Event) arg == Lifecycle.Event.ON_RESUME) {
                         // The current value is stored before the listener is added, so the state
                         // is right even if no change event ever fires.
                         boolean enabled = manager.isEnabled();
