@@ -4,6 +4,6 @@ package unnamed;
 public class Dispatcher2 extends ObserverRegistry {
     /** handleLifecycleEvent: moves to the state the event leads to (ON_RESUME: RESUMED). */
     public void dispatch(androidx.lifecycle.Lifecycle.Event event) {
-        state = LifecycleState.RESUMED;
+        state = androidx.lifecycle.Lifecycle.State.RESUMED;
     }
 }

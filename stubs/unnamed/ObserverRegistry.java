@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class ObserverRegistry {
-    public LifecycleState state = LifecycleState.INITIALIZED;
+    public androidx.lifecycle.Lifecycle.State state = androidx.lifecycle.Lifecycle.State.INITIALIZED;
     public final List<ObserverEntry> observers = new ArrayList<>();
 
     public void addObserver(ObserverEntry entry) {

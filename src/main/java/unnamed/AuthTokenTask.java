@@ -10,6 +10,8 @@ import android.os.SystemClock;
 import android.text.TextUtils;
 import android.util.Log;
 
+import androidx.lifecycle.Lifecycle;
+
 import com.ixdalia.fakkarni.MainActivity;
 import com.google.android.gms.common.BlockingServiceConnection;
 import com.google.android.gms.common.Feature;
@@ -381,7 +383,7 @@ public final class AuthTokenTask extends SuspendLambda implements BiFunction {
                         ObserverRegistry registry = observerEntry.registry;
                         // Observers are added only while the registry state is at least
                         // INITIALIZED; otherwise the scope's context is cancelled.
-                        if (registry.state.compareTo(LifecycleState.INITIALIZED) >= 0) {
+                        if (registry.state.compareTo(Lifecycle.State.INITIALIZED) >= 0) {
                             registry.addObserver(observerEntry);
                         } else {
                             JobKt.cancel(coroutineScope.getCoroutineContext(), null);
