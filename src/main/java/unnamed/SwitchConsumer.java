@@ -2,11 +2,13 @@ package unnamed;
 
 import android.content.res.Configuration;
 
+import androidx.core.util.Consumer;
+
 /**
  * The kind byte picks which event type accept expects. An event of another class throws
  * ClassCastException at the cast.
  */
-public final class SwitchConsumer implements ValueConsumer {
+public final class SwitchConsumer implements Consumer<Object> {
     public final byte kind;
     public final MotionController target;
 
