@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.res.Configuration;
 
+import androidx.core.app.MultiWindowModeChangedInfo;
 import androidx.core.util.Consumer;
 
 /**
@@ -40,9 +41,9 @@ public final class SwitchConsumer implements Consumer<Object> {
                 }
                 break;
             case 2:
-                BoolEvent boolEvent = (BoolEvent) event;
+                MultiWindowModeChangedInfo boolEvent = (MultiWindowModeChangedInfo) event;
                 if (target.isParentAdded()) {
-                    boolean boolVal = boolEvent.value;
+                    boolean boolVal = boolEvent.isInMultiWindowMode();
                     target.dispatchMultiWindowModeChanged(false);
                 }
                 break;
