@@ -3,6 +3,7 @@ package unnamed;
 import android.content.res.Configuration;
 
 import androidx.core.app.MultiWindowModeChangedInfo;
+import androidx.core.app.PictureInPictureModeChangedInfo;
 import androidx.core.util.Consumer;
 
 /**
@@ -48,9 +49,9 @@ public final class SwitchConsumer implements Consumer<Object> {
                 }
                 break;
             default:
-                ConfigEvent configEvent = (ConfigEvent) event;
+                PictureInPictureModeChangedInfo configEvent = (PictureInPictureModeChangedInfo) event;
                 if (target.isParentAdded()) {
-                    boolean configVal = configEvent.value;
+                    boolean configVal = configEvent.isInPictureInPictureMode();
                     target.dispatchPictureInPictureModeChanged(false);
                 }
                 break;
