@@ -14,6 +14,8 @@ import android.view.Window;
 import android.view.accessibility.AccessibilityNodeInfo;
 import android.view.inputmethod.ExtractedText;
 
+import androidx.core.view.KeyEventDispatcher;
+
 import java.lang.reflect.AccessibleObject;
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
@@ -992,12 +994,12 @@ public abstract class ComposeScreens {
      * step that lets a view see the event before the hierarchy. A null dispatcher always yields
      * false. From API 28 on, the dispatcher handles everything itself.
      */
-    public static boolean dispatchKeyEventCompat(KeyDispatcher dispatcher, View view, Window.Callback callback,
+    public static boolean dispatchKeyEventCompat(KeyEventDispatcher.Component dispatcher, View view, Window.Callback callback,
             KeyEvent event) {
         boolean handled = false;
         if (dispatcher != null) {
             if (Build.VERSION.SDK_INT >= 28) {
-                return dispatcher.dispatchKey(event);
+                return dispatcher.superDispatchKeyEvent(event);
             }
             boolean isActivity = callback instanceof Activity;
             KeyEvent.DispatcherState state = null;
@@ -1092,7 +1094,7 @@ public abstract class ComposeScreens {
             }
             // Neither an Activity nor a Dialog: the view's before-hierarchy hook is tried first,
             // and the dispatcher is used only if the hook did not take the event.
-            if (view != null && ViewCompatOps.dispatchBeforeHierarchy(view, event) || dispatcher.dispatchKey(event)) {
+            if (view != null && ViewCompatOps.dispatchBeforeHierarchy(view, event) || dispatcher.superDispatchKeyEvent(event)) {
                 return true;
             }
         }
