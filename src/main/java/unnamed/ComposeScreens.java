@@ -15,6 +15,7 @@ import android.view.accessibility.AccessibilityNodeInfo;
 import android.view.inputmethod.ExtractedText;
 
 import androidx.core.view.KeyEventDispatcher;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 
 import java.lang.reflect.AccessibleObject;
 import java.lang.reflect.Field;
@@ -1636,8 +1637,8 @@ public abstract class ComposeScreens {
      * run horizontally, and as n rows of one column otherwise. When neither applies, nothing is
      * set.
      */
-    public static final void applyCollectionInfo(NodeInfoWrapper wrapper, SemNode node) {
-        AccessibilityNodeInfo info = wrapper.info;
+    public static final void applyCollectionInfo(AccessibilityNodeInfoCompat wrapper, SemNode node) {
+        AccessibilityNodeInfo info = wrapper.unwrap();
         SemConfig config = node.config();
         SemKey collectionInfoKey = SemProps.COLLECTION_INFO;
         Object found = config.props.get(collectionInfoKey);
