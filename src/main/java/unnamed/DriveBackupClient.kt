@@ -6,6 +6,7 @@ import android.net.Uri
 import android.os.Bundle
 import android.os.Trace
 import android.view.View
+import androidx.core.view.SoftwareKeyboardControllerCompat
 import com.ixdalia.fakkarni.R
 import com.ixdalia.fakkarni.core.backup.DriveClient
 import java.io.ByteArrayOutputStream
@@ -87,7 +88,7 @@ class DriveBackupClient : Socket {
                 5.toByte()
             )
         )
-        this.third = ViewHelper(view)
+        this.third = SoftwareKeyboardControllerCompat(view)
     }
 
     constructor(client: WebClient, tokenSource: DriveRequest?) {
