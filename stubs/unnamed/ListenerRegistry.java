@@ -1,6 +1,6 @@
 // Stand-in: a registry of listeners kept under a lock (KeyEventHandler kind 3 removes one from the list;
 // DispatchedAction kind 12 reads them, via values(), under the name Registry, which is the lifecycle
-// owner's interface here, so the cast there names this class).
+// owner's name here (LifecycleOwner), so the cast there names this class).
 package unnamed;
 
 import java.util.ArrayList;

@@ -17,14 +17,14 @@ public final class UndoAction {
     public void dispose() {
         switch (kind) {
             case 0:
-                ((Registry) second).lifecycle().removeObserver((androidx.lifecycle.LifecycleObserver) third);
+                ((androidx.lifecycle.LifecycleOwner) second).getLifecycle().removeObserver((androidx.lifecycle.LifecycleObserver) third);
                 break;
             case 2:
                 ((Batch) third).items.remove(second);
                 break;
             case 3:
             case 4:
-                ((Registry) first).lifecycle().removeObserver((androidx.lifecycle.LifecycleObserver) second);
+                ((androidx.lifecycle.LifecycleOwner) first).getLifecycle().removeObserver((androidx.lifecycle.LifecycleObserver) second);
                 break;
             default:
                 ((StateRegistryHolder) first).registries.map.remove(second);

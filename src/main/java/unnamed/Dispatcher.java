@@ -10,6 +10,8 @@ import android.net.Uri;
 import android.os.Build;
 import android.view.textclassifier.TextClassification;
 
+import androidx.lifecycle.LifecycleOwner;
+
 import java.time.Instant;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
@@ -40,11 +42,11 @@ public final class Dispatcher implements Consumer {
     public final Object third;
 
     /**
-     * Used for kinds 0, 14 and 15: second holds the Registry whose lifecycle receives the
+     * Used for kinds 0, 14 and 15: second holds the LifecycleOwner whose lifecycle receives the
      * observer, third the callback. In kind 0 the branch reads first as a ValueProvider, so the
      * target passed here must also be one for that kind.
      */
-    public Dispatcher(Registry owner, Registry target, Consumer callback, byte b) {
+    public Dispatcher(LifecycleOwner owner, LifecycleOwner target, Consumer callback, byte b) {
         this.kind = b;
         this.second = owner;
         this.first = target;
@@ -694,14 +696,14 @@ public final class Dispatcher implements Consumer {
         try {
             return switch (this.kind) {
                 case 0 -> {
-                    Registry owner = (Registry) this.second;
+                    LifecycleOwner owner = (LifecycleOwner) this.second;
                     Consumer callback = (Consumer) this.third;
                     ValueProvider provider = (ValueProvider) this.first;
                     EffectScope scope = (EffectScope) object;
                     // Registers a lifecycle observer for the callback and returns an UndoAction
                     // that holds what is needed to detach it when the effect is disposed.
                     final EventObserver observer = new EventObserver(callback, (byte) 0);
-                    owner.lifecycle().addObserver(observer);
+                    owner.getLifecycle().addObserver(observer);
                     yield new UndoAction(provider, owner, observer, (byte) 0);
                 }
                 case 1 -> {
@@ -1208,7 +1210,7 @@ public final class Dispatcher implements Consumer {
                     yield Unit.INSTANCE;
                 }
                 case 14 -> {
-                    Registry owner = (Registry) this.second;
+                    LifecycleOwner owner = (LifecycleOwner) this.second;
                     WatchTarget target = (WatchTarget) this.first;
                     Consumer callback = (Consumer) this.third;
                     EffectScope scope = (EffectScope) object;
@@ -1216,17 +1218,17 @@ public final class Dispatcher implements Consumer {
                     // can reach what the watcher stored.
                     Ref.ObjectRef holder = new Ref.ObjectRef();
                     final LifecycleWatcher watcher = new LifecycleWatcher(target, holder, callback, (byte) 1);
-                    owner.lifecycle().addObserver(watcher);
+                    owner.getLifecycle().addObserver(watcher);
                     yield new UndoAction(owner, watcher, holder, (byte) 3);
                 }
                 case 15 -> {
-                    Registry owner = (Registry) this.second;
+                    LifecycleOwner owner = (LifecycleOwner) this.second;
                     WatchSource source = (WatchSource) this.first;
                     Consumer callback = (Consumer) this.third;
                     EffectScope scope = (EffectScope) object;
                     Ref.ObjectRef holder = new Ref.ObjectRef();
                     final LifecycleWatcher watcher = new LifecycleWatcher(source, holder, callback, (byte) 0);
-                    owner.lifecycle().addObserver(watcher);
+                    owner.getLifecycle().addObserver(watcher);
                     yield new UndoAction(owner, watcher, holder, (byte) 4);
                 }
                 case 16 -> {
