@@ -7,6 +7,7 @@ import android.os.Bundle
 import android.os.Trace
 import android.view.View
 import androidx.core.view.SoftwareKeyboardControllerCompat
+import androidx.startup.StartupException
 import com.ixdalia.fakkarni.R
 import com.ixdalia.fakkarni.core.backup.DriveClient
 import java.io.ByteArrayOutputStream
@@ -301,7 +302,7 @@ class DriveBackupClient : Socket {
                     doInitialize(component, initializing)
                 }
             } catch (e: ClassNotFoundException) {
-                throw InitializationException(e)
+                throw StartupException(e)
             }
         }
     }
@@ -336,11 +337,11 @@ class DriveBackupClient : Socket {
                     }
                     result = initializer.create(this.first as Context)
                     // Removed from the in-progress set only after create succeeds; a failure is
-                    // wrapped in InitializationException.
+                    // wrapped in StartupException.
                     initializing.remove(component)
                     initialized[component] = result
                 } catch (e: Throwable) {
-                    throw InitializationException(e)
+                    throw StartupException(e)
                 }
             } else {
                 result = initialized[component]
