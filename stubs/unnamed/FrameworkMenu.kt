@@ -3,5 +3,6 @@ package unnamed
 
 import android.content.Context
 import android.view.Menu
+import androidx.core.internal.view.SupportMenu
 
-class FrameworkMenu(val context: Context, val menu: CompatMenu) : Menu by menu
+class FrameworkMenu(val context: Context, val menu: SupportMenu) : Menu by menu

@@ -12,6 +12,7 @@ import android.view.ActionMode
 import android.view.Menu
 import android.view.MenuItem
 import android.view.autofill.AutofillManager
+import androidx.core.internal.view.SupportMenu
 import com.ixdalia.fakkarni.R
 import com.ixdalia.fakkarni.core.scheduling.receiver.NotificationActionReceiver
 import com.ixdalia.fakkarni.core.scheduling.receiver.ReminderAlarmReceiver
@@ -880,7 +881,7 @@ class ReminderManager : ChannelHolder, VectorizedSpec, RawSocket, Cancelable {
     /**
      * Menu wrappers are cached per compat menu, so repeated calls pass the same wrapper.
      */
-    fun onCreateActionMode(mode: CompatActionMode, menu: CompatMenu): Boolean {
+    fun onCreateActionMode(mode: CompatActionMode, menu: SupportMenu): Boolean {
         val callback = first as ActionMode.Callback
         val wrapper = getActionModeWrapper(mode)
         val menus = fourth as SimpleMap
