@@ -3,5 +3,6 @@ package unnamed
 
 import android.content.Context
 import android.view.MenuItem
+import androidx.core.internal.view.SupportMenuItem
 
-class FrameworkMenuItem(val context: Context, val item: CompatMenuItem) : MenuItem by item
+class FrameworkMenuItem(val context: Context, val item: SupportMenuItem) : MenuItem by item

@@ -13,6 +13,7 @@ import android.view.Menu
 import android.view.MenuItem
 import android.view.autofill.AutofillManager
 import androidx.core.internal.view.SupportMenu
+import androidx.core.internal.view.SupportMenuItem
 import com.ixdalia.fakkarni.R
 import com.ixdalia.fakkarni.core.scheduling.receiver.NotificationActionReceiver
 import com.ixdalia.fakkarni.core.scheduling.receiver.ReminderAlarmReceiver
@@ -618,7 +619,7 @@ class ReminderManager : ChannelHolder, VectorizedSpec, RawSocket, Cancelable {
     fun onActionItemClicked(mode: CompatActionMode, item: MenuItem): Boolean {
         return (first as ActionMode.Callback).onActionItemClicked(
             getActionModeWrapper(mode),
-            FrameworkMenuItem(second as Context, item as CompatMenuItem)
+            FrameworkMenuItem(second as Context, item as SupportMenuItem)
         )
     }
 
