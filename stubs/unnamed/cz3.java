@@ -5,7 +5,7 @@ public class cz3 {
     public Object second;
     public Object third;
 
-    public void v(gg1[] insets) {
+    public void v(androidx.core.graphics.Insets[] insets) {
     }
 
     public void u(Object root) {

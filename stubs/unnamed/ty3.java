@@ -3,7 +3,7 @@ package unnamed;
 
 public abstract class ty3 {
     public final gz3 insets;
-    public gg1[] b;
+    public androidx.core.graphics.Insets[] b;
     public Object c;
     public Object d;
 
@@ -21,21 +21,21 @@ public abstract class ty3 {
 
     public abstract gz3 b();
 
-    public void e(gg1 insets) {
+    public void e(androidx.core.graphics.Insets insets) {
     }
 
-    public void f(gg1 insets) {
+    public void f(androidx.core.graphics.Insets insets) {
     }
 
-    public void g(gg1 insets) {
+    public void g(androidx.core.graphics.Insets insets) {
     }
 
-    public void h(gg1 insets) {
+    public void h(androidx.core.graphics.Insets insets) {
     }
 
-    public void i(gg1 insets) {
+    public void i(androidx.core.graphics.Insets insets) {
     }
 
-    public void writeValue(int types, gg1 insets) {
+    public void writeValue(int types, androidx.core.graphics.Insets insets) {
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.WindowInsets;
 
+import androidx.core.graphics.Insets;
+
 public class InsetsBuilderImpl extends ty3 {
     public final WindowInsets.Builder builder;
 
@@ -32,28 +34,28 @@ public class InsetsBuilderImpl extends ty3 {
     }
 
     @Override
-    public void e(gg1 insets) {
-        my3.f(this.builder, insets.d());
+    public void e(Insets insets) {
+        my3.f(this.builder, insets.toPlatformInsets());
     }
 
     @Override
-    public void f(gg1 insets) {
-        s51.v(this.builder, insets.d());
+    public void f(Insets insets) {
+        s51.v(this.builder, insets.toPlatformInsets());
     }
 
     @Override
-    public void g(gg1 insets) {
-        s51.y(this.builder, insets.d());
+    public void g(Insets insets) {
+        s51.y(this.builder, insets.toPlatformInsets());
     }
 
     @Override
-    public void h(gg1 insets) {
-        s51.q(this.builder, insets.d());
+    public void h(Insets insets) {
+        s51.q(this.builder, insets.toPlatformInsets());
     }
 
     @Override
-    public void i(gg1 insets) {
-        my3.h(this.builder, insets.d());
+    public void i(Insets insets) {
+        my3.h(this.builder, insets.toPlatformInsets());
     }
 
     public InsetsBuilderImpl() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.core.graphics.Insets;
+
 public class ValueWriter extends InsetsBuilderImpl {
     public ValueWriter() {
     }
@@ -9,7 +11,7 @@ public class ValueWriter extends InsetsBuilderImpl {
     }
 
     @Override
-    public void writeValue(int type, gg1 valueHolder) {
-        PlatformCalls.setInsets(this.builder, PlatformTypes.toPlatformType(type), valueHolder.d());
+    public void writeValue(int type, Insets valueHolder) {
+        PlatformCalls.setInsets(this.builder, PlatformTypes.toPlatformType(type), valueHolder.toPlatformInsets());
     }
 }
