@@ -14,7 +14,7 @@ public class InsetsBuilderImpl extends ty3 {
     public InsetsBuilderImpl(gz3 insetsCompat) {
         super(insetsCompat);
         WindowInsets windowInsets = insetsCompat.b();
-        this.builder = windowInsets == null ? my3.b() : my3.c(windowInsets);
+        this.builder = windowInsets == null ? new WindowInsets.Builder() : new WindowInsets.Builder(windowInsets);
     }
 
     /**
@@ -35,30 +35,30 @@ public class InsetsBuilderImpl extends ty3 {
 
     @Override
     public void e(Insets insets) {
-        my3.f(this.builder, insets.toPlatformInsets());
+        this.builder.setSystemWindowInsets(insets.toPlatformInsets());
     }
 
     @Override
     public void f(Insets insets) {
-        s51.v(this.builder, insets.toPlatformInsets());
+        this.builder.setSystemGestureInsets(insets.toPlatformInsets());
     }
 
     @Override
     public void g(Insets insets) {
-        s51.y(this.builder, insets.toPlatformInsets());
+        this.builder.setMandatorySystemGestureInsets(insets.toPlatformInsets());
     }
 
     @Override
     public void h(Insets insets) {
-        s51.q(this.builder, insets.toPlatformInsets());
+        this.builder.setTappableElementInsets(insets.toPlatformInsets());
     }
 
     @Override
     public void i(Insets insets) {
-        my3.h(this.builder, insets.toPlatformInsets());
+        this.builder.setStableInsets(insets.toPlatformInsets());
     }
 
     public InsetsBuilderImpl() {
-        this.builder = my3.b();
+        this.builder = new WindowInsets.Builder();
     }
 }

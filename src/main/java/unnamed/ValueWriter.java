@@ -12,6 +12,6 @@ public class ValueWriter extends InsetsBuilderImpl {
 
     @Override
     public void writeValue(int type, Insets valueHolder) {
-        PlatformCalls.setInsets(this.builder, PlatformTypes.toPlatformType(type), valueHolder.toPlatformInsets());
+        this.builder.setInsets(PlatformTypes.toPlatformType(type), valueHolder.toPlatformInsets());
     }
 }
