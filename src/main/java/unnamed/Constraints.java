@@ -2,6 +2,8 @@ package unnamed;
 
 import android.net.NetworkRequest;
 
+import androidx.work.NetworkType;
+
 import java.util.Set;
 
 /**
@@ -11,7 +13,7 @@ public final class Constraints {
     public static final Constraints NONE = new Constraints();
 
     public final RequestWrapper networkRequestHolder;
-    public final NetworkRequirement requiredNetworkType;
+    public final NetworkType requiredNetworkType;
     public final boolean requiresCharging;
     public final boolean requiresDeviceIdle;
     public final boolean requiresBatteryNotLow;
@@ -138,7 +140,7 @@ public final class Constraints {
                 .toString();
     }
 
-    public Constraints(RequestWrapper networkRequestHolder, NetworkRequirement requiredNetworkType, boolean requiresCharging, boolean requiresDeviceIdle, boolean requiresBatteryNotLow, boolean requiresStorageNotLow, long contentTriggerUpdateDelayMillis, long contentTriggerMaxDelayMillis, Set contentUriTriggers) {
+    public Constraints(RequestWrapper networkRequestHolder, NetworkType requiredNetworkType, boolean requiresCharging, boolean requiresDeviceIdle, boolean requiresBatteryNotLow, boolean requiresStorageNotLow, long contentTriggerUpdateDelayMillis, long contentTriggerMaxDelayMillis, Set contentUriTriggers) {
         this.networkRequestHolder = networkRequestHolder;
         this.requiredNetworkType = requiredNetworkType;
         this.requiresCharging = requiresCharging;
@@ -155,7 +157,7 @@ public final class Constraints {
      */
     public Constraints() {
         this.networkRequestHolder = new RequestWrapper(null);
-        this.requiredNetworkType = NetworkRequirement.NOT_REQUIRED;
+        this.requiredNetworkType = NetworkType.NOT_REQUIRED;
         this.requiresCharging = false;
         this.requiresDeviceIdle = false;
         this.requiresBatteryNotLow = false;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import androidx.work.ExistingPeriodicWorkPolicy;
+import androidx.work.NetworkType;
 
 import com.ixdalia.fakkarni.core.backup.BackupWorker;
 import com.ixdalia.fakkarni.core.scheduling.work.MorningSummaryWorker;
@@ -114,7 +115,7 @@ public final class SyncAdapter implements ValueCollector, FunctionAdapter {
 
              // Unmetered-only schedules wait for an unmetered network; otherwise any connection is
              // enough.
-             NetworkRequirement networkType = params.unmeteredOnly ? NetworkRequirement.UNMETERED : NetworkRequirement.CONNECTED;
+             NetworkType networkType = params.unmeteredOnly ? NetworkType.UNMETERED : NetworkType.CONNECTED;
              NetworkRequestHolder request = new NetworkRequestHolder(null);
              Set triggers = CollectionUtils.toSet(set);
 
