@@ -7,6 +7,7 @@ import android.os.Bundle
 import android.os.Trace
 import android.view.View
 import androidx.core.view.SoftwareKeyboardControllerCompat
+import androidx.startup.Initializer
 import androidx.startup.StartupException
 import com.ixdalia.fakkarni.R
 import com.ixdalia.fakkarni.core.backup.DriveClient
@@ -291,7 +292,7 @@ class DriveBackupClient : Socket {
                     // Only manifest metadata entries whose value equals the startup marker string
                     // are treated as initializer class names; keys naming other types are ignored.
                     if (startup == bundle.getString(key, null)) {
-                        val initializerType = StartupInitializer::class.java
+                        val initializerType = Initializer::class.java
                         val component = Class.forName(key)
                         if (initializerType.isAssignableFrom(component)) {
                             discovered.add(component)
@@ -324,7 +325,7 @@ class DriveBackupClient : Socket {
             if (!initialized.containsKey(component)) {
                 initializing.add(component)
                 try {
-                    val initializer = component.getDeclaredConstructor().newInstance() as StartupInitializer
+                    val initializer = component.getDeclaredConstructor().newInstance() as Initializer<*>
                     val dependencies: List<Class<*>> = initializer.dependencies()
                     if (!dependencies.isEmpty()) {
                         for (dependency in dependencies) {
