@@ -12,6 +12,7 @@ import android.view.ActionMode
 import android.view.Menu
 import android.view.MenuItem
 import android.view.autofill.AutofillManager
+import androidx.collection.SimpleArrayMap
 import androidx.core.internal.view.SupportMenu
 import androidx.core.internal.view.SupportMenuItem
 import com.ixdalia.fakkarni.R
@@ -248,7 +249,7 @@ class ReminderManager : ChannelHolder, VectorizedSpec, RawSocket, Cancelable {
         second = context
         first = callback
         third = ArrayList<Any?>()
-        fourth = SimpleMap(0)
+        fourth = SimpleArrayMap<Any?, Any?>(0)
     }
 
     constructor(matcher: Matcher, input: CharSequence) {
@@ -885,7 +886,7 @@ class ReminderManager : ChannelHolder, VectorizedSpec, RawSocket, Cancelable {
     fun onCreateActionMode(mode: CompatActionMode, menu: SupportMenu): Boolean {
         val callback = first as ActionMode.Callback
         val wrapper = getActionModeWrapper(mode)
-        val menus = fourth as SimpleMap
+        val menus = fourth as SimpleArrayMap<Any?, Any?>
         var wrapped = menus.get(menu) as Menu?
         if (wrapped == null) {
             wrapped = FrameworkMenu(second as Context, menu)
