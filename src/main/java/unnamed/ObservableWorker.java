@@ -2,6 +2,8 @@ package unnamed;
 
 import android.os.Looper;
 
+import androidx.lifecycle.MutableLiveData;
+
 import java.util.concurrent.Executor;
 
 /**
@@ -16,14 +18,14 @@ public class ObservableWorker extends ScopedModel {
     public boolean isEnabled;
     public boolean isDirty;
     public String tag;
-    public ObservableValue booleanSubject;
-    public ObservableValue valueSubject;
-    public ObservableValue intSubject;
-    public ObservableValue progressSubject;
-    public ObservableValue onError;
-    public ObservableValue onComplete;
-    public ObservableValue onCancel;
-    public ObservableValue callback;
+    public MutableLiveData<Object> booleanSubject;
+    public MutableLiveData<Object> valueSubject;
+    public MutableLiveData<Object> intSubject;
+    public MutableLiveData<Object> progressSubject;
+    public MutableLiveData<Object> onError;
+    public MutableLiveData<Object> onComplete;
+    public MutableLiveData<Object> onCancel;
+    public MutableLiveData<Object> callback;
     public Controller worker;
     public SignalSource listener;
     public Options first;
@@ -38,13 +40,13 @@ public class ObservableWorker extends ScopedModel {
     }
 
     // set directly on the main thread, otherwise post to it
-    public static void dispatchValue(ObservableValue source, Object value) {
+    public static void dispatchValue(MutableLiveData<Object> source, Object value) {
         // Off the main thread, set would be unsafe, so post queues the value for the main thread
         // instead.
         if (Thread.currentThread() == Looper.getMainLooper().getThread()) {
-            source.set(value);
+            source.setValue(value);
         } else {
-            source.post(value);
+            source.postValue(value);
         }
     }
 
@@ -60,9 +62,9 @@ public class ObservableWorker extends ScopedModel {
      * Creates the int subject on first use, so the first emit always reaches a subject.
      */
     public final void emitInt(int event) {
-        ObservableValue subject;
+        MutableLiveData<Object> subject;
         if (intSubject == null) {
-            subject = new ObservableValue();
+            subject = new MutableLiveData<>();
             this.intSubject = subject;
         } else {
             subject = this.intSubject;
@@ -71,9 +73,9 @@ public class ObservableWorker extends ScopedModel {
     }
 
     public final void emitBoolean(boolean event) {
-        ObservableValue emitter = booleanSubject;
+        MutableLiveData<Object> emitter = booleanSubject;
         if (emitter == null) {
-            emitter = new ObservableValue();
+            emitter = new MutableLiveData<>();
             booleanSubject = emitter;
         }
         dispatchValue(emitter, event);
