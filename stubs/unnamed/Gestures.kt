@@ -11,8 +11,8 @@ import kotlinx.coroutines.launch
 
 object Gestures {
     @JvmField
-    val NO_PRESS: Func3 = object : Func3 {
-        override fun invokeWithArgs(first: Any?, second: Any?, third: Any?): Any? = Unit
+    val NO_PRESS: Function3<Any?, Any?, Any?, Any?> = object : Function3<Any?, Any?, Any?, Any?> {
+        override fun invoke(first: Any?, second: Any?, third: Any?): Any? = Unit
     }
 
     @JvmStatic

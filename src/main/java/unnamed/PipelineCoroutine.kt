@@ -155,7 +155,7 @@ class PipelineCoroutine(
                     val eventToDisplay = downResult as PointerChange
                     eventToDisplay.consume()
 
-                    val inputState = source as Func3
+                    val inputState = source as Function3<Any?, Any?, Any?, Any?>
                     // The press handler runs after the start job only when one was given; NO_PRESS
                     // skips it.
                     if (inputState !== Gestures.NO_PRESS) {
@@ -200,7 +200,7 @@ class PipelineCoroutine(
             }
             else -> PipelineCoroutine(
                 owner as CoroutineScope,
-                source as Func3,
+                source as Function3<Any?, Any?, Any?, Any?>,
                 sink as Func1,
                 options as PressScope,
                 completion,

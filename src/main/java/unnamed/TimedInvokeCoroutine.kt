@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
  * position packed as an offset.
  */
 class TimedInvokeCoroutine(
-    @JvmField val service: Func3,
+    @JvmField val service: Function3<Any?, Any?, Any?, Any?>,
     @JvmField val store: PressScope,
     @JvmField val config: PointerChange,
     completion: Continuation<Any?>?,
@@ -38,7 +38,7 @@ class TimedInvokeCoroutine(
                     resumed = true
                     // Only the suspended marker is passed on; any other handler result is replaced
                     // by unit.
-                    if (service.invokeWithArgs(store, event, this) === suspended) {
+                    if (service.invoke(store, event, this) === suspended) {
                         outcome = suspended
                     }
                 }
@@ -53,7 +53,7 @@ class TimedInvokeCoroutine(
                     val position = config.position
                     val event = PackedOffset(position)
                     resumed = true
-                    if (service.invokeWithArgs(store, event, this) === suspended) {
+                    if (service.invoke(store, event, this) === suspended) {
                         outcome = suspended
                     }
                 }
@@ -68,7 +68,7 @@ class TimedInvokeCoroutine(
                     val position = config.position
                     val event = PackedOffset(position)
                     resumed = true
-                    if (service.invokeWithArgs(store, event, this) === suspended) {
+                    if (service.invoke(store, event, this) === suspended) {
                         outcome = suspended
                     }
                 }
