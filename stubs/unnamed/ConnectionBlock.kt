@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation
 class ConnectionBlock(
     @JvmField val database: AppDatabase,
     completion: Continuation<Any?>?,
-    @JvmField val block: Func1,
+    @JvmField val block: Function1<Any?, Any?>,
     @JvmField val kind: Int
 ) : if3(2, completion), r21<Any?, Any?, Any?> {
     @JvmField var connection: Any? = null
@@ -20,7 +20,7 @@ class ConnectionBlock(
 
     override fun s(result: Any?): Any? {
         u53.z(result)
-        return block.invokeWith(connection)
+        return block.invoke(connection)
     }
 }
 

@@ -40,7 +40,7 @@ object DragGestures {
 
     /** Hands each move to onDrag until the last pointer goes up (true) or the drag is taken away (false). */
     @JvmStatic
-    fun trackDrag(scope: PointerScope, pointerId: Long, onDrag: Func1, completion: Continuation<Any?>): Any? = suspend {
+    fun trackDrag(scope: PointerScope, pointerId: Long, onDrag: Function1<Any?, Any?>, completion: Continuation<Any?>): Any? = suspend {
         var pointer = pointerId
         var ended: Boolean? = null
         while (ended == null) {
@@ -52,7 +52,7 @@ object DragGestures {
                     val next = changes.firstOrNull { it.pressed }
                     if (next == null) ended = true else pointer = next.id
                 }
-                else -> onDrag.invokeWith(change)
+                else -> onDrag.invoke(change)
             }
         }
         ended

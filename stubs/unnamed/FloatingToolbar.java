@@ -4,11 +4,12 @@ package unnamed;
 
 import android.view.ActionMode;
 import android.view.View;
+import kotlin.jvm.functions.Function1;
 
 public class FloatingToolbar {
     public final View anchorView;
     public final Session session = new Session();
-    public Func1 menuCustomizer;
+    public Function1<Object, Object> menuCustomizer;
     public Runnable showRunnable;
     public Runnable hideRunnable;
     public ActionMode actionMode;

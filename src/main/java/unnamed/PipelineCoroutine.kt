@@ -178,7 +178,7 @@ class PipelineCoroutine(
                     Gestures.launchAfter(taskScope, job, PressEndBlock(localShare, null, 1))
                     val gestureEnvelope = PackedOffset(displayState.position)
 
-                    (sink as Func1).invokeWith(gestureEnvelope)
+                    (sink as Function1<Any?, Any?>).invoke(gestureEnvelope)
                 }
                 unit
             }
@@ -201,7 +201,7 @@ class PipelineCoroutine(
             else -> PipelineCoroutine(
                 owner as CoroutineScope,
                 source as Function3<Any?, Any?, Any?, Any?>,
-                sink as Func1,
+                sink as Function1<Any?, Any?>,
                 options as PressScope,
                 completion,
                 1

@@ -19,7 +19,7 @@ class ResumableTask(
     @JvmField val payload: Any,
     completion: Continuation<Any?>?,
     @JvmField val caseIndex: Byte
-) : SuspendBlock(1, completion), Func1 {
+) : SuspendBlock(1, completion), Function1<Any?, Any?> {
 
     // Set once the task has passed its single suspension point.
     @JvmField
@@ -56,7 +56,7 @@ class ResumableTask(
                     if (customizer != null) {
                         // The customizer may replace the menu; a null result keeps the default
                         // one.
-                        val customized = customizer.invokeWith(menu) as ToolbarMenu?
+                        val customized = customizer.invoke(menu) as ToolbarMenu?
                         if (customized != null) {
                             menu = customized
                         }
@@ -182,7 +182,7 @@ class ResumableTask(
                 } else {
                     ResultChecks.throwIfFailure(result)
                     val scope = target as AppDatabase
-                    val block = payload as Func1
+                    val block = payload as Function1<Any?, Any?>
                     resumed = true
                     // The connection call's own return value, including the suspended marker, is
                     // returned as is.
@@ -251,7 +251,7 @@ class ResumableTask(
             )
             3 -> ResumableTask(
                 target as AppDatabase,
-                payload as Func1,
+                payload as Function1<Any?, Any?>,
                 completion,
                 3
             )
@@ -268,7 +268,7 @@ class ResumableTask(
      * The argument is the completion continuation; each start runs on a new instance with a unit
      * first result.
      */
-    override fun invokeWith(result: Any?): Any? {
+    override fun invoke(result: Any?): Any? {
         val unit = Unit
         val completion = result as Continuation<Any?>
         return when (caseIndex.toInt()) {

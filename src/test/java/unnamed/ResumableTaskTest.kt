@@ -11,7 +11,7 @@ import org.junit.Test
 
 class ResumableTaskTest {
     private suspend fun await(holder: ActiveRequestHolder, request: PendingRequest): Any? =
-        suspendCoroutineUninterceptedOrReturn { ResumableTask(holder, request, it, 2).invokeWith(it) }
+        suspendCoroutineUninterceptedOrReturn { ResumableTask(holder, request, it, 2).invoke(it) }
 
     @Test
     fun aRequestIsShownWhileAwaitedAndClearedAfterItsResultOrFailure() = runBlocking {
