@@ -3,11 +3,12 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class b53 {
-    public static Iterable S(Object seed, n21 next) {
+    public static Iterable S(Object seed, Function1 next) {
         List items = new ArrayList();
-        for (Object item = seed; item != null; item = next.j(item)) {
+        for (Object item = seed; item != null; item = next.invoke(item)) {
             items.add(item);
         }
         return items;

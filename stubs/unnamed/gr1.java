@@ -2,6 +2,8 @@
 // stand-in keeps no snapshots, so there is none current and nothing to restore.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class gr1 {
     public static t93 k() {
         return null;
@@ -11,6 +13,6 @@ public final class gr1 {
         return null;
     }
 
-    public static void w(t93 snapshot, t93 previous, n21 observer) {
+    public static void w(t93 snapshot, t93 previous, Function1 observer) {
     }
 }

@@ -1,7 +1,9 @@
 // Stand-in: lambda class l5 wrapping a body (kind 6: the draw body of a cached draw).
 package unnamed;
 
-public final class l5 implements n21 {
+import kotlin.jvm.functions.Function1;
+
+public final class l5 implements Function1 {
     public final Object body;
     public final byte kind;
 
@@ -11,7 +13,7 @@ public final class l5 implements n21 {
     }
 
     @Override
-    public Object j(Object scope) {
-        return ((n21) body).j(scope);
+    public Object invoke(Object scope) {
+        return ((Function1) body).invoke(scope);
     }
 }

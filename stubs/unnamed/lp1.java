@@ -1,7 +1,9 @@
 // Stand-in: lambda class lp1; kind 21 gives a graph's start destination (null for a destination).
 package unnamed;
 
-public final class lp1 implements n21 {
+import kotlin.jvm.functions.Function1;
+
+public final class lp1 implements Function1 {
     public final byte kind;
 
     public lp1(byte kind) {
@@ -9,7 +11,7 @@ public final class lp1 implements n21 {
     }
 
     @Override
-    public Object j(Object destination) {
+    public Object invoke(Object destination) {
         return destination instanceof y52 ? ((y52) destination).start : null;
     }
 }

@@ -3,8 +3,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class oa implements n21 {
+public final class oa implements Function1 {
     public final gn2 popup;
     public final byte kind;
 
@@ -14,7 +15,7 @@ public final class oa implements n21 {
     }
 
     @Override
-    public Object j(Object coordinates) {
+    public Object invoke(Object coordinates) {
         return Unit.INSTANCE;
     }
 }

@@ -1,16 +1,18 @@
 // Stand-in: CacheDrawScope: the draw size and direction (g) and onDrawBehind (a).
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public class ou {
     public final Draw g;
-    public n21 onDraw;
+    public Function1 onDraw;
 
     public ou(long size, Object layoutDirection) {
         this.g = new Draw(size, layoutDirection);
     }
 
     public Object a(Object block) {
-        onDraw = (n21) block;
+        onDraw = (Function1) block;
         return block;
     }
 

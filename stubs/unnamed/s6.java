@@ -5,5 +5,5 @@ import kotlin.jvm.functions.Function1;
 
 public interface s6 extends Function1 {
     /** The popup content's semantics block (popup()); no semantics are read from it here. */
-    n21 p = properties -> kotlin.Unit.INSTANCE;
+    Function1 p = properties -> kotlin.Unit.INSTANCE;
 }

@@ -1,6 +1,8 @@
 // Stand-in: background (T) and border (U) under their short names; DrawModifiers records them.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class t04 {
     public static o12 T(o12 modifier, long color, x63 shape) {
         return DrawModifiers.background((UiModifier) modifier, color, (ShapeSpec) shape);
@@ -16,7 +18,7 @@ public final class t04 {
     }
 
     /** graphicsLayer(block): kept on the chain (no layer is drawn here). */
-    public static o12 d0(l12 modifier, n21 block) {
+    public static o12 d0(l12 modifier, Function1 block) {
         return BaseModifier.with((o12) modifier, block);
     }
 }

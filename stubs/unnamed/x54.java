@@ -3,10 +3,11 @@
 // the composable lambda is made anew with its captures each time).
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class x54 {
-    public static o12 t(o12 modifier, n21 onDraw) {
+    public static o12 t(o12 modifier, Function1 onDraw) {
         return BaseModifier.with(modifier, onDraw);
     }
 

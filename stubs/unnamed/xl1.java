@@ -5,6 +5,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public final class xl1 {
     /** Hands the values on to androidx.work's Data.Builder, whose build() refuses data over the limit. */
@@ -12,7 +13,7 @@ public final class xl1 {
         new androidx.work.Data.Builder().putAll((Map<String, Object>) data.values).build();
     }
 
-    public static o12 s(o12 modifier, n21 onPositioned) {
+    public static o12 s(o12 modifier, Function1 onPositioned) {
         return BaseModifier.with(modifier, onPositioned);
     }
 

@@ -6,6 +6,7 @@ import java.time.ZoneId;
 import java.util.Locale;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serving many deferred composable calls; variant picks which call and how the four
@@ -149,7 +150,7 @@ public final class ActionStep implements BiFunction {
                 GoalState goal = (GoalState) firstValue;
                 Locale locale = (Locale) secondValue;
                 DisplayOptions options = (DisplayOptions) thirdValue;
-                n21 consumer = (n21) fourthValue;
+                Function1 consumer = (Function1) fourthValue;
                 Size size = (Size) composerArg;
                 ((Integer) flagsArg).getClass();
                 GrowthScreens.GoalCardContent(goal, locale, options, consumer, size, Dp.updateChangedFlags(9));

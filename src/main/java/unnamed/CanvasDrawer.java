@@ -3,7 +3,7 @@ package unnamed;
 import android.graphics.DashPathEffect;
 import kotlin.Unit;
 
-public final class CanvasDrawer implements n21 {
+public final class CanvasDrawer implements Consumer {
 	public final byte mode;
     public final ThemeColors style;
 
@@ -13,7 +13,7 @@ public final class CanvasDrawer implements n21 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
     	switch (this.mode) {
 		case 0: {
 	        hn0 onDrawWithContent = (hn0) obj;

@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Describes an animated size change: the content alignment, a size provider
  * and the animation spec. Clipping is always on.
  */
 public final class ChangeSize {
 	public final g5 alignment;
-	public final n21 size;
+	public final Function1 size;
 	public final hb3 animationSpec;
 	
-	public ChangeSize(g5 alignment, n21 size, hb3 animationSpec) {
+	public ChangeSize(g5 alignment, Function1 size, hb3 animationSpec) {
 		this.alignment = alignment;
 		this.size = size;
 		this.animationSpec = animationSpec;

@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
 
 public final class ComposedFunction implements CoroutineContext.Key {
 
-    public final n21 next;
+    public final Function1 next;
     public final CoroutineContext.Key source;
 
-    public ComposedFunction(CoroutineContext.Key contextKey, n21 consumer) {
+    public ComposedFunction(CoroutineContext.Key contextKey, Function1 consumer) {
         // Throws NullPointerException when contextKey is null.
         contextKey.getClass();
         next = consumer;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Two-argument composable body: switchId 0 lays out the content, and any other value wraps a
@@ -38,7 +39,7 @@ public final class ContentLambda extends wm1 implements r21 {
                         composer.h0(remembered);
                     }
 
-                    n21 semantics = (n21) remembered;
+                    Function1 semantics = (Function1) remembered;
                     o12 modifier = a43.b(l12.a, false, semantics);
                     boolean positionChanged = composer.h(positionState);
                     Object onPositioned = composer.L();
@@ -52,7 +53,7 @@ public final class ContentLambda extends wm1 implements r21 {
                     // Content stays composed but drawn at alpha 0 until getCanCalculatePosition is
                     // true.
                     float alpha = positionState.getCanCalculatePosition() ? 1.0F : 0.0F;
-                    o12 alphaModifier = dz1.k(xl1.s(modifier, (n21) onPositioned), alpha);
+                    o12 alphaModifier = dz1.k(xl1.s(modifier, (Function1) onPositioned), alpha);
                     no0 popupLocal = sa.a;
                     r21 content = (r21) visibleState.getValue();
                     Object policy = composer.L();

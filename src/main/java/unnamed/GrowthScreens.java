@@ -38,7 +38,7 @@ public abstract class GrowthScreens {
                 it = new c8(onSurface, (byte) 3);
                 $composer.h0(it);
             }
-            o12 clickable = sf0.o(x54.t(wrapWidth, (n21) it), false, null, new jx2(0), onAdd, 11);
+            o12 clickable = sf0.o(x54.t(wrapWidth, (Function1) it), false, null, new jx2(0), onAdd, 11);
             my2 rowPolicy = ly2.a(new xh(8.0F, true, new th((byte) 1)), fz2.r, $composer, 54);
             int hashCode = Long.hashCode($composer.T);
             tj2 locals = $composer.l();
@@ -69,7 +69,7 @@ public abstract class GrowthScreens {
     }
 
     /** Answer buttons in the order of the answer entries; the selected one is filled. */
-    public static final void AnswerOptions(Status selected, n21 onAnswer, m31 $composer, int $changed) {
+    public static final void AnswerOptions(Status selected, Function1 onAnswer, m31 $composer, int $changed) {
         $composer.Y(1786762015);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -129,7 +129,7 @@ public abstract class GrowthScreens {
                     semantics = new rm((byte) 2, isSelected);
                     $composer.h0(semantics);
                 }
-                o12 padded = yq3.U(a43.b(clickable, false, (n21) semantics), 6.0F, 0.0F, 2);
+                o12 padded = yq3.U(a43.b(clickable, false, (Function1) semantics), 6.0F, 0.0F, 2);
                 kz1 boxPolicy = yq.c(fz2.l, false);
                 int optionHash = Long.hashCode($composer.T);
                 tj2 optionLocals = $composer.l();
@@ -227,7 +227,7 @@ public abstract class GrowthScreens {
     }
 
     /** Today's question with its answers and reply, or a status line when the goal cannot be answered. */
-    public static final void GoalCardContent(GoalState goal, Locale locale, DisplayStyle display, n21 onAnswer,
+    public static final void GoalCardContent(GoalState goal, Locale locale, DisplayStyle display, Function1 onAnswer,
             m31 $composer, int $changed) {
         $composer.Y(1456445839);
         int $dirty = $changed | ($composer.h(goal) ? 4 : 2) | ($composer.f(locale) ? 32 : 16)
@@ -268,7 +268,7 @@ public abstract class GrowthScreens {
                     semantics = new cq0((byte) 11);
                     $composer.h0(semantics);
                 }
-                mk3.b(question, a43.b(base, false, (n21) semantics), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                mk3.b(question, a43.b(base, false, (Function1) semantics), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         questionStyle, $composer, 0, 0, 131068);
                 // Passes the callback's changed bits down into the slot AnswerOptions reads for
                 // its second parameter.
@@ -481,7 +481,7 @@ public abstract class GrowthScreens {
                 it = new ml(label, (byte) 21);
                 $composer.h0(it);
             }
-            n21 describe = (n21) it;
+            Function1 describe = (Function1) it;
             l12 base = l12.a;
             o12 described = a43.a(base, describe);
             u10 columnPolicy = s10.a(new xh(6.0F, true, new th((byte) 0)), fz2.t, $composer, 6);
@@ -831,7 +831,7 @@ public abstract class GrowthScreens {
                 semantics = new cq0((byte) 10);
                 $composer.h0(semantics);
             }
-            mk3.b(statement, a43.b(base, false, (n21) semantics), statementColor, 0L, null, null, 0L, null, 0L, 0,
+            mk3.b(statement, a43.b(base, false, (Function1) semantics), statementColor, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, statementStyle, $composer, 0, 0, 131064);
             String why = goal.c;
             // The reason line is optional; a null reason adds an empty group so the slots stay
@@ -865,7 +865,7 @@ public abstract class GrowthScreens {
      * below when the question is expanded and still open.
      */
     public static final void RecentSection(GoalState goal, Locale locale, DisplayStyle display,
-            boolean questionExpanded, c21 onToggleQuestion, n21 onAnswer, m31 $composer, int $changed) {
+            boolean questionExpanded, c21 onToggleQuestion, Function1 onAnswer, m31 $composer, int $changed) {
         $composer.Y(-380891683);
         int $dirty = $changed | ($composer.h(goal) ? 4 : 2) | ($composer.f(locale) ? 32 : 16)
                 | ($composer.d(display.ordinal()) ? 256 : 128) | ($composer.g(questionExpanded) ? 2048 : 1024)

@@ -11,13 +11,14 @@ import java.util.concurrent.CancellationException;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 
 // Bodies of several lambdas; the branch selects which one runs.
-public final class LambdaBody implements n21 {
+public final class LambdaBody implements Function1 {
     /**
-     * Selects which lambda body j runs; values 0 to 28 have their own case, and any other value
+     * Selects which lambda body invoke runs; values 0 to 28 have their own case, and any other value
      * runs the default body.
      */
     public final byte branch;
@@ -40,7 +41,7 @@ public final class LambdaBody implements n21 {
     }
 
     @Override
-    public final Object j(Object p) {
+    public final Object invoke(Object p) {
         try {
             byte b = this.branch;
             switch (b) {
@@ -421,7 +422,7 @@ public final class LambdaBody implements n21 {
                     ScreenModel screenModel = (ScreenModel) this.first;
                     k42 visibleState = (k42) this.second;
                     String id = (String) p;
-                    screenModel.actions.j(id);
+                    screenModel.actions.invoke(id);
                     visibleState.setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
                 }
@@ -590,7 +591,7 @@ public final class LambdaBody implements n21 {
                 }
             }
         } catch (Throwable th3) {
-            // Every throwable leaves j unchanged and unwrapped, checked ones included.
+            // Every throwable leaves invoke unchanged and unwrapped, checked ones included.
             throw rethrow(th3);
         }
     }

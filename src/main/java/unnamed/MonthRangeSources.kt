@@ -35,8 +35,8 @@ fun CheckInDao.observeProgress(goalId: String, target: Int, range: kotlin.Pair<L
     }
 
 /** Query of table check_in: the goal's rows (kind 9). */
-class CheckInCallable(@JvmField val goalId: String, @JvmField val dao: CheckInDao, @JvmField val kind: Byte) : n21 {
-    override fun j(arg: Any?): Any? =
+class CheckInCallable(@JvmField val goalId: String, @JvmField val dao: CheckInDao, @JvmField val kind: Byte) : Function1<Any?, Any?> {
+    override fun invoke(arg: Any?): Any? =
         (RoomQueryFunction(11.toByte()).apply(arg) as List<*>).filter { (it as CheckIn).goalId == goalId }
 }
 

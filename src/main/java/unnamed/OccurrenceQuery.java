@@ -3,12 +3,13 @@ package unnamed;
 import java.time.Instant;
 import java.time.LocalDateTime;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Database callback: mode 0 loads the occurrence for (reminderId, dueAt), and any other mode
  * deletes it.
  */
-public final class OccurrenceQuery implements n21 {
+public final class OccurrenceQuery implements Function1 {
 
     public final byte mode;
     public final String reminderId;
@@ -24,7 +25,7 @@ public final class OccurrenceQuery implements n21 {
     }
 
     @Override
-    public final Object j(Object arg) {
+    public final Object invoke(Object arg) {
         try {
             byte mode = this.mode;
             LocalDateTime dueAt = this.dueAt;
@@ -127,7 +128,7 @@ public final class OccurrenceQuery implements n21 {
                 }
             }
         } catch (Throwable thrown) {
-            // Any throwable, checked or not, is rethrown unwrapped even though j declares none.
+            // Any throwable, checked or not, is rethrown unwrapped even though invoke declares none.
             throw sneakyThrow(thrown);
         }
     }

@@ -24,7 +24,7 @@ public final class OccurrenceRecordStore {
     /** The reminder's occurrences, ordered by due time (LambdaBody case 10). */
     @SuppressWarnings("unchecked")
     public java.util.List<OccurrenceRecord> recordsFor(String reminderId) {
-        return (java.util.List<OccurrenceRecord>) new LambdaBody(reminderId, null, (byte) 10).j(db.connection);
+        return (java.util.List<OccurrenceRecord>) new LambdaBody(reminderId, null, (byte) 10).invoke(db.connection);
     }
 
     public static String stateToString(TaskStatus state) {

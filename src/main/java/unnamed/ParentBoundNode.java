@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class ParentBoundNode {
     public l5 parent;
 
-    public n21 getParent() {
+    public Function1 getParent() {
         return this.parent;
     }
 
@@ -13,9 +15,9 @@ public abstract class ParentBoundNode {
      * Asks the current parent to remove this node; a node with no parent is left as it is.
      */
     public final void detach() {
-        final n21 current = this.getParent();
+        final Function1 current = this.getParent();
         if (current != null) {
-            current.j(this);
+            current.invoke(this);
         }
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable for one slider option: alpha animates toward 1 or 0 depending on whether the slider's
@@ -41,7 +42,7 @@ public final class SliderLambda extends wm1 implements r21 {
                 currentValue = composer.L();
                 if (stateChanged || currentValue == empty) {
                     t93 snapshot = gr1.k();
-                    n21 observer;
+                    Function1 observer;
                     if (snapshot != null) {
                         observer = snapshot.e();
                     } else {
@@ -112,7 +113,7 @@ public final class SliderLambda extends wm1 implements r21 {
                 composer.h0(layer);
             }
 
-            n21 layerBlock = (n21) layer;
+            Function1 layerBlock = (Function1) layer;
             o12 modifier = t04.d0(l12.a, layerBlock);
             kz1 measurePolicy = yq.c(fz2.h, false);
             int keyHash = Long.hashCode(composer.T);

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draw blocks chosen by kind; 3 outlines the add button in the colour. The UI stand-in keeps draw
  * blocks on the modifier chain and never draws, so the block has nothing to do here.
  */
-public final class c8 implements n21 {
+public final class c8 implements Function1 {
     public final byte kind;
     public final long color;
 
@@ -16,7 +17,7 @@ public final class c8 implements n21 {
     }
 
     @Override
-    public final Object j(Object drawScope) {
+    public final Object invoke(Object drawScope) {
         return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Semantics blocks chosen by kind; 10 and 11 mark the text a heading. */
-public final class cq0 implements n21 {
+public final class cq0 implements Function1 {
     public final byte kind;
 
     public cq0(byte kind) {
@@ -11,7 +12,7 @@ public final class cq0 implements n21 {
     }
 
     @Override
-    public final Object j(Object receiver) {
+    public final Object invoke(Object receiver) {
         ((SemanticsReceiver) receiver).set(SemanticsKeys.heading, Unit.INSTANCE);
         return Unit.INSTANCE;
     }

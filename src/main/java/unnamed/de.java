@@ -1,15 +1,16 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Re-runs a composable with its arguments; kind 7 is AnswerOptions. */
 public final class de extends wm1 implements r21 {
     public final byte kind;
     public final Status selected;
-    public final n21 onAnswer;
+    public final Function1 onAnswer;
     public final int changed;
 
-    public de(Status selected, n21 onAnswer, int changed, byte kind) {
+    public de(Status selected, Function1 onAnswer, int changed, byte kind) {
         super(2);
         this.kind = kind;
         this.selected = selected;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Re-runs RecentSection with its arguments. */
 public final class i61 extends wm1 implements r21 {
@@ -10,11 +11,11 @@ public final class i61 extends wm1 implements r21 {
     public final DisplayStyle display;
     public final boolean questionExpanded;
     public final c21 onToggleQuestion;
-    public final n21 onAnswer;
+    public final Function1 onAnswer;
     public final int changed;
 
     public i61(GoalState goal, Locale locale, DisplayStyle display, boolean questionExpanded, c21 onToggleQuestion,
-            n21 onAnswer, int changed) {
+            Function1 onAnswer, int changed) {
         super(2);
         this.goal = goal;
         this.locale = locale;

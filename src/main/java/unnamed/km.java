@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Re-runs a composable with its arguments; kind 6 is GoalCardContent. */
 public final class km extends wm1 implements r21 {
@@ -9,10 +10,10 @@ public final class km extends wm1 implements r21 {
     public final GoalState goal;
     public final Locale locale;
     public final DisplayStyle display;
-    public final n21 onAnswer;
+    public final Function1 onAnswer;
     public final int changed;
 
-    public km(GoalState goal, Locale locale, DisplayStyle display, n21 onAnswer, int changed, byte kind) {
+    public km(GoalState goal, Locale locale, DisplayStyle display, Function1 onAnswer, int changed, byte kind) {
         super(2);
         this.kind = kind;
         this.goal = goal;

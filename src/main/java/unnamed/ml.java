@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Semantics blocks chosen by kind; 21 describes the node with the text. */
-public final class ml implements n21 {
+public final class ml implements Function1 {
     public final byte kind;
     public final String text;
 
@@ -13,7 +14,7 @@ public final class ml implements n21 {
     }
 
     @Override
-    public final Object j(Object receiver) {
+    public final Object invoke(Object receiver) {
         ((SemanticsReceiver) receiver).set(SemanticsKeys.contentDescription, text);
         return Unit.INSTANCE;
     }

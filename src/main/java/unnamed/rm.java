@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Semantics blocks chosen by kind; 2 marks the node selected or not. */
-public final class rm implements n21 {
+public final class rm implements Function1 {
     public final byte kind;
     public final boolean flag;
 
@@ -13,7 +14,7 @@ public final class rm implements n21 {
     }
 
     @Override
-    public final Object j(Object receiver) {
+    public final Object invoke(Object receiver) {
         ((SemanticsReceiver) receiver).set(SemanticsKeys.selected, flag);
         return Unit.INSTANCE;
     }

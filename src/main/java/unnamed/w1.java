@@ -1,14 +1,15 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** No-argument lambdas chosen by kind; 26 hands the answer option to the answer callback. */
 public final class w1 implements c21 {
     public final byte kind;
-    public final n21 callback;
+    public final Function1 callback;
     public final Object value;
 
-    public w1(n21 callback, Object value, byte kind) {
+    public w1(Function1 callback, Object value, byte kind) {
         this.kind = kind;
         this.callback = callback;
         this.value = value;
@@ -16,7 +17,7 @@ public final class w1 implements c21 {
 
     @Override
     public final Object b() {
-        callback.j(value);
+        callback.invoke(value);
         return Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public class AppDatabaseTest {
     }
 
     private static OccurrenceRecord findOccurrence(AppDatabase db) {
-        return (OccurrenceRecord) new OccurrenceQuery("r1", db.occurrenceDao, DUE, (byte) 0).j(db.connection);
+        return (OccurrenceRecord) new OccurrenceQuery("r1", db.occurrenceDao, DUE, (byte) 0).invoke(db.connection);
     }
 
     @Test
@@ -69,7 +69,7 @@ public class AppDatabaseTest {
         assertEquals(OccurrenceState.DONE, done.state);
         assertEquals(AT, done.actedAt);
 
-        new OccurrenceQuery("r1", db.occurrenceDao, DUE, (byte) 1).j(db.connection);
+        new OccurrenceQuery("r1", db.occurrenceDao, DUE, (byte) 1).invoke(db.connection);
         assertNull(findOccurrence(db));
     }
 
