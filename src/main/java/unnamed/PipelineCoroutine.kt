@@ -105,7 +105,7 @@ class PipelineCoroutine(
                 }
                 // The end callback runs only when drag tracking reports true.
                 if (dragEnded as Boolean) {
-                    (sink as Func0).invokeNow()
+                    (sink as Function0<*>).invoke()
                 }
                 unit
             }
@@ -190,7 +190,7 @@ class PipelineCoroutine(
             0 -> PipelineCoroutine(
                 owner as SwitchCallback,
                 source as DragCallback,
-                sink as Func0,
+                sink as Function0<*>,
                 options as GestureConfig,
                 completion,
                 0
