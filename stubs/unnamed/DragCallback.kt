@@ -4,8 +4,8 @@ package unnamed
 
 import kotlin.jvm.internal.Ref
 
-class DragCallback(@JvmField val captured: Any?, private val kind: Int) : Func2 {
-    override fun invokeWithScope(receiver: Any?, argument: Any?): Any? {
+class DragCallback(@JvmField val captured: Any?, private val kind: Int) : Function2<Any?, Any?, Any?> {
+    override fun invoke(receiver: Any?, argument: Any?): Any? {
         if (kind == 1) {
             (receiver as PointerChange).consume()
             (captured as Ref.FloatRef).element = argument as Float

@@ -30,7 +30,7 @@ object DragGestures {
             }
             total += x(change.position) - x(change.previousPosition)
             if (abs(total) >= scope.touchSlop) {
-                onSlop.invokeWithScope(change, total - sign(total) * scope.touchSlop)
+                onSlop.invoke(change, total - sign(total) * scope.touchSlop)
                 if (change.isConsumed) result = change
                 total = 0f
             }

@@ -3,8 +3,8 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 
-class PressEndBlock(private val scope: PressScope, completion: Continuation<Any?>?, private val kind: Int) : Func2 {
-    override fun invokeWithScope(receiver: Any?, argument: Any?): Any? {
+class PressEndBlock(private val scope: PressScope, completion: Continuation<Any?>?, private val kind: Int) : Function2<Any?, Any?, Any?> {
+    override fun invoke(receiver: Any?, argument: Any?): Any? {
         if (kind == 0) scope.cancel() else scope.release()
         return Unit
     }

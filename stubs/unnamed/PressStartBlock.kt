@@ -3,8 +3,8 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 
-class PressStartBlock(private val scope: PressScope, completion: Continuation<Any?>?, kind: Int) : Func2 {
-    override fun invokeWithScope(receiver: Any?, argument: Any?): Any? {
+class PressStartBlock(private val scope: PressScope, completion: Continuation<Any?>?, kind: Int) : Function2<Any?, Any?, Any?> {
+    override fun invoke(receiver: Any?, argument: Any?): Any? {
         scope.reset()
         return Unit
     }

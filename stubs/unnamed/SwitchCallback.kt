@@ -7,7 +7,7 @@ class SwitchCallback(@JvmField val captured: Any?, private val kind: Int) : Func
         if (kind == 23) {
             val change = argument as PointerChange
             val dx = Float.fromBits((change.position shr 32).toInt()) - Float.fromBits((change.previousPosition shr 32).toInt())
-            (captured as DragCallback).invokeWithScope(change, dx)
+            (captured as DragCallback).invoke(change, dx)
             change.consume()
         }
         return Unit

@@ -16,7 +16,7 @@ class PipelineCoroutine(
     @JvmField val options: Any,
     completion: Continuation<Any?>,
     @JvmField val caseIndex: Byte,
-) : RestrictedSuspendBlock(2, completion), Func2 {
+) : RestrictedSuspendBlock(2, completion), Function2<Any?, Any?, Any?> {
 
     // Index of the suspension point to resume from.
     @JvmField
@@ -90,7 +90,7 @@ class PipelineCoroutine(
                     val dragStart = slopResult as PointerChange? ?: return unit
                     ((owner as SwitchCallback).captured as Ref.FloatRef).element = 0f
                     val overSlop = enterState.element
-                    inputState.invokeWithScope(dragStart, overSlop)
+                    inputState.invoke(dragStart, overSlop)
                     val dragId = dragStart.id
                     val onDrag = SwitchCallback(inputState, 23)
                     // After slop the scope is no longer needed on resume, so the saved locals are
@@ -211,7 +211,7 @@ class PipelineCoroutine(
         }
     }
 
-    override fun invokeWithScope(receiver: Any?, result: Any?): Any? {
+    override fun invoke(receiver: Any?, result: Any?): Any? {
         val unit = Unit
         val scope = receiver as PointerScope
         val completion = result as Continuation<Any?>

@@ -13,7 +13,7 @@ class TimedInvokeCoroutine(
     @JvmField val config: PointerChange,
     completion: Continuation<Any?>?,
     @JvmField val caseIndex: Byte
-) : SuspendBlock(2, completion), Func2 {
+) : SuspendBlock(2, completion), Function2<Any?, Any?, Any?> {
 
     // Set once the call to the press handler has been made.
     @JvmField
@@ -90,7 +90,7 @@ class TimedInvokeCoroutine(
         )
     }
 
-    override fun invokeWithScope(receiver: Any?, result: Any?): Any? {
+    override fun invoke(receiver: Any?, result: Any?): Any? {
         val unit = Unit
         val scope = receiver as CoroutineScope
         val completion = result as Continuation<Any?>
