@@ -10,10 +10,10 @@ class ConnectionBlock(
     completion: Continuation<Any?>?,
     @JvmField val block: Function1<Any?, Any?>,
     @JvmField val kind: Int
-) : if3(2, completion), r21<Any?, Any?, Any?> {
+) : if3(2, completion), Function2<Any?, Any?, Any?> {
     @JvmField var connection: Any? = null
 
-    override fun h(p1: Any?, p2: Any?): Any? = (q(p2 as Continuation<Any?>, p1) as ConnectionBlock).s(Unit)
+    override fun invoke(p1: Any?, p2: Any?): Any? = (q(p2 as Continuation<Any?>, p1) as ConnectionBlock).s(Unit)
 
     override fun q(completion: Continuation<Any?>, value: Any?): Continuation<Any?> =
         ConnectionBlock(database, completion, block, kind).also { it.connection = value }
@@ -26,4 +26,4 @@ class ConnectionBlock(
 
 /** Room's useConnection: the database has one connection, on which block runs. */
 fun AppDatabase.runWithConnection(readOnly: Boolean, block: ConnectionBlock, continuation: Any?): Any? =
-    block.h(connection, continuation)
+    block.invoke(connection, continuation)

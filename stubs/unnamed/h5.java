@@ -1,10 +1,12 @@
 // Stand-in: the base of DelegatingWrapper, built around the two-argument function it delegates to.
 package unnamed;
 
-public class h5 {
-    public final r21 delegate;
+import kotlin.jvm.functions.Function2;
 
-    public h5(r21 delegate) {
+public class h5 {
+    public final Function2 delegate;
+
+    public h5(Function2 delegate) {
         this.delegate = delegate;
     }
 }

@@ -13,10 +13,10 @@ class k(
     @JvmField val source: k32,
     completion: Continuation<Any?>?,
     @JvmField val kind: Int
-) : if3(2, completion), r21<Any?, Any?, Any?> {
+) : if3(2, completion), Function2<Any?, Any?, Any?> {
     @JvmField var press: po2? = null
 
-    override fun h(p1: Any?, p2: Any?): Any? = (q(p2 as Continuation<Any?>, p1) as k).s(Unit)
+    override fun invoke(p1: Any?, p2: Any?): Any? = (q(p2 as Continuation<Any?>, p1) as k).s(Unit)
 
     override fun q(completion: Continuation<Any?>, value: Any?): Continuation<Any?> = k(node, position, source, completion, kind)
 

@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 public final class kh {
-    public static void i(Object key1, Object key2, r21 block, m31 composer) {
+    public static void i(Object key1, Object key2, Function2 block, m31 composer) {
         BaseAdapter.launchedEffect((Function2) block, (Composer) composer, key1, key2);
     }
 

@@ -3,8 +3,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class n9 implements r21 {
+public final class n9 implements Function2 {
     public final k42 transformOrigin;
     public final byte kind;
 
@@ -14,7 +15,7 @@ public final class n9 implements r21 {
     }
 
     @Override
-    public Object h(Object parentBounds, Object menuBounds) {
+    public Object invoke(Object parentBounds, Object menuBounds) {
         ((MutableValue) transformOrigin).setValue(new dp3(dp3.b));
         return Unit.INSTANCE;
     }

@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class o9 implements r21 {
+public final class o9 implements Function2 {
     private final boolean expanded;
     private final c21 onDismiss;
     private final o12 modifier;
@@ -33,7 +34,7 @@ public final class o9 implements r21 {
     }
 
     @Override
-    public Object h(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         PopupMenus.popupMenu(expanded, onDismiss, modifier, offset, scrollState, properties, shape, containerColor, elevation, content, (m31) composer, Dp.updateChangedFlags(this.changed | 1), defaults);
         return Unit.INSTANCE;
     }

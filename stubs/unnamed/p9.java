@@ -3,19 +3,20 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class p9 implements r21 {
+public final class p9 implements Function2 {
     private final g30 text;
     private final c21 onClick;
     private final o12 modifier;
-    private final r21 icon;
+    private final Function2 icon;
     private final boolean enabled;
     private final xz1 colors;
     private final zg2 padding;
     private final int changed;
     private final int defaults;
 
-    public p9(g30 text, c21 onClick, o12 modifier, r21 icon, boolean enabled, xz1 colors, zg2 padding, int changed, int defaults) {
+    public p9(g30 text, c21 onClick, o12 modifier, Function2 icon, boolean enabled, xz1 colors, zg2 padding, int changed, int defaults) {
         this.text = text;
         this.onClick = onClick;
         this.modifier = modifier;
@@ -28,7 +29,7 @@ public final class p9 implements r21 {
     }
 
     @Override
-    public Object h(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         PopupMenus.popupMenuItem(text, onClick, modifier, icon, enabled, colors, padding, (m31) composer, Dp.updateChangedFlags(this.changed | 1), defaults);
         return Unit.INSTANCE;
     }

@@ -3,9 +3,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public final class q9 implements r21 {
+public final class q9 implements Function2 {
     public final o12 modifier;
     public final l42 expandedStates;
     public final k42 transformOrigin;
@@ -27,7 +28,7 @@ public final class q9 implements r21 {
     }
 
     @Override
-    public Object h(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         UiComposer ui = (UiComposer) composer;
         ui.openNode(new ColumnPolicy(null, Alignments.COLUMN_START), t04.T(modifier, containerColor, shape));
         ((Function3) content.a).invoke(null, composer, 0);

@@ -2,8 +2,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ActionWrapper implements r21 {
+public final class ActionWrapper implements Function2 {
     public final String title;
     public final String subtitle;
     public final long durationMs;
@@ -29,7 +30,7 @@ public final class ActionWrapper implements r21 {
     }
 
     @Override
-    public final Object h(Object a, Object b) {
+    public final Object invoke(Object a, Object b) {
         m31 composer = (m31) a;
         rq1.f(this.title, this.subtitle, this.durationMs, this.key, this.enabled, this.onEvent, this.provider, this.shape, this.color, this.visible, composer, cs1.L(1));
         return Unit.INSTANCE;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that re-invokes one of five composables, chosen by id, with the same modifier and
  * content.
  */
-public final class ComposeLambda2 implements r21 {
+public final class ComposeLambda2 implements Function2 {
 
     public final byte id;
     public final o12 modifier;
@@ -21,7 +22,7 @@ public final class ComposeLambda2 implements r21 {
     }
 
     @Override
-    public final Object h(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         Unit unit = Unit.INSTANCE;
         int changed = this.changed;
         g30 content = this.content;

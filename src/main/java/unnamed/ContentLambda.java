@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument composable body: switchId 0 lays out the content, and any other value wraps a
  * switchId 0 instance in a value provider.
  */
-public final class ContentLambda extends wm1 implements r21 {
+public final class ContentLambda extends wm1 implements Function2 {
 
     public final byte switchId;
     public final gn2 positionState;
@@ -21,7 +22,7 @@ public final class ContentLambda extends wm1 implements r21 {
     }
 
     @Override
-    public final Object h(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         Unit unit = Unit.INSTANCE;
         k42 visibleState = this.visibleState;
         gn2 positionState = this.positionState;
@@ -55,7 +56,7 @@ public final class ContentLambda extends wm1 implements r21 {
                     float alpha = positionState.getCanCalculatePosition() ? 1.0F : 0.0F;
                     o12 alphaModifier = dz1.k(xl1.s(modifier, (Function1) onPositioned), alpha);
                     no0 popupLocal = sa.a;
-                    r21 content = (r21) visibleState.getValue();
+                    Function2 content = (Function2) visibleState.getValue();
                     Object policy = composer.L();
                     if (policy == empty) {
                         policy = j8.c;
@@ -84,7 +85,7 @@ public final class ContentLambda extends wm1 implements r21 {
                     cs1.G(j40.f, composer, boxedKeyHash);
                     cs1.F(composer, j40.g);
                     cs1.G(j40.c, composer, materialized);
-                    content.h(composer, 0);
+                    content.invoke(composer, 0);
                     composer.p(true);
                 } else {
                     composer.R();

@@ -14,6 +14,7 @@ import java.util.Locale;
 import kotlin.Pair;
 import kotlin.enums.EnumEntries;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Reflection;
 
@@ -630,7 +631,7 @@ public abstract class GrowthScreens {
     }
 
     /** Screen scaffold for the growth state; the content keeps a saveable state across recreation. */
-    public static final void GrowthScreen(GoalCard goalCard, o12 modifier, r21 answer, c21 onNavigateBack,
+    public static final void GrowthScreen(GoalCard goalCard, o12 modifier, Function2 answer, c21 onNavigateBack,
             m31 $composer, int $changed) {
         $composer.Y(185117232);
         // Bit 8 in the changed flags tells which equality check applies to the goal card; 0x30
@@ -712,7 +713,7 @@ public abstract class GrowthScreens {
                 effect = new i(dispatcher, vm, null, (byte) 25);
                 $composer.h0(effect);
             }
-            kh.i(vm, dispatcher, (r21) effect, $composer);
+            kh.i(vm, dispatcher, (Function2) effect, $composer);
             GoalCard goalCard = (GoalCard) uiState.getValue();
             boolean vmChanged = $composer.h(vm);
             Object answer = $composer.L();
@@ -727,7 +728,7 @@ public abstract class GrowthScreens {
             }
             // Shifts the navigation callback's changed bits into the slot GrowthScreen reads for
             // its fourth parameter.
-            GrowthScreen(goalCard, null, (r21) (FunctionReferenceImpl) answer, nav, $composer, 8 | $dirty1 << 9 & 0x1c00);
+            GrowthScreen(goalCard, null, (Function2) (FunctionReferenceImpl) answer, nav, $composer, 8 | $dirty1 << 9 & 0x1c00);
         } else {
             $composer.R();
             vm = viewModel;

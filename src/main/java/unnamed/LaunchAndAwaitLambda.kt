@@ -13,12 +13,12 @@ class LaunchAndAwaitLambda(
     @JvmField val actionParam: k32,
     @JvmField val fieldRef: r,
     continuation: Continuation<Any?>?
-) : if3(2, continuation), r21<Any?, Any?, Any?> {
+) : if3(2, continuation), Function2<Any?, Any?, Any?> {
     @JvmField var shouldRetry: Boolean = false
     @JvmField var state: Byte = 0
     @JvmField var savedValue: Any? = null
 
-    override fun h(p1: Any?, p2: Any?): Any? = (q(p2 as Continuation<Any?>, p1 as CoroutineScope) as LaunchAndAwaitLambda).s(Unit)
+    override fun invoke(p1: Any?, p2: Any?): Any? = (q(p2 as Continuation<Any?>, p1 as CoroutineScope) as LaunchAndAwaitLambda).s(Unit)
 
     override fun q(completion: Continuation<Any?>, value: Any?): Continuation<Any?> =
         LaunchAndAwaitLambda(

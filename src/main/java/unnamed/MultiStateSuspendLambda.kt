@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
  * One suspend lambda class serving four bodies, chosen by variant; the fields are reused as spill
  * slots whose meaning depends on the variant and the current state.
  */
-class MultiStateSuspendLambda : if3, r21<Any?, Any?, Any?> {
+class MultiStateSuspendLambda : if3, Function2<Any?, Any?, Any?> {
     @JvmField var receiver: Any? = null
     @JvmField var savedValue: Any? = null
     @JvmField val capturedArg: Any?
@@ -48,7 +48,7 @@ class MultiStateSuspendLambda : if3, r21<Any?, Any?, Any?> {
         capturedArg = capturedTrailing
     }
 
-    override fun h(p1: Any?, p2: Any?): Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         val lambda = q(p2 as Continuation<Any?>, p1) as MultiStateSuspendLambda
         // Variants 0 to 2 return the body's own result; variant 3 starts the body and always
         // reports itself as suspended to the caller.
@@ -64,7 +64,7 @@ class MultiStateSuspendLambda : if3, r21<Any?, Any?, Any?> {
      * invocation argument in the slot that variant reads on entry.
      */
     override fun q(completion: Continuation<Any?>, value: Any?): Continuation<Any?> = when (variant.toInt()) {
-        0 -> MultiStateSuspendLambda(receiver as r21<*, *, *>, capturedArg as kt, completion, 0)
+        0 -> MultiStateSuspendLambda(receiver as Function2<*, *, *>, capturedArg as kt, completion, 0)
             .also { it.savedValue = value }
         1 -> MultiStateSuspendLambda(receiver as List<*>, capturedArg as ArrayList<*>, completion, 1)
             .also { it.savedState2 = value }
@@ -106,7 +106,7 @@ class MultiStateSuspendLambda : if3, r21<Any?, Any?, Any?> {
                                                 val childJob = ej1(parent)
                                                 job = childJob
                                                 try {
-                                                    val block = receiver as r21<Any?, Any?, Any?>
+                                                    val block = receiver as Function2<Any?, Any?, Any?>
                                                     // The block sees a scope that combines the channel
                                                     // with a context holding the child job instead of
                                                     // the caller's job.
@@ -117,7 +117,7 @@ class MultiStateSuspendLambda : if3, r21<Any?, Any?, Any?> {
                                                     savedValue = coroutine
                                                     savedState1 = childJob
                                                     state = 1
-                                                    if (block.h(productionScope, this) == suspended) {
+                                                    if (block.invoke(productionScope, this) == suspended) {
                                                         return suspended
                                                     }
                                                 } catch (e: Throwable) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable functions for a popup menu and its items; each resolves default arguments, then
  * registers a restart lambda with the resolved values.
@@ -123,13 +125,13 @@ public abstract class PopupMenus {
      * Renders one menu item through u53.b after filling in defaults for icon, colors, padding,
      * modifier and enabled.
      */
-    public static final void popupMenuItem(g30 text, c21 onClick, o12 modifier, r21 icon, boolean enabled, xz1 colors, zg2 padding, m31 composer, int changed, int defaults) {
+    public static final void popupMenuItem(g30 text, c21 onClick, o12 modifier, Function2 icon, boolean enabled, xz1 colors, zg2 padding, m31 composer, int changed, int defaults) {
         composer.Y(-532959117);
         int flags = changed | (composer.h(onClick) ? 32 : 16);
         int withDefaults = flags | 0xd80;
         int iconDefault = defaults & 0x10;
         int dirty;
-        r21 resolvedIcon;
+        Function2 resolvedIcon;
         // Bit 0x10 of defaults selects the default icon, which becomes null on the default path.
         if (iconDefault != 0) {
             dirty = flags | 0x6d80;

@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable for one slider option: alpha animates toward 1 or 0 depending on whether the slider's
  * current and target values match value under ii1.k.
  */
-public final class SliderLambda extends wm1 implements r21 {
+public final class SliderLambda extends wm1 implements Function2 {
 
     public final op3 sliderState;
     public final aw0 interactionSource;
@@ -23,7 +24,7 @@ public final class SliderLambda extends wm1 implements r21 {
     }
 
     @Override
-    public final Object h(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         m31 composer = (m31) arg1;
         int changed = ((Number) arg2).intValue();
         Integer zero = 0;

@@ -9,13 +9,13 @@ import kotlin.coroutines.Continuation
 class TimeAdditionLambda(
   @JvmField val owner: m23,
   completion: Continuation<Any?>?
-) : if3(2, completion), r21<Any?, Any?, Any?> {
+) : if3(2, completion), Function2<Any?, Any?, Any?> {
 
   @JvmField var remaining: Long = 0L
   @JvmField var state: Byte = 0
   @JvmField var epochMs: Long = 0L
 
-  override fun h(p1: Any?, p2: Any?): Any? {
+  override fun invoke(p1: Any?, p2: Any?): Any? {
     val packed = (p1 as ev3).a
     val lambda = TimeAdditionLambda(owner, p2 as Continuation<Any?>)
     lambda.epochMs = packed

@@ -2,9 +2,10 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Re-runs a composable with its arguments; kind 7 is AnswerOptions. */
-public final class de extends wm1 implements r21 {
+public final class de extends wm1 implements Function2 {
     public final byte kind;
     public final Status selected;
     public final Function1 onAnswer;
@@ -19,7 +20,7 @@ public final class de extends wm1 implements r21 {
     }
 
     @Override
-    public final Object h(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         GrowthScreens.AnswerOptions(selected, onAnswer, (m31) composer, Dp.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }

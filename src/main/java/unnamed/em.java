@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Re-runs a composable with its arguments; kind 18 is GrowthRoute. */
-public final class em extends wm1 implements r21 {
+public final class em extends wm1 implements Function2 {
     public final byte kind;
     public final GrowthNav nav;
     public final DateMatcher viewModel;
@@ -18,7 +19,7 @@ public final class em extends wm1 implements r21 {
     }
 
     @Override
-    public final Object h(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         GrowthScreens.GrowthRoute(nav, viewModel, (m31) composer, Dp.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }

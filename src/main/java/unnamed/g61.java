@@ -2,9 +2,10 @@ package unnamed;
 
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Re-runs a composable with its arguments; kind 0 is ProgressGrid, 1 GoalHeader. */
-public final class g61 extends wm1 implements r21 {
+public final class g61 extends wm1 implements Function2 {
     public final byte kind;
     public final GoalState goal;
     public final Locale locale;
@@ -21,7 +22,7 @@ public final class g61 extends wm1 implements r21 {
     }
 
     @Override
-    public final Object h(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         int flags = Dp.updateChangedFlags(this.changed | 1);
         if (kind == 0) {
             GrowthScreens.ProgressGrid(goal, locale, display, (m31) composer, flags);

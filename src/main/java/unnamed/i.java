@@ -4,13 +4,14 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine bodies chosen by kind; 25 is the growth route's effect, keyed on the lifecycle owner
  * and the view model. Its body is not in the first commit: here it has the view model read the goals
  * again, so a goal added in the editor shows when the screen is shown again.
  */
-public final class i extends SuspendLambda implements r21<Object, Object, Object> {
+public final class i extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -28,7 +29,7 @@ public final class i extends SuspendLambda implements r21<Object, Object, Object
     }
 
     @Override
-    public final Object h(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((i) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 

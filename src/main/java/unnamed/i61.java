@@ -3,9 +3,10 @@ package unnamed;
 import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Re-runs RecentSection with its arguments. */
-public final class i61 extends wm1 implements r21 {
+public final class i61 extends wm1 implements Function2 {
     public final GoalState goal;
     public final Locale locale;
     public final DisplayStyle display;
@@ -27,7 +28,7 @@ public final class i61 extends wm1 implements r21 {
     }
 
     @Override
-    public final Object h(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         GrowthScreens.RecentSection(goal, locale, display, questionExpanded, onToggleQuestion, onAnswer, (m31) composer,
                 Dp.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;

@@ -2,21 +2,22 @@ package unnamed;
 
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable bodies chosen by kind; 2 is the growth screen's content: a column holding
  * ScreenContent's growth kind (the main goal with its header and today's question, the other
  * goals, the add section).
  */
-public final class jm extends wm1 implements r21 {
+public final class jm extends wm1 implements Function2 {
     public final byte kind;
     public final GoalCard goalCard;
     public final Locale locale;
-    public final r21 answer;
+    public final Function2 answer;
     public final c21 onAdd;
     public final k42 expanded;
 
-    public jm(GoalCard goalCard, Locale locale, r21 answer, c21 onAdd, k42 expanded, byte kind) {
+    public jm(GoalCard goalCard, Locale locale, Function2 answer, c21 onAdd, k42 expanded, byte kind) {
         super(2);
         this.kind = kind;
         this.goalCard = goalCard;
@@ -27,7 +28,7 @@ public final class jm extends wm1 implements r21 {
     }
 
     @Override
-    public final Object h(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         m31 composer = (m31) arg1;
         int changed = ((Number) arg2).intValue();
         if (composer.O(changed & 1, (changed & 3) != 2)) {

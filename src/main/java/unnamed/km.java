@@ -3,9 +3,10 @@ package unnamed;
 import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Re-runs a composable with its arguments; kind 6 is GoalCardContent. */
-public final class km extends wm1 implements r21 {
+public final class km extends wm1 implements Function2 {
     public final byte kind;
     public final GoalState goal;
     public final Locale locale;
@@ -24,7 +25,7 @@ public final class km extends wm1 implements r21 {
     }
 
     @Override
-    public final Object h(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         GrowthScreens.GoalCardContent(goal, locale, display, onAnswer, (m31) composer, Dp.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }

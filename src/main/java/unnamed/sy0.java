@@ -1,10 +1,11 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /** Function references chosen by kind; 1 is DateMatcher.answer on its receiver. */
-public final class sy0 extends FunctionReferenceImpl implements r21 {
+public final class sy0 extends FunctionReferenceImpl implements Function2 {
     public final byte kind;
 
     public sy0(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
@@ -13,7 +14,7 @@ public final class sy0 extends FunctionReferenceImpl implements r21 {
     }
 
     @Override
-    public final Object h(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         ((DateMatcher) this.receiver).answer((GoalState) first, (Status) second);
         return Unit.INSTANCE;
     }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument lambdas chosen by kind: 0 and 1 place children within a spaced arrangement's free
  * space (at the start, in the centre); 17 re-runs EmptyState.
  */
-public final class th extends wm1 implements r21 {
+public final class th extends wm1 implements Function2 {
     public final byte kind;
     public final int changed;
 
@@ -21,7 +22,7 @@ public final class th extends wm1 implements r21 {
     }
 
     @Override
-    public final Object h(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         switch (kind) {
             case 0:
                 return 0;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Re-runs a composable with its arguments; kind 3 is GrowthAddSection. */
-public final class wp0 extends wm1 implements r21 {
+public final class wp0 extends wm1 implements Function2 {
     public final byte kind;
     public final c21 action;
     public final int changed;
@@ -16,7 +17,7 @@ public final class wp0 extends wm1 implements r21 {
     }
 
     @Override
-    public final Object h(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         GrowthScreens.GrowthAddSection(action, (m31) composer, Dp.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
