@@ -1,14 +1,11 @@
 // Stand-in: a no-argument function (Kotlin's Function0) under the name the code uses. Its
 // implementers name the body invoke, provideDefault or evaluate; each of the three runs the one
-// an implementer gives. It is also c21 (b runs invoke), as GrowthAddSection takes it; get runs invoke (ScopedActionFunction reads a scope that way).
+// an implementer gives. get runs invoke (ScopedActionFunction reads a scope that way).
 package unnamed;
 
-public interface ValueProvider extends c21, Callable {
-    @Override
-    default Object b() {
-        return invoke();
-    }
+import kotlin.jvm.functions.Function0;
 
+public interface ValueProvider extends Function0, Callable {
     @Override
     default Object invoke() {
         return provideDefault();

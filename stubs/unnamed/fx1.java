@@ -4,6 +4,7 @@ package unnamed;
 
 import java.text.DecimalFormatSymbols;
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
 
 public final class fx1 {
     public static String g(int number, Locale locale, DisplayStyle display) {
@@ -18,7 +19,7 @@ public final class fx1 {
         ((UiComposer) composer).leaf(null, modifier, null);
     }
 
-    public static Object s(Object[] inputs, c21 init, m31 composer, int changed) {
-        return ComposeSupport.rememberSaved(inputs, init::b, (ComposerHandle) composer, changed);
+    public static Object s(Object[] inputs, Function0 init, m31 composer, int changed) {
+        return ComposeSupport.rememberSaved(inputs, init::invoke, (ComposerHandle) composer, changed);
     }
 }

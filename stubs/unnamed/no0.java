@@ -12,7 +12,7 @@ public class no0 implements CompositionLocal {
         this.defaultValue = defaultValue;
     }
 
-    public no0(c21 defaultFactory, byte kind) {
+    public no0(Function0 defaultFactory, byte kind) {
         this(defaultFactory);
     }
 }

@@ -2,11 +2,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class o9 implements Function2 {
     private final boolean expanded;
-    private final c21 onDismiss;
+    private final Function0 onDismiss;
     private final o12 modifier;
     private final long offset;
     private final q13 scrollState;
@@ -18,7 +19,7 @@ public final class o9 implements Function2 {
     private final int changed;
     private final int defaults;
 
-    public o9(boolean expanded, c21 onDismiss, o12 modifier, long offset, q13 scrollState, kn2 properties, x63 shape, long containerColor, float elevation, g30 content, int changed, int defaults) {
+    public o9(boolean expanded, Function0 onDismiss, o12 modifier, long offset, q13 scrollState, kn2 properties, x63 shape, long containerColor, float elevation, g30 content, int changed, int defaults) {
         this.expanded = expanded;
         this.onDismiss = onDismiss;
         this.modifier = modifier;

@@ -3,11 +3,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class p9 implements Function2 {
     private final g30 text;
-    private final c21 onClick;
+    private final Function0 onClick;
     private final o12 modifier;
     private final Function2 icon;
     private final boolean enabled;
@@ -16,7 +17,7 @@ public final class p9 implements Function2 {
     private final int changed;
     private final int defaults;
 
-    public p9(g30 text, c21 onClick, o12 modifier, Function2 icon, boolean enabled, xz1 colors, zg2 padding, int changed, int defaults) {
+    public p9(g30 text, Function0 onClick, o12 modifier, Function2 icon, boolean enabled, xz1 colors, zg2 padding, int changed, int defaults) {
         this.text = text;
         this.onClick = onClick;
         this.modifier = modifier;

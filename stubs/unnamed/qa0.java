@@ -1,7 +1,9 @@
 // Stand-in: the derived-state blocks over a transition under their short name: kind 0 its target state, kind 1 its segment.
 package unnamed;
 
-public final class qa0 implements c21 {
+import kotlin.jvm.functions.Function0;
+
+public final class qa0 implements Function0 {
     private final op3 transition;
     private final byte kind;
 
@@ -11,7 +13,7 @@ public final class qa0 implements c21 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         return kind == 0 ? transition.getTargetState() : transition.getSegment();
     }
 }

@@ -2,6 +2,7 @@
 // scope), h SupervisorJob(), f a titled row (ActionWrapper's composable).
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class rq1 {
@@ -15,7 +16,7 @@ public final class rq1 {
     }
 
     /** A row with the title and subtitle; tapping it runs provider while enabled. */
-    public static void f(String title, String subtitle, long durationMs, String key, boolean enabled, Function1 onEvent, c21 provider, o12 shape, String color, boolean visible, m31 composer, int changed) {
+    public static void f(String title, String subtitle, long durationMs, String key, boolean enabled, Function1 onEvent, Function0 provider, o12 shape, String color, boolean visible, m31 composer, int changed) {
         UiKit.ListItem(title, (UiModifier) shape, subtitle, enabled ? provider : null, null, null, (ComposerHandle) composer, 0, 0);
     }
 }

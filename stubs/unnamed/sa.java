@@ -2,6 +2,7 @@
 // and taps reach it); nothing here dismisses it.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class sa {
@@ -10,7 +11,7 @@ public final class sa {
     /** A Boolean composition local the popup's content gets true for. */
     public static final LocalKey b = new LocalKey(() -> Boolean.FALSE);
 
-    public static void a(ho0 positionProvider, c21 onDismissRequest, kn2 properties, g30 content, m31 composer, int changed, int defaults) {
+    public static void a(ho0 positionProvider, Function0 onDismissRequest, kn2 properties, g30 content, m31 composer, int changed, int defaults) {
         UiComposer ui = (UiComposer) composer;
         ui.openNode(null, null);
         ((Function2) content.a).invoke(composer, 0);

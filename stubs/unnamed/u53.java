@@ -7,6 +7,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.WeakHashMap;
 import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.reflect.KClass;
 
@@ -54,7 +55,7 @@ public final class u53 {
      * A menu item's content (DropdownMenuItemContent): a row that runs onClick when tapped and
      * enabled, with the icon and the text.
      */
-    public static void b(g30 text, c21 onClick, o12 modifier, Function2 icon, boolean enabled, xz1 colors, zg2 padding, m31 composer, int changed) {
+    public static void b(g30 text, Function0 onClick, o12 modifier, Function2 icon, boolean enabled, xz1 colors, zg2 padding, m31 composer, int changed) {
         UiComposer ui = (UiComposer) composer;
         ui.openNode(new RowPolicy(null, Alignments.ROW_CENTER), BaseModifier.with(modifier, new BaseModifier.Click(enabled, onClick)));
         if (icon != null) icon.invoke(composer, 0);

@@ -6,8 +6,8 @@ class wx2(size: Int, flag: Boolean) {
     @JvmField
     var h: Any? = null
 
-    fun s(channel: gx, entry: c21): Any? {
+    fun s(channel: gx, entry: Function0<*>): Any? {
         (h as a83?)?.channels?.add(channel)
-        return entry.b()
+        return entry.invoke()
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -11,12 +12,12 @@ public final class ActionWrapper implements Function2 {
     public final String key;
     public final boolean enabled;
     public final Function1 onEvent;
-    public final c21 provider;
+    public final Function0 provider;
     public final o12 shape;
     public final String color;
     public final boolean visible;
 
-    public ActionWrapper(String title, String subtitle, long durationMs, String key, boolean enabled, Function1 onEvent, c21 provider, o12 shape, String color, boolean visible, int flags) {
+    public ActionWrapper(String title, String subtitle, long durationMs, String key, boolean enabled, Function1 onEvent, Function0 provider, o12 shape, String color, boolean visible, int flags) {
         this.title = title;
         this.subtitle = subtitle;
         this.durationMs = durationMs;

@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.Locale;
 import kotlin.Pair;
 import kotlin.enums.EnumEntries;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -22,7 +23,7 @@ public abstract class GrowthScreens {
     public static final by2 CardPadding = cy2.a(16.0F);
 
     /** Full-width add button with the add icon and label. */
-    public static final void GrowthAddSection(c21 onAdd, m31 $composer, int $changed) {
+    public static final void GrowthAddSection(Function0 onAdd, m31 $composer, int $changed) {
         $composer.Y(1922416570);
         // Bit 4 or 2 records whether the click callback changed, so the whole button can be
         // skipped when nothing did.
@@ -121,7 +122,7 @@ public abstract class GrowthScreens {
                     onClick = new w1(onAnswer, option, (byte) 26);
                     $composer.h0(onClick);
                 }
-                o12 clickable = sf0.o(bordered, false, null, role, (c21) onClick, 11);
+                o12 clickable = sf0.o(bordered, false, null, role, (Function0) onClick, 11);
                 // The selected state is exposed through semantics and rebuilt only when selection
                 // for this option flips.
                 boolean selectedChanged = $composer.g(isSelected);
@@ -183,7 +184,7 @@ public abstract class GrowthScreens {
     }
 
     /** Outlined check-in button shown while today's question is still open. */
-    public static final void CheckInPrompt(c21 onPrompt, m31 $composer, int $changed) {
+    public static final void CheckInPrompt(Function0 onPrompt, m31 $composer, int $changed) {
         $composer.Y(-477891487);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -341,7 +342,7 @@ public abstract class GrowthScreens {
     }
 
     /** Filled acknowledgment shown once today's question has been answered. */
-    public static final void DoneTodayLabel(c21 onPrompt, m31 $composer, int $changed) {
+    public static final void DoneTodayLabel(Function0 onPrompt, m31 $composer, int $changed) {
         $composer.Y(1781409384);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -631,7 +632,7 @@ public abstract class GrowthScreens {
     }
 
     /** Screen scaffold for the growth state; the content keeps a saveable state across recreation. */
-    public static final void GrowthScreen(GoalCard goalCard, o12 modifier, Function2 answer, c21 onNavigateBack,
+    public static final void GrowthScreen(GoalCard goalCard, o12 modifier, Function2 answer, Function0 onNavigateBack,
             m31 $composer, int $changed) {
         $composer.Y(185117232);
         // Bit 8 in the changed flags tells which equality check applies to the goal card; 0x30
@@ -658,7 +659,7 @@ public abstract class GrowthScreens {
                 init = new qu0((byte) 7);
                 $composer.h0(init);
             }
-            k42 savedState = (k42) fx1.s(inputs, (c21) init, $composer, 0);
+            k42 savedState = (k42) fx1.s(inputs, (Function0) init, $composer, 0);
             g30 content = m3.E(1640192112, new jm(goalCard, locale, answer, onNavigateBack, savedState, (byte) 2),
                     $composer);
             // The passed modifier is ignored and replaced with the empty one; the restart lambda
@@ -866,7 +867,7 @@ public abstract class GrowthScreens {
      * below when the question is expanded and still open.
      */
     public static final void RecentSection(GoalState goal, Locale locale, DisplayStyle display,
-            boolean questionExpanded, c21 onToggleQuestion, Function1 onAnswer, m31 $composer, int $changed) {
+            boolean questionExpanded, Function0 onToggleQuestion, Function1 onAnswer, m31 $composer, int $changed) {
         $composer.Y(-380891683);
         int $dirty = $changed | ($composer.h(goal) ? 4 : 2) | ($composer.f(locale) ? 32 : 16)
                 | ($composer.d(display.ordinal()) ? 256 : 128) | ($composer.g(questionExpanded) ? 2048 : 1024)
@@ -1023,7 +1024,7 @@ public abstract class GrowthScreens {
 
     /** RecentSection under the name ScreenContent calls. */
     public static void GrowthEntryRow(GrowthEntry goal, Locale locale, DisplayStyle display, boolean questionExpanded,
-            c21 onToggleQuestion, Function1 onAnswer, m31 $composer, int $changed) {
+            Function0 onToggleQuestion, Function1 onAnswer, m31 $composer, int $changed) {
         RecentSection((GoalState) goal, locale, display, questionExpanded, onToggleQuestion, onAnswer::invoke, $composer, $changed);
     }
 }

@@ -11,6 +11,7 @@ import java.util.concurrent.CancellationException;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
@@ -59,9 +60,9 @@ public final class LambdaBody implements Function1 {
                             Pair pair = (Pair) placeables.get(i);
                             i++;
                             sk2 bounds = (sk2) pair.getFirst();
-                            c21 offsetProvider = (c21) pair.getSecond();
+                            Function0 offsetProvider = (Function0) pair.getSecond();
                             // A missing offset provider places at the packed offset 0L.
-                            rk2.j(placementScope, bounds, offsetProvider != null ? ((ch1) offsetProvider.b()).a : 0L);
+                            rk2.j(placementScope, bounds, offsetProvider != null ? ((ch1) offsetProvider.invoke()).a : 0L);
                         }
                         return Unit.INSTANCE;
                     }
@@ -477,13 +478,13 @@ public final class LambdaBody implements Function1 {
                     return new lj0(state2, transactor, (byte) 3);
                 }
                 case 27: {
-                    c21 closeAction = (c21) this.first;
-                    c21 shouldClose = (c21) this.second;
+                    Function0 closeAction = (Function0) this.first;
+                    Function0 shouldClose = (Function0) this.second;
                     ii3 closeable = (ii3) p;
                     // closeAction runs first, whether or not the closeable is then closed.
-                    closeAction.b();
+                    closeAction.invoke();
                     // A null shouldClose means close.
-                    if (shouldClose != null ? ((Boolean) shouldClose.b()).booleanValue() : true) {
+                    if (shouldClose != null ? ((Boolean) shouldClose.invoke()).booleanValue() : true) {
                         closeable.close();
                     }
                     return Unit.INSTANCE;

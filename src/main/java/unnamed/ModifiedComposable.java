@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ModifiedComposable implements s21 {
     public final se1 $content;
     public final boolean $ignoreReadOnlySelection;
     public final jx2 $selectionRegistrar;
-    public final c21 $style;
+    public final Function0 $style;
 
-    public ModifiedComposable(se1 content, boolean ignoreReadOnlySelection, jx2 selectionRegistrar, c21 style) {
+    public ModifiedComposable(se1 content, boolean ignoreReadOnlySelection, jx2 selectionRegistrar, Function0 style) {
         this.$content = content;
         this.$ignoreReadOnlySelection = ignoreReadOnlySelection;
         this.$selectionRegistrar = selectionRegistrar;
@@ -30,7 +32,7 @@ public final class ModifiedComposable implements s21 {
         k32 remembered = (k32)cached;
         o12 withContent = pe1.a(remembered, this.$content);
         jx2 selectionRegistrar = this.$selectionRegistrar;
-        c21 style = this.$style;
+        Function0 style = this.$style;
         boolean ignoreReadOnlySelection = this.$ignoreReadOnlySelection;
         o12 result = withContent.d(new mz(remembered, null, false, ignoreReadOnlySelection, null, selectionRegistrar, style));
         composerImpl.p(false);

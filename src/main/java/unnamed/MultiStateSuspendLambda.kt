@@ -30,7 +30,7 @@ class MultiStateSuspendLambda : if3, Function2<Any?, Any?, Any?> {
     }
 
     constructor(
-        entry: c21,
+        entry: Function0<*>,
         continuation: Continuation<Any?>?
     ) : super(2, continuation) {
         variant = 3
@@ -69,7 +69,7 @@ class MultiStateSuspendLambda : if3, Function2<Any?, Any?, Any?> {
         1 -> MultiStateSuspendLambda(receiver as List<*>, capturedArg as ArrayList<*>, completion, 1)
             .also { it.savedState2 = value }
         2 -> MultiStateSuspendLambda(receiver as x23, savedValue, capturedArg as op3, completion)
-        else -> MultiStateSuspendLambda(capturedArg as c21, completion)
+        else -> MultiStateSuspendLambda(capturedArg as Function0<*>, completion)
             .also { it.receiver = value }
     }
 
@@ -461,7 +461,7 @@ class MultiStateSuspendLambda : if3, Function2<Any?, Any?, Any?> {
             else -> {
                 // Collects values from the manager, emitting only when a change signal yields a
                 // value different from the last one emitted.
-                val entry = capturedArg as c21
+                val entry = capturedArg as Function0<*>
                 lateinit var channel: gx
                 lateinit var manager: wx2
                 lateinit var error: Throwable

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -14,7 +15,7 @@ public abstract class PopupMenus {
      * Composes nothing unless the passed expanded flag or the remembered state's h value is true;
      * otherwise it hosts content in a popup placed by offset.
      */
-    public static final void popupMenu(boolean expanded, c21 onDismiss, o12 modifier, long offset, q13 scrollState, kn2 properties, x63 shape, long containerColor, float elevation, g30 content, m31 composer, int changed, int defaults) {
+    public static final void popupMenu(boolean expanded, Function0 onDismiss, o12 modifier, long offset, q13 scrollState, kn2 properties, x63 shape, long containerColor, float elevation, g30 content, m31 composer, int changed, int defaults) {
         composer.Y(1725609375);
         int flags = changed | (composer.g(expanded) ? 4 : 2) | 0x32d80;
         int shapeFlag;
@@ -125,7 +126,7 @@ public abstract class PopupMenus {
      * Renders one menu item through u53.b after filling in defaults for icon, colors, padding,
      * modifier and enabled.
      */
-    public static final void popupMenuItem(g30 text, c21 onClick, o12 modifier, Function2 icon, boolean enabled, xz1 colors, zg2 padding, m31 composer, int changed, int defaults) {
+    public static final void popupMenuItem(g30 text, Function0 onClick, o12 modifier, Function2 icon, boolean enabled, xz1 colors, zg2 padding, m31 composer, int changed, int defaults) {
         composer.Y(-532959117);
         int flags = changed | (composer.h(onClick) ? 32 : 16);
         int withDefaults = flags | 0xd80;

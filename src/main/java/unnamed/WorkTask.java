@@ -18,8 +18,9 @@ import androidx.work.impl.utils.WorkForegroundUpdater;
 import java.util.List;
 import java.util.UUID;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class WorkTask implements c21 {
+public final class WorkTask implements Function0 {
 	public final byte state;
 	public final Object first;
 	public final Object second;
@@ -28,7 +29,7 @@ public final class WorkTask implements c21 {
 	
 	
     @Override
-    public final Object b() {
+    public final Object invoke() {
     	switch(this.state) {
 	    	default: {
 	    		final WorkForegroundUpdater updater = (WorkForegroundUpdater)this.first;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -11,11 +12,11 @@ public final class i61 extends wm1 implements Function2 {
     public final Locale locale;
     public final DisplayStyle display;
     public final boolean questionExpanded;
-    public final c21 onToggleQuestion;
+    public final Function0 onToggleQuestion;
     public final Function1 onAnswer;
     public final int changed;
 
-    public i61(GoalState goal, Locale locale, DisplayStyle display, boolean questionExpanded, c21 onToggleQuestion,
+    public i61(GoalState goal, Locale locale, DisplayStyle display, boolean questionExpanded, Function0 onToggleQuestion,
             Function1 onAnswer, int changed) {
         super(2);
         this.goal = goal;

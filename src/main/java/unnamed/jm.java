@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -14,10 +15,10 @@ public final class jm extends wm1 implements Function2 {
     public final GoalCard goalCard;
     public final Locale locale;
     public final Function2 answer;
-    public final c21 onAdd;
+    public final Function0 onAdd;
     public final k42 expanded;
 
-    public jm(GoalCard goalCard, Locale locale, Function2 answer, c21 onAdd, k42 expanded, byte kind) {
+    public jm(GoalCard goalCard, Locale locale, Function2 answer, Function0 onAdd, k42 expanded, byte kind) {
         super(2);
         this.kind = kind;
         this.goalCard = goalCard;

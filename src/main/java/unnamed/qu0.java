@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** State initializers chosen by kind; 7 makes the growth screen's expanded-goal state (none expanded). */
-public final class qu0 implements c21 {
+public final class qu0 implements Function0 {
     public final byte kind;
 
     public qu0(byte kind) {
@@ -9,7 +11,7 @@ public final class qu0 implements c21 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         return new MutableValue(null);
     }
 }

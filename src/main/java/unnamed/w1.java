@@ -1,10 +1,11 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /** No-argument lambdas chosen by kind; 26 hands the answer option to the answer callback. */
-public final class w1 implements c21 {
+public final class w1 implements Function0 {
     public final byte kind;
     public final Function1 callback;
     public final Object value;
@@ -16,7 +17,7 @@ public final class w1 implements c21 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         callback.invoke(value);
         return Unit.INSTANCE;
     }

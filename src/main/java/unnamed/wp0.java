@@ -1,15 +1,16 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Re-runs a composable with its arguments; kind 3 is GrowthAddSection. */
 public final class wp0 extends wm1 implements Function2 {
     public final byte kind;
-    public final c21 action;
+    public final Function0 action;
     public final int changed;
 
-    public wp0(c21 action, int changed, byte kind) {
+    public wp0(Function0 action, int changed, byte kind) {
         super(2);
         this.kind = kind;
         this.action = action;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 // Computes parts of the URL string on demand; g selects which part.
-public final class yt3 implements c21 {
+public final class yt3 implements Function0 {
     public final byte g;
     public final au3 h;
 
@@ -11,7 +13,7 @@ public final class yt3 implements c21 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // kind 0 gives the query, 1 the path, 2 the user, 3 the password, and anything else the
         // fragment.
         byte kind = this.g;
