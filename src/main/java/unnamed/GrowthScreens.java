@@ -29,15 +29,15 @@ public abstract class GrowthScreens {
         // skipped when nothing did.
         int $dirty = $changed | ($composer.h(onAdd) ? 4 : 2);
         if ($composer.O($dirty & 1, ($dirty & 3) != 2)) {
-            long onSurface = ((mu0) $composer.j(nu0.c)).r;
+            long onSurface = ((GrowthColors) $composer.j(ColorLocals.LOCAL_COLORS)).r;
             l12 base = l12.a;
-            o12 wrapWidth = ii1.n(f83.d(f83.c(base, 1.0F), 52.0F), ((tu0) $composer.j(vj0.a)).e);
+            o12 wrapWidth = ii1.n(f83.d(f83.c(base, 1.0F), 52.0F), ((GrowthShapes) $composer.j(ShapeLocals.LOCAL_SHAPES)).e);
             boolean e = $composer.e(onSurface);
             Object it = $composer.L();
             // The indication is remembered per colour and rebuilt only when the surface colour
             // changes.
             if (e || it == q40.a) {
-                it = new c8(onSurface, (byte) 3);
+                it = new GrowthDrawBlock(onSurface, (byte) 3);
                 $composer.h0(it);
             }
             o12 clickable = sf0.o(x54.t(wrapWidth, (Function1) it), false, null, new jx2(0), onAdd, 11);
@@ -57,16 +57,16 @@ public abstract class GrowthScreens {
             cs1.u($composer, hashCode, j40.f);
             cs1.F($composer, j40.g);
             cs1.G(j40.c, $composer, materialized);
-            ud1.a((ae1) ru0.i.getValue(), null, f83.k(base, 18.0F), onSurface, $composer, 432, 0);
+            ud1.a((ae1) GrowthIcons.i.getValue(), null, f83.k(base, 18.0F), onSurface, $composer, 432, 0);
             mk3.b(ft1.v(R.string.growth_add, $composer), null, onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    il3.a(((xu0) $composer.j(yu0.e)).f, 0L, 0L, xz0.o, null, 0L, null, 0, 0L, null, 16777211), $composer, 0, 0, 131066);
+                    il3.a(((GrowthTypography) $composer.j(TypographyLocals.LOCAL_TYPOGRAPHY)).f, 0L, 0L, xz0.o, null, 0L, null, 0, 0L, null, 16777211), $composer, 0, 0, 131066);
             $composer.p(true);
         } else {
             $composer.R();
         }
         zr2 scope = $composer.r();
         if (scope != null) {
-            scope.d = new wp0(onAdd, $changed, (byte) 3);
+            scope.d = new AddSectionRestart(onAdd, $changed, (byte) 3);
         }
     }
 
@@ -83,7 +83,7 @@ public abstract class GrowthScreens {
         }
         int $dirty1 = ($changed & 0x30) == 0 ? $dirty | ($composer.h(onAnswer) ? 32 : 16) : $dirty;
         if ($composer.O($dirty1 & 1, ($dirty1 & 0x13) != 18)) {
-            mu0 cs = (mu0) $composer.j(nu0.c);
+            GrowthColors cs = (GrowthColors) $composer.j(ColorLocals.LOCAL_COLORS);
             my2 rowPolicy = ly2.a(new xh(8.0F, true, new th((byte) 0)), fz2.q, $composer, 6);
             int hashCode = Long.hashCode($composer.T);
             tj2 locals = $composer.l();
@@ -119,7 +119,7 @@ public abstract class GrowthScreens {
                 Object onClick = $composer.L();
                 er2 empty = q40.a;
                 if (changed || onClick == empty) {
-                    onClick = new w1(onAnswer, option, (byte) 26);
+                    onClick = new AnswerClick(onAnswer, option, (byte) 26);
                     $composer.h0(onClick);
                 }
                 o12 clickable = sf0.o(bordered, false, null, role, (Function0) onClick, 11);
@@ -128,7 +128,7 @@ public abstract class GrowthScreens {
                 boolean selectedChanged = $composer.g(isSelected);
                 Object semantics = $composer.L();
                 if (selectedChanged || semantics == empty) {
-                    semantics = new rm((byte) 2, isSelected);
+                    semantics = new SelectedStateSemantics((byte) 2, isSelected);
                     $composer.h0(semantics);
                 }
                 o12 padded = yq3.U(a43.b(clickable, false, (Function1) semantics), 6.0F, 0.0F, 2);
@@ -167,7 +167,7 @@ public abstract class GrowthScreens {
                         return;
                 }
                 String text = ft1.v(label, $composer);
-                il3 style = il3.a(((xu0) $composer.j(yu0.e)).g, 0L, 0L, xz0.o, null, 0L, null, 0, 0L, null, 16777211);
+                il3 style = il3.a(((GrowthTypography) $composer.j(TypographyLocals.LOCAL_TYPOGRAPHY)).g, 0L, 0L, xz0.o, null, 0L, null, 0, 0L, null, 16777211);
                 mk3.b(text, null, isSelected ? cs.j : cs.f, 0L, null, null, 0L, new kh3(3), 0L, 0, false, 0, 0, style,
                         $composer, 0, 0, 130042);
                 $composer.p(true);
@@ -179,7 +179,7 @@ public abstract class GrowthScreens {
         }
         zr2 scope = $composer.r();
         if (scope != null) {
-            scope.d = new de(selected, onAnswer, $changed, (byte) 7);
+            scope.d = new AnswerOptionsRestart(selected, onAnswer, $changed, (byte) 7);
         }
     }
 
@@ -193,8 +193,8 @@ public abstract class GrowthScreens {
             $dirty = $changed;
         }
         if ($composer.O($dirty & 1, ($dirty & 3) != 2)) {
-            mu0 cs = (mu0) $composer.j(nu0.c);
-            x63 shape = ((tu0) $composer.j(vj0.a)).e;
+            GrowthColors cs = (GrowthColors) $composer.j(ColorLocals.LOCAL_COLORS);
+            x63 shape = ((GrowthShapes) $composer.j(ShapeLocals.LOCAL_SHAPES)).e;
             o12 modifier = yq3.U(sf0.o(t04.U(ii1.n(f83.f(l12.a, 48.0F, 0.0F, 2), shape), 1.5F, cs.r, shape), false,
                     null, new jx2(0), onPrompt, 11), 16.0F, 0.0F, 2);
             kz1 boxPolicy = yq.c(fz2.l, false);
@@ -216,7 +216,7 @@ public abstract class GrowthScreens {
             String text = ft1.v(R.string.growth_check_in, $composer);
             // The 16777209 mask marks the size argument as set, so the 14 sp value replaces the
             // base style's size.
-            il3 style = il3.a(((xu0) $composer.j(yu0.e)).g, 0L, ft1.n(14), xz0.o, null, 0L, null, 0, 0L, null, 16777209);
+            il3 style = il3.a(((GrowthTypography) $composer.j(TypographyLocals.LOCAL_TYPOGRAPHY)).g, 0L, ft1.n(14), xz0.o, null, 0L, null, 0, 0L, null, 16777209);
             mk3.b(text, null, cs.r, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, $composer, 0, 0, 131066);
             $composer.p(true);
         } else {
@@ -224,7 +224,7 @@ public abstract class GrowthScreens {
         }
         zr2 scope = $composer.r();
         if (scope != null) {
-            scope.d = new h61(onPrompt, $changed, (byte) 0);
+            scope.d = new CheckInRestart(onPrompt, $changed, (byte) 0);
         }
     }
 
@@ -237,10 +237,10 @@ public abstract class GrowthScreens {
         // 0x493 masks the four parameter slots; the body is skipped only when all four report
         // unchanged (1170).
         if ($composer.O($dirty & 1, ($dirty & 0x493) != 1170)) {
-            mu0 cs = (mu0) $composer.j(nu0.c);
-            xu0 ty = (xu0) $composer.j(yu0.e);
+            GrowthColors cs = (GrowthColors) $composer.j(ColorLocals.LOCAL_COLORS);
+            GrowthTypography ty = (GrowthTypography) $composer.j(TypographyLocals.LOCAL_TYPOGRAPHY);
             l12 base = l12.a;
-            o12 modifier = yq3.S(t04.T(ii1.n(f83.c(base, 1.0F), ((tu0) $composer.j(vj0.a)).c), cs.c, dz1.e), 18.0F);
+            o12 modifier = yq3.S(t04.T(ii1.n(f83.c(base, 1.0F), ((GrowthShapes) $composer.j(ShapeLocals.LOCAL_SHAPES)).c), cs.c, dz1.e), 18.0F);
             u10 columnPolicy = s10.a(new xh(12.0F, true, new th((byte) 0)), fz2.t, $composer, 6);
             int hashCode = Long.hashCode($composer.T);
             tj2 locals = $composer.l();
@@ -267,7 +267,7 @@ public abstract class GrowthScreens {
                 il3 questionStyle = il3.a(ty.d, 0L, ft1.n(20), null, null, 0L, null, 0, 0L, null, 16777213);
                 Object semantics = $composer.L();
                 if (semantics == q40.a) {
-                    semantics = new cq0((byte) 11);
+                    semantics = new HeadingSemantics((byte) 11);
                     $composer.h0(semantics);
                 }
                 mk3.b(question, a43.b(base, false, (Function1) semantics), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -337,7 +337,7 @@ public abstract class GrowthScreens {
         }
         zr2 scope = $composer.r();
         if (scope != null) {
-            scope.d = new km(goal, locale, display, onAnswer, $changed, (byte) 6);
+            scope.d = new GoalCardRestart(goal, locale, display, onAnswer, $changed, (byte) 6);
         }
     }
 
@@ -351,9 +351,9 @@ public abstract class GrowthScreens {
             $dirty = $changed;
         }
         if ($composer.O($dirty & 1, ($dirty & 3) != 2)) {
-            mu0 cs = (mu0) $composer.j(nu0.c);
+            GrowthColors cs = (GrowthColors) $composer.j(ColorLocals.LOCAL_COLORS);
             l12 base = l12.a;
-            o12 modifier = yq3.U(sf0.o(t04.T(ii1.n(f83.f(base, 48.0F, 0.0F, 2), ((tu0) $composer.j(vj0.a)).e), cs.r,
+            o12 modifier = yq3.U(sf0.o(t04.T(ii1.n(f83.f(base, 48.0F, 0.0F, 2), ((GrowthShapes) $composer.j(ShapeLocals.LOCAL_SHAPES)).e), cs.r,
                     dz1.e), false, null, new jx2(0), onPrompt, 11), 14.0F, 0.0F, 2);
             my2 rowPolicy = ly2.a(new xh(6.0F, true, new th((byte) 0)), fz2.r, $composer, 54);
             int hashCode = Long.hashCode($composer.T);
@@ -371,11 +371,11 @@ public abstract class GrowthScreens {
             cs1.u($composer, hashCode, j40.f);
             cs1.F($composer, j40.g);
             cs1.G(j40.c, $composer, materialized);
-            ae1 icon = ru0.a();
+            ae1 icon = GrowthIcons.a();
             long accent = cs.j;
             ud1.a(icon, null, f83.k(base, 16.0F), accent, $composer, 432, 0);
             String text = ft1.v(R.string.growth_done_today, $composer);
-            il3 style = il3.a(((xu0) $composer.j(yu0.e)).g, 0L, ft1.n(14), xz0.o, null, 0L, null, 0, 0L, null, 16777209);
+            il3 style = il3.a(((GrowthTypography) $composer.j(TypographyLocals.LOCAL_TYPOGRAPHY)).g, 0L, ft1.n(14), xz0.o, null, 0L, null, 0, 0L, null, 16777209);
             mk3.b(text, null, cs.j, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, $composer, 0, 0, 131066);
             $composer.p(true);
         } else {
@@ -383,7 +383,7 @@ public abstract class GrowthScreens {
         }
         zr2 scope = $composer.r();
         if (scope != null) {
-            scope.d = new h61(onPrompt, $changed, (byte) 1);
+            scope.d = new CheckInRestart(onPrompt, $changed, (byte) 1);
         }
     }
 
@@ -394,15 +394,15 @@ public abstract class GrowthScreens {
         int $dirty = $changed | ($composer.h(goal) ? 4 : 2) | ($composer.f(locale) ? 32 : 16)
                 | ($composer.d(display.ordinal()) ? 256 : 128);
         if ($composer.O($dirty & 1, ($dirty & 0x93) != 146)) {
-            no0 colors = nu0.c;
-            long accent = ((mu0) $composer.j(colors)).j;
+            no0 colors = ColorLocals.LOCAL_COLORS;
+            long accent = ((GrowthColors) $composer.j(colors)).j;
             long softFill;
             // The soft fill follows the colour scheme flag: it uses a scheme colour when the flag
             // is set and a fixed colour otherwise, and only this choice is grouped so the branches
             // keep separate slots.
-            if (((mu0) $composer.j(colors)).t) {
+            if (((GrowthColors) $composer.j(colors)).t) {
                 $composer.X(1087767833);
-                softFill = ((mu0) $composer.j(colors)).f;
+                softFill = ((GrowthColors) $composer.j(colors)).f;
                 $composer.p(false);
             } else {
                 $composer.X(1087768563);
@@ -480,7 +480,7 @@ public abstract class GrowthScreens {
             // The semantics lambda is rebuilt only when the label text changes, so recompositions
             // with the same counts reuse the remembered instance.
             if (labelChanged || it == q40.a) {
-                it = new ml(label, (byte) 21);
+                it = new DescriptionSemantics(label, (byte) 21);
                 $composer.h0(it);
             }
             Function1 describe = (Function1) it;
@@ -562,9 +562,9 @@ public abstract class GrowthScreens {
                     long fill = ((e10) cellColors.getFirst()).a;
                     long stroke = ((e10) cellColors.getSecond()).a;
                     o12 cell = ny2.a(base, 1.0F).d(new qi());
-                    no0 shapes = vj0.a;
-                    yq.a(t04.U(t04.T(ii1.n(cell, ((tu0) $composer.j(shapes)).e), fill, dz1.e), 2.0F, stroke,
-                            ((tu0) $composer.j(shapes)).e), $composer, 0);
+                    no0 shapes = ShapeLocals.LOCAL_SHAPES;
+                    yq.a(t04.U(t04.T(ii1.n(cell, ((GrowthShapes) $composer.j(shapes)).e), fill, dz1.e), 2.0F, stroke,
+                            ((GrowthShapes) $composer.j(shapes)).e), $composer, 0);
                 }
                 $composer.p(false);
                 $composer.X(-1909291972);
@@ -584,7 +584,7 @@ public abstract class GrowthScreens {
         }
         zr2 scope = $composer.r();
         if (scope != null) {
-            scope.d = new g61(goal, locale, display, $changed, (byte) 0);
+            scope.d = new GoalPartRestart(goal, locale, display, $changed, (byte) 0);
         }
     }
 
@@ -594,9 +594,9 @@ public abstract class GrowthScreens {
         // With no parameters, the body is skipped only when the changed flags are zero and
         // skipping is allowed.
         if ($composer.O($changed & 1, $changed != 0)) {
-            o12 clipped = ii1.n(f83.c(l12.a, 1.0F), ((tu0) $composer.j(vj0.a)).c);
-            no0 colors = nu0.c;
-            o12 modifier = yq3.S(t04.T(clipped, ((mu0) $composer.j(colors)).c, dz1.e), 20.0F);
+            o12 clipped = ii1.n(f83.c(l12.a, 1.0F), ((GrowthShapes) $composer.j(ShapeLocals.LOCAL_SHAPES)).c);
+            no0 colors = ColorLocals.LOCAL_COLORS;
+            o12 modifier = yq3.S(t04.T(clipped, ((GrowthColors) $composer.j(colors)).c, dz1.e), 20.0F);
             u10 columnPolicy = s10.a(new xh(6.0F, true, new th((byte) 0)), fz2.t, $composer, 6);
             int hashCode = Long.hashCode($composer.T);
             tj2 locals = $composer.l();
@@ -614,12 +614,12 @@ public abstract class GrowthScreens {
             cs1.F($composer, j40.g);
             cs1.G(j40.c, $composer, materialized);
             String title = ft1.v(R.string.growth_empty_title, $composer);
-            no0 typography = yu0.e;
-            mk3.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((xu0) $composer.j(typography)).d,
+            no0 typography = TypographyLocals.LOCAL_TYPOGRAPHY;
+            mk3.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((GrowthTypography) $composer.j(typography)).d,
                     $composer, 0, 0, 131070);
             String body = ft1.v(R.string.growth_empty_body, $composer);
-            il3 bodyStyle = ((xu0) $composer.j(typography)).g;
-            mk3.b(body, null, ((mu0) $composer.j(colors)).g, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle,
+            il3 bodyStyle = ((GrowthTypography) $composer.j(typography)).g;
+            mk3.b(body, null, ((GrowthColors) $composer.j(colors)).g, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle,
                     $composer, 0, 0, 131066);
             $composer.p(true);
         } else {
@@ -660,7 +660,7 @@ public abstract class GrowthScreens {
                 $composer.h0(init);
             }
             k42 savedState = (k42) fx1.s(inputs, (Function0) init, $composer, 0);
-            g30 content = m3.E(1640192112, new jm(goalCard, locale, answer, onNavigateBack, savedState, (byte) 2),
+            g30 content = m3.E(1640192112, new GrowthContentBody(goalCard, locale, answer, onNavigateBack, savedState, (byte) 2),
                     $composer);
             // The passed modifier is ignored and replaced with the empty one; the restart lambda
             // receives the one actually used.
@@ -672,7 +672,7 @@ public abstract class GrowthScreens {
         }
         zr2 scope = $composer.r();
         if (scope != null) {
-            scope.d = new v4(goalCard, usedModifier, answer, onNavigateBack, $changed);
+            scope.d = new GrowthScreenRestart(goalCard, usedModifier, answer, onNavigateBack, $changed);
         }
     }
 
@@ -711,7 +711,7 @@ public abstract class GrowthScreens {
             Object effect = $composer.L();
             er2 empty = q40.a;
             if (changed || effect == empty) {
-                effect = new i(dispatcher, vm, null, (byte) 25);
+                effect = new GrowthReloadEffect(dispatcher, vm, null, (byte) 25);
                 $composer.h0(effect);
             }
             kh.i(vm, dispatcher, (Function2) effect, $composer);
@@ -721,7 +721,7 @@ public abstract class GrowthScreens {
             // The answer reference is remembered per view model so a new instance is not passed to
             // the screen on every recomposition.
             if (vmChanged || answer == empty) {
-                sy0 reference = new sy0(2, vm, DateMatcher.class, "answer",
+                AnswerReference reference = new AnswerReference(2, vm, DateMatcher.class, "answer",
                         "answer(Lcom/exampledev/fakkarni/feature/growth/GoalCard;Lcom/exampledev/fakkarni/core/model/CheckInResult;)V",
                         0, (byte) 1);
                 $composer.h0(reference);
@@ -736,7 +736,7 @@ public abstract class GrowthScreens {
         }
         zr2 scope = $composer.r();
         if (scope != null) {
-            scope.d = new em(nav, vm, $changed, (byte) 18);
+            scope.d = new GrowthRouteRestart(nav, vm, $changed, (byte) 18);
         }
     }
 
@@ -750,8 +750,8 @@ public abstract class GrowthScreens {
         int $dirty = $changed | ($composer.h(goal) ? 4 : 2) | ($composer.f(locale) ? 32 : 16)
                 | ($composer.d(display.ordinal()) ? 256 : 128);
         if ($composer.O($dirty & 1, ($dirty & 0x93) != 146)) {
-            mu0 cs = (mu0) $composer.j(nu0.c);
-            xu0 ty = (xu0) $composer.j(yu0.e);
+            GrowthColors cs = (GrowthColors) $composer.j(ColorLocals.LOCAL_COLORS);
+            GrowthTypography ty = (GrowthTypography) $composer.j(TypographyLocals.LOCAL_TYPOGRAPHY);
             String label = ft1.v(R.string.growth_my_goal, $composer);
             String status;
             // A completed goal shows the completed chip whatever the day number.
@@ -770,8 +770,8 @@ public abstract class GrowthScreens {
             }
             l12 base = l12.a;
             o12 fullWidth = f83.c(base, 1.0F);
-            no0 shapes = vj0.a;
-            o12 clipped = ii1.n(fullWidth, ((tu0) $composer.j(shapes)).d);
+            no0 shapes = ShapeLocals.LOCAL_SHAPES;
+            o12 clipped = ii1.n(fullWidth, ((GrowthShapes) $composer.j(shapes)).d);
             long background = cs.r;
             t81 rectangle = dz1.e;
             o12 modifier = yq3.S(t04.T(clipped, background, rectangle), 20.0F);
@@ -822,7 +822,7 @@ public abstract class GrowthScreens {
                     $composer, 0, 0, 131064);
             il3 statusStyle = il3.a(ty.h, 0L, 0L, xz0.o, null, 0L, null, 0, 0L, null, 16777211);
             long statusColor = cs.r;
-            mk3.b(status, yq3.T(t04.T(ii1.n(base, ((tu0) $composer.j(shapes)).e), cs.j, rectangle), 10.0F, 4.0F),
+            mk3.b(status, yq3.T(t04.T(ii1.n(base, ((GrowthShapes) $composer.j(shapes)).e), cs.j, rectangle), 10.0F, 4.0F),
                     statusColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, statusStyle, $composer, 0, 0, 131064);
             $composer.p(true);
             String statement = goal.b;
@@ -830,7 +830,7 @@ public abstract class GrowthScreens {
             long statementColor = cs.j;
             Object semantics = $composer.L();
             if (semantics == q40.a) {
-                semantics = new cq0((byte) 10);
+                semantics = new HeadingSemantics((byte) 10);
                 $composer.h0(semantics);
             }
             mk3.b(statement, a43.b(base, false, (Function1) semantics), statementColor, 0L, null, null, 0L, null, 0L, 0,
@@ -858,7 +858,7 @@ public abstract class GrowthScreens {
         }
         zr2 scope = $composer.r();
         if (scope != null) {
-            scope.d = new g61(goal, locale, display, $changed, (byte) 1);
+            scope.d = new GoalPartRestart(goal, locale, display, $changed, (byte) 1);
         }
     }
 
@@ -873,8 +873,8 @@ public abstract class GrowthScreens {
                 | ($composer.d(display.ordinal()) ? 256 : 128) | ($composer.g(questionExpanded) ? 2048 : 1024)
                 | ($composer.h(onToggleQuestion) ? 16384 : 8192) | ($composer.h(onAnswer) ? 131072 : 65536);
         if ($composer.O($dirty & 1, ($dirty & 0x12493) != 74898)) {
-            mu0 cs = (mu0) $composer.j(nu0.c);
-            xu0 ty = (xu0) $composer.j(yu0.e);
+            GrowthColors cs = (GrowthColors) $composer.j(ColorLocals.LOCAL_COLORS);
+            GrowthTypography ty = (GrowthTypography) $composer.j(TypographyLocals.LOCAL_TYPOGRAPHY);
             int recent = goal.l;
             boolean open = goal.j;
             Status reply = goal.i;
@@ -982,7 +982,7 @@ public abstract class GrowthScreens {
         }
         zr2 scope = $composer.r();
         if (scope != null) {
-            scope.d = new i61(goal, locale, display, questionExpanded, onToggleQuestion, onAnswer, $changed);
+            scope.d = new RecentSectionRestart(goal, locale, display, questionExpanded, onToggleQuestion, onAnswer, $changed);
         }
     }
 

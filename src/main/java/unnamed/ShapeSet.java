@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The app's shapes as ShapeSet names them; AppShapes holds them. */
-public abstract class ShapeSet extends tu0 {
+public abstract class ShapeSet extends GrowthShapes {
     public CornerShape small;
     public CornerShape large;
     public CornerShape pill;

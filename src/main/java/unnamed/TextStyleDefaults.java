@@ -1,6 +1,6 @@
 package unnamed;
 
 /** The app's text styles as TextStyleDefaults names them; AppTypography holds them. */
-public abstract class TextStyleDefaults extends xu0 {
+public abstract class TextStyleDefaults extends GrowthTypography {
     public TextStyleSpec body;
 }

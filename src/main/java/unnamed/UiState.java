@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The app's colours as the backup screen names them (UiState); AppColors holds them. */
-public abstract class UiState extends mu0 {
+public abstract class UiState extends GrowthColors {
     public long primary;
     public long accent;
     public long onPrimary;

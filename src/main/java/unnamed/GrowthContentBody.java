@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * ScreenContent's growth kind (the main goal with its header and today's question, the other
  * goals, the add section).
  */
-public final class jm extends wm1 implements Function2 {
+public final class GrowthContentBody extends wm1 implements Function2 {
     public final byte kind;
     public final GoalCard goalCard;
     public final Locale locale;
@@ -18,7 +18,7 @@ public final class jm extends wm1 implements Function2 {
     public final Function0 onAdd;
     public final k42 expanded;
 
-    public jm(GoalCard goalCard, Locale locale, Function2 answer, Function0 onAdd, k42 expanded, byte kind) {
+    public GrowthContentBody(GoalCard goalCard, Locale locale, Function2 answer, Function0 onAdd, k42 expanded, byte kind) {
         super(2);
         this.kind = kind;
         this.goalCard = goalCard;

@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function1;
  * Draw blocks chosen by kind; 3 outlines the add button in the colour. The UI stand-in keeps draw
  * blocks on the modifier chain and never draws, so the block has nothing to do here.
  */
-public final class c8 implements Function1 {
+public final class GrowthDrawBlock implements Function1 {
     public final byte kind;
     public final long color;
 
-    public c8(long color, byte kind) {
+    public GrowthDrawBlock(long color, byte kind) {
         this.kind = kind;
         this.color = color;
     }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Re-runs a composable with its arguments; kind 6 is GoalCardContent. */
-public final class km extends wm1 implements Function2 {
+public final class GoalCardRestart extends wm1 implements Function2 {
     public final byte kind;
     public final GoalState goal;
     public final Locale locale;
@@ -14,7 +14,7 @@ public final class km extends wm1 implements Function2 {
     public final Function1 onAnswer;
     public final int changed;
 
-    public km(GoalState goal, Locale locale, DisplayStyle display, Function1 onAnswer, int changed, byte kind) {
+    public GoalCardRestart(GoalState goal, Locale locale, DisplayStyle display, Function1 onAnswer, int changed, byte kind) {
         super(2);
         this.kind = kind;
         this.goal = goal;

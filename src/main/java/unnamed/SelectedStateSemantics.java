@@ -4,11 +4,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** Semantics blocks chosen by kind; 2 marks the node selected or not. */
-public final class rm implements Function1 {
+public final class SelectedStateSemantics implements Function1 {
     public final byte kind;
     public final boolean flag;
 
-    public rm(byte kind, boolean flag) {
+    public SelectedStateSemantics(byte kind, boolean flag) {
         this.kind = kind;
         this.flag = flag;
     }

@@ -5,12 +5,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Re-runs a composable with its arguments; kind 3 is GrowthAddSection. */
-public final class wp0 extends wm1 implements Function2 {
+public final class AddSectionRestart extends wm1 implements Function2 {
     public final byte kind;
     public final Function0 action;
     public final int changed;
 
-    public wp0(Function0 action, int changed, byte kind) {
+    public AddSectionRestart(Function0 action, int changed, byte kind) {
         super(2);
         this.kind = kind;
         this.action = action;

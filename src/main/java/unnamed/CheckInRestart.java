@@ -5,12 +5,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Re-runs a composable with its arguments; kind 0 is CheckInPrompt, 1 DoneTodayLabel. */
-public final class h61 extends wm1 implements Function2 {
+public final class CheckInRestart extends wm1 implements Function2 {
     public final byte kind;
     public final Function0 action;
     public final int changed;
 
-    public h61(Function0 action, int changed, byte kind) {
+    public CheckInRestart(Function0 action, int changed, byte kind) {
         super(2);
         this.kind = kind;
         this.action = action;

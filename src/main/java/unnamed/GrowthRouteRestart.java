@@ -4,13 +4,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Re-runs a composable with its arguments; kind 18 is GrowthRoute. */
-public final class em extends wm1 implements Function2 {
+public final class GrowthRouteRestart extends wm1 implements Function2 {
     public final byte kind;
     public final GrowthNav nav;
     public final DateMatcher viewModel;
     public final int changed;
 
-    public em(GrowthNav nav, DateMatcher viewModel, int changed, byte kind) {
+    public GrowthRouteRestart(GrowthNav nav, DateMatcher viewModel, int changed, byte kind) {
         super(2);
         this.kind = kind;
         this.nav = nav;

@@ -4,11 +4,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** Semantics blocks chosen by kind; 21 describes the node with the text. */
-public final class ml implements Function1 {
+public final class DescriptionSemantics implements Function1 {
     public final byte kind;
     public final String text;
 
-    public ml(String text, byte kind) {
+    public DescriptionSemantics(String text, byte kind) {
         this.kind = kind;
         this.text = text;
     }

@@ -4,10 +4,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** Semantics blocks chosen by kind; 10 and 11 mark the text a heading. */
-public final class cq0 implements Function1 {
+public final class HeadingSemantics implements Function1 {
     public final byte kind;
 
-    public cq0(byte kind) {
+    public HeadingSemantics(byte kind) {
         this.kind = kind;
     }
 

@@ -11,12 +11,12 @@ import kotlin.jvm.functions.Function2;
  * and the view model. Its body is not in the first commit: here it has the view model read the goals
  * again, so a goal added in the editor shows when the screen is shown again.
  */
-public final class i extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class GrowthReloadEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte kind;
     public final Object first;
     public final Object second;
 
-    public i(Object first, Object second, Continuation completion, byte kind) {
+    public GrowthReloadEffect(Object first, Object second, Continuation completion, byte kind) {
         super(2, completion);
         this.kind = kind;
         this.first = first;
@@ -25,12 +25,12 @@ public final class i extends SuspendLambda implements Function2<Object, Object, 
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return new i(first, second, completion, kind);
+        return new GrowthReloadEffect(first, second, completion, kind);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((i) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((GrowthReloadEffect) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Re-runs RecentSection with its arguments. */
-public final class i61 extends wm1 implements Function2 {
+public final class RecentSectionRestart extends wm1 implements Function2 {
     public final GoalState goal;
     public final Locale locale;
     public final DisplayStyle display;
@@ -16,7 +16,7 @@ public final class i61 extends wm1 implements Function2 {
     public final Function1 onAnswer;
     public final int changed;
 
-    public i61(GoalState goal, Locale locale, DisplayStyle display, boolean questionExpanded, Function0 onToggleQuestion,
+    public RecentSectionRestart(GoalState goal, Locale locale, DisplayStyle display, boolean questionExpanded, Function0 onToggleQuestion,
             Function1 onAnswer, int changed) {
         super(2);
         this.goal = goal;

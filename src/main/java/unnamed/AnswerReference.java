@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /** Function references chosen by kind; 1 is DateMatcher.answer on its receiver. */
-public final class sy0 extends FunctionReferenceImpl implements Function2 {
+public final class AnswerReference extends FunctionReferenceImpl implements Function2 {
     public final byte kind;
 
-    public sy0(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
+    public AnswerReference(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
         super(arity, receiver, owner, name, signature, flags);
         this.kind = kind;
     }

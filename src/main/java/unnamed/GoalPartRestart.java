@@ -5,14 +5,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Re-runs a composable with its arguments; kind 0 is ProgressGrid, 1 GoalHeader. */
-public final class g61 extends wm1 implements Function2 {
+public final class GoalPartRestart extends wm1 implements Function2 {
     public final byte kind;
     public final GoalState goal;
     public final Locale locale;
     public final DisplayStyle display;
     public final int changed;
 
-    public g61(GoalState goal, Locale locale, DisplayStyle display, int changed, byte kind) {
+    public GoalPartRestart(GoalState goal, Locale locale, DisplayStyle display, int changed, byte kind) {
         super(2);
         this.kind = kind;
         this.goal = goal;

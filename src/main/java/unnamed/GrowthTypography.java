@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The app's text styles under their short names, as the growth screens read them. */
-public abstract class xu0 extends Palette3 {
+public abstract class GrowthTypography extends Palette3 {
     /** Whether labels skip upper-casing. */
     public boolean a;
     /** Headline. */

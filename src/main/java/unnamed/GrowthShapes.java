@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The app's shapes under their short names, as the growth screens read them. */
-public abstract class tu0 extends Palette2 {
+public abstract class GrowthShapes extends Palette2 {
     /** Cards. */
     public x63 c;
     /** Large cards. */

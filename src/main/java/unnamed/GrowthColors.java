@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The app's colours under their short names, as the growth screens read them. */
-public abstract class mu0 {
+public abstract class GrowthColors {
     /** Card background. */
     public long c;
     /** Outline of unselected choices. */
