@@ -2,22 +2,22 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-// Computes parts of the URL string on demand; g selects which part.
-public final class yt3 implements Function0 {
-    public final byte g;
-    public final au3 h;
+// Computes parts of the URL string on demand; kind selects which part.
+public final class UrlPart implements Function0 {
+    public final byte kind;
+    public final au3 uri;
 
-    public yt3(au3 uri, byte kind) {
-        this.g = kind;
-        this.h = uri;
+    public UrlPart(au3 uri, byte kind) {
+        this.kind = kind;
+        this.uri = uri;
     }
 
     @Override
     public final Object invoke() {
         // kind 0 gives the query, 1 the path, 2 the user, 3 the password, and anything else the
         // fragment.
-        byte kind = this.g;
-        au3 uri = this.h;
+        byte kind = this.kind;
+        au3 uri = this.uri;
         switch (kind) {
             case 0: {
                 String text = uri.k;
