@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class kh {
     public static void i(Object key1, Object key2, Function2 block, m31 composer) {
-        BaseAdapter.launchedEffect((Function2) block, (Composer) composer, key1, key2);
+        BaseAdapter.launchedEffect(block, (Composer) composer, key1, key2);
     }
 
     /** The context's Job. */
