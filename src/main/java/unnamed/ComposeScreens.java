@@ -693,8 +693,7 @@ public abstract class ComposeScreens {
             roots.trimToSize();
             Object defaultInstance = SharedMarker.DEFAULT_INSTANCE;
             EmptyListImpl emptyList = EmptyListImpl.INSTANCE;
-            new CharNode('\0', emptyList, roots);
-            return new SharedMarker((byte) 25);
+            return new SharedMarker(new CharNode('\0', emptyList, roots), (byte) 25);
         }
         ElementFailures.noSuchElement("Unable to build char tree from an empty list");
         return null;

@@ -4,7 +4,7 @@ import java.util.AbstractList;
 import java.util.List;
 
 /**
- * List view backed by the abstract sizeOf and getItem.
+ * A mutable list: its size is sizeOf, and remove(index) is removeAt, which removes the element.
  */
 public abstract class IndexedAbstractList extends AbstractList implements List, RandomAccessCollection {
    public IndexedAbstractList() {
@@ -12,7 +12,7 @@ public abstract class IndexedAbstractList extends AbstractList implements List, 
 
    @Override
    public final Object remove(int index) {
-      return this.getItem(index);
+      return this.removeAt(index);
    }
 
    @Override
@@ -22,7 +22,7 @@ public abstract class IndexedAbstractList extends AbstractList implements List, 
 
    public abstract int sizeOf();
 
-   public abstract Object getItem(int index);
+   public abstract Object removeAt(int index);
 
    public IndexedAbstractList(int hint) {
    }

@@ -15,6 +15,8 @@ public final class RenderLambda implements BiFunction {
     public final Object onClick;
     public final boolean isActive;
     public final int index;
+    /** Kind 0's second int argument, passed back as it was given. */
+    public final int flag;
     public final boolean isEnabledFlag;
     public final ShapeStyle shape;
     public final Function painter;
@@ -45,6 +47,7 @@ public final class RenderLambda implements BiFunction {
         // For kind 1, index holds the caller's changed flags, and invoke ORs in 1 before passing
         // them on.
         this.index = i;
+        this.flag = 0;
     }
 
     @Override
@@ -56,9 +59,7 @@ public final class RenderLambda implements BiFunction {
                 // Kind 0 always passes the fixed flag 1 and ignores index for flags, using it as a
                 // plain argument instead.
                 int flags = Flags.updateChanged(1);
-                // isEnabledFlag is turned back into the 0 or 1 int that the second constructor
-                // received.
-                Rendering.content((Entity) this.input, (Consumer) this.label, (Style) this.icon, this.enabled, (Fill) this.tint, (Icon) this.contentDescription, (Shape) this.onClick, this.isActive, this.index, this.isEnabledFlag ? 1 : 0, this.shape, (Consumer) this.painter, this.colors, (ModifierNode) this.modifier, this.callback, composer, flags);
+                Rendering.content((Entity) this.input, (Consumer) this.label, (Style) this.icon, this.enabled, (Fill) this.tint, (Icon) this.contentDescription, (Shape) this.onClick, this.isActive, this.index, this.flag, this.shape, (Consumer) this.painter, this.colors, (ModifierNode) this.modifier, this.callback, composer, flags);
                 return Unit.INSTANCE;
             }
             default: {
@@ -94,8 +95,8 @@ public final class RenderLambda implements BiFunction {
         this.onClick = shape;
         this.isActive = z2;
         this.index = i;
-        // Any nonzero i2 is stored as true, so its exact value is lost and comes back as 1.
-        this.isEnabledFlag = i2 != 0;
+        this.isEnabledFlag = false;
+        this.flag = i2;
         this.shape = shapeStyle;
         this.painter = function12;
         this.colors = transactor;

@@ -104,7 +104,10 @@ public final class PreferencesDto {
         return this.profileName;
     }
 
-    /** The remind-before minutes, sound and profile name under the names SwitchLambda2's restore reads. */
+    /**
+     * The remind-before minutes, sound and profile name under the names SwitchLambda2's restore reads:
+     * it passes getReminderMode as the sound and getReminderSound as the profile name.
+     */
     public final int getReminderLeadMinutes() {
         return this.defaultRemindOffsetMin;
     }
